@@ -1,0 +1,50 @@
+package app.onboarding;
+
+import R.Y_2;
+
+import Y3.o_2;
+
+import k4.c_2;
+
+import l4.j_2;
+
+public final class LanguageSelectionHandler implements c_2 {
+    public final int variant;
+    public final Y_2 selectedState;
+
+    public LanguageSelectionHandler(Y_2 selectedState, int variant) {
+        this.variant = variant;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * Stores the given value in selectedState; variants 0, 1 and 3 take a non-null String, variant
+     * 2 a Boolean.
+     */
+    @Override
+    public final Object i(Object value) {
+        switch (this.variant) {
+            case 0:
+                String langCode = (String) value;
+                j_2.e(langCode, "langCode");
+                this.selectedState.setValue(langCode);
+                return o_2.a;
+            case 1:
+                String text = (String) value;
+                j_2.e(text, "it");
+                this.selectedState.setValue(text);
+                return o_2.a;
+            case 2:
+                Boolean enabled = (Boolean) value;
+                // Unboxing throws on a null Boolean before it is stored.
+                enabled.booleanValue();
+                this.selectedState.setValue(enabled);
+                return o_2.a;
+            default:
+                String selection = (String) value;
+                j_2.e(selection, "it");
+                this.selectedState.setValue(selection);
+                return o_2.a;
+        }
+    }
+}

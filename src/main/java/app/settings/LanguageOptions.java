@@ -1,0 +1,40 @@
+package app.settings;
+
+import O.q1_2;
+
+import R.o0_2;
+
+import java.util.List;
+
+/**
+ * Supported languages as pairs of code and native name with an English gloss, plus the sheet that
+ * lets the user pick one.
+ */
+public abstract class LanguageOptions {
+    /**
+     * Each first element is a language code, and each second is the display label.
+     */
+    public static final List<Y3.g_2> languages = Z3.n_2.Z(new Y3.g_2[]{new Y3.g_2("en", "English"), new Y3.g_2("zh", "\u4e2d\u6587 (Chinese)"), new Y3.g_2("hi", "\u0939\u093f\u0928\u094d\u0926\u0940 (Hindi)"), new Y3.g_2("es", "Espa\u00f1ol (Spanish)"), new Y3.g_2("fr", "Fran\u00e7ais (French)"), new Y3.g_2("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629 (Arabic)"), new Y3.g_2("bn", "\u09ac\u09be\u0982\u09b2\u09be (Bengali)"), new Y3.g_2("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439 (Russian)"), new Y3.g_2("pt", "Portugu\u00eas (Portuguese)"), new Y3.g_2("ur", "\u0627\u0631\u062f\u0648 (Urdu)")});
+
+    public static final void LanguageDialog(String selectedLanguage, k4.c_2 onLanguageSelected, k4.a_2 onDismiss, T3.AppSettingsStore themeViewModel, R.o_2 o_2Var, int i) {
+        l4.j_2.e(onLanguageSelected, "onLanguageSelected");
+        l4.j_2.e(onDismiss, "onDismiss");
+        l4.j_2.e(themeViewModel, "themeViewModel");
+        o_2Var.b0(-2131003622);
+        // Mask 1171 covers the changed bits of the parameters this call checks. 1170 means all of
+        // them are unchanged, so the call may skip. The onDismiss bits are never computed here.
+        if (((i | (o_2Var.g(selectedLanguage) ? 4 : 2) | (o_2Var.i(onLanguageSelected) ? 32 : 16) | (o_2Var.g(themeViewModel) ? 2048 : 1024)) & 1171) == 1170 && o_2Var.D()) {
+            o_2Var.T();
+        } else {
+            // A bottom sheet with 32 dp rounding on its top corners only. Dismissing it calls
+            // onDismiss.
+            q1_2.a(onDismiss, null, null, 0.0f, E.f_2.b(32, 32, 0.0f, 0.0f, 12), 0L, 0L, 16, 0L, LanguageDialogSingletons.dragHandle, null, null, Z.j_2.d(-768570851, new M3.LanguageSheetContent(themeViewModel, selectedLanguage, onLanguageSelected, 3), o_2Var), o_2Var, 817889286, 3438);
+        }
+        // If this group can restart, register a block that calls the dialog again with the same
+        // arguments.
+        o0_2 o_2Var2 = o_2Var.u();
+        if (o_2Var2 != null) {
+            o_2Var2.d = new F3.BlockerActionInvoker(selectedLanguage, onLanguageSelected, onDismiss, themeViewModel, i, 2);
+        }
+    }
+}

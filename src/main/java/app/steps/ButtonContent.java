@@ -1,0 +1,46 @@
+package app.steps;
+
+import text.TextStyle;
+
+import material.Text;
+import material.ColorScheme;
+import material.LocalColorScheme;
+
+import runtime.Composer;
+
+import font.FontWeight;
+
+import foundation.ButtonScope;
+
+import functions.ThreeArgFunction;
+
+import resources.StringResources;
+
+import jvm.Intrinsics;
+
+import base.Unit;
+
+public final class ButtonContent implements ThreeArgFunction {
+    public static final ButtonContent INSTANCE = new ButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // Skip only when bit 0 is clear, bit 4 is set and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label comes from a string resource. It is styled with the scheme's buttonStyle
+            // at normal weight.
+            Text.Text(StringResources.stringResource(2131820675, composer), null, 0L,
+                    0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0,
+                    TextStyle.copy(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).buttonStyle, 0L, 0L, FontWeight.Normal, null, null,
+                            0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

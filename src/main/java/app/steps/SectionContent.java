@@ -1,0 +1,66 @@
+package app.steps;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import functions.TwoArgFunction;
+import functions.ZeroArgFunction;
+import screens.PlaceholderContent;
+import sections.SectionScreens;
+import settings.AppSettingsStore;
+
+import base.Unit;
+
+/**
+ * The first constructor sets kind 0, which renders PlaceholderContent. The second sets kind 1,
+ * which renders SectionScreens. They differ only in parameter order.
+ */
+public final class SectionContent implements TwoArgFunction {
+    public final AppSettingsStore settings;
+    public final ZeroArgFunction onClick;
+    public final ZeroArgFunction onBack;
+    public final int changedFlags;
+    public final int kind;
+
+    public SectionContent(AppSettingsStore settings, ZeroArgFunction onClick, ZeroArgFunction onBack, int changedFlags) {
+        kind=0;
+        this.settings = settings;
+        this.onClick = onClick;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+    }
+
+    public SectionContent(ZeroArgFunction onClick, ZeroArgFunction onBack, AppSettingsStore settings, int changedFlags) {
+        kind=1;
+        this.onClick = onClick;
+        this.onBack = onBack;
+        this.settings = settings;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                return invoke((Composer) composer, ((Integer) changed).intValue());
+            default:
+                return invoke((Composer) composer, ((Integer) changed).intValue());
+        }
+    }
+    public final Object invoke(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is set before the flags are updated for the restarted render.
+                int i = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                ZeroArgFunction onClick = this.onClick;
+                ZeroArgFunction onBack = this.onBack;
+                PlaceholderContent.render(i, composer, this.settings, onClick, onBack);
+                return Unit.INSTANCE;
+            default:
+                // Argument order here matches the kind-0 branch.
+                SectionScreens.render(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), composer, this.settings, this.onClick, this.onBack);
+                return Unit.INSTANCE;
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.telemetry;
+
+import h0.e_2;
+
+/**
+ * Empty subclass; all behaviour comes from the superclass.
+ */
+public final class SavedResultRegistryBase extends e_2 {
+}

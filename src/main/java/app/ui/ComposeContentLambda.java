@@ -1,0 +1,753 @@
+package app.ui;
+
+import uilayout.ContentScale;
+import uilayout.ContentScales;
+import uilayout.MeasurePolicy;
+
+import textfield.ColorsLocal;
+import textfield.ContentAlphaLocal;
+import textfield.ContentColorLocal;
+import textfield.FieldColors;
+import textfield.OutlinedInput;
+import textfield.Palette;
+import textfield.ThemeDefaults;
+
+import text.TextStyle;
+
+import theme.ColorScheme;
+import theme.LocalColorScheme;
+import theme.MaterialTheme;
+import theme.SchemeColors;
+import theme.SchemeLocal;
+import theme.Text;
+
+import runtime.CompositionLocal;
+import runtime.CompositionLocalKey;
+import runtime.Duration;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.Markers;
+import runtime.Navigator;
+import runtime.Nodes;
+import runtime.UiComposer;
+
+import input.ArrangeConfig;
+
+import resources.StringResources;
+
+import appearance.Theme;
+
+import app.settings.FontOption;
+import app.settings.LanguageOptions;
+
+import app.settings2.FontPrefsCallback;
+
+import store.AppSettingsStore;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import graphics.ColorMath;
+import graphics.ColorValue;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+
+import checks.Checks;
+
+import results.UnitValue;
+
+import prefs.BlockerPrefs;
+
+import remember.RememberHelper;
+
+import arrangement.Arrangements;
+import arrangement.BoxPolicies;
+import arrangement.ColumnMeasurePolicy;
+import arrangement.ColumnPolicies;
+import arrangement.ColumnScope;
+import arrangement.FlowLayout;
+import arrangement.LayoutExtras;
+import arrangement.PaddingValues;
+import arrangement.RowMeasurePolicy;
+import arrangement.RowPolicies;
+import arrangement.Spacing;
+
+import modifier.Alignments;
+import modifier.BaseModifier;
+import modifier.HorizontalAlign;
+import modifier.Materializer;
+import modifier.UiModifier;
+import modifier.VerticalAlign;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import helpers.CompositionHelpers;
+
+import lambdas.ComposableLambdas;
+
+import shapes.RoundedShape;
+import shapes.ShapeFactory;
+
+import containers.Clipping;
+import containers.LazyList;
+
+import visuals.Visuals;
+
+import images.Painters;
+
+import painter.Painter;
+
+import data.Section;
+import data.SectionItem;
+
+import actions.ItemClickLambda;
+
+import rows.ItemRows;
+
+import language.LanguageLambda;
+
+import common.TextUnits;
+import common.ThemePicker;
+
+import fonts.FontWeight;
+
+// Composable content lambdas, selected by kind.
+public final class ComposeContentLambda implements ThreeArgFunction {
+
+    /**
+     * Chooses which invoke branch runs: 0 duration card, 1 section card, 2 padded list, 3 language
+     * sheet, anything else theme sheet. Each branch casts value and navigator to the types it
+     * expects, so a constructor call must pair the kind with matching objects or the casts throw
+     * ClassCastException.
+     */
+    public final int kind;
+    public final AppSettingsStore scope;
+    /**
+     * Typed Object because branch 1 reads it as a ThreeArgFunction item handler, while branches 0,
+     * 2, 3 and the default read it as a Navigator.
+     */
+    public final Object navigator;
+    /**
+     * Branch 0 reads it as a Duration, 1 as a Section, 2 as a Navigator, 3 as a Context and the
+     * default as a nullable FontOption.
+     */
+    public final Object value;
+
+    // kind 2: padded list content
+    public ComposeContentLambda(AppSettingsStore scope, Navigator navigator, Navigator value) {
+        kind = 2;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.value = value;
+    }
+
+    // kind 0: duration card content; kind 1: section card content;
+    // kind 3: language sheet content; other kinds: theme sheet content
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Held as a local so the default branch can fall back to a null Theme when no FontOption
+        // is given.
+        Theme noTheme = null;
+        AppSettingsStore settings = scope;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object secondValue = navigator;
+        EmptyMarker empty = Markers.EMPTY;
+        Object firstValue = value;
+        switch (kind) {
+            case 0:
+                {
+                    ColumnScope cardScope = (ColumnScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changes = ((Number) third).intValue();
+                    Checks.checkParameterNotNull(cardScope, "$this$Card");
+                    // Bits 0x11 of the change mask equal 16 only when the scope argument is
+                    // unchanged and the recomposition is not forced; skipping then reuses the
+                    // previous output.
+                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BaseModifier base = BaseModifier.INSTANCE;
+                        UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
+                        Spacing cardSpacing = Arrangements.spacedBy(20);
+                        HorizontalAlign start = Alignments.start;
+                        ColumnMeasurePolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, composer, 6);
+                        // Each node is opened with the same order: read the compound key and
+                        // locals, materialize the modifier, start the node, create or reuse it,
+                        // then set measure policy, locals, key hash and modifier. Every startNode
+                        // must later be matched by an endGroup(true).
+                        int cardKey = composer.compoundKey;
+                        LocalMap cardLocals = composer.currentLocals();
+                        UiModifier cardModifier = Materializer.materialize(composer, padded);
+                        UiNode.companion.getClass();
+                        NodeConstructor create = UiNodeSetters.create;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Nodes.set(composer, cardPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Nodes.set(composer, cardLocals, setLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        // The key hash is written on first insertion, or when the remembered value
+                        // no longer equals the current compound key, so an unchanged node is not
+                        // updated again.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKey)) {
+                            CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Nodes.set(composer, cardModifier, setModifier);
+                        UiModifier headerWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        ColumnMeasurePolicy headerPolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
+                        int headerKey = composer.compoundKey;
+                        LocalMap headerLocals = composer.currentLocals();
+                        UiModifier headerModifier = Materializer.materialize(composer, headerWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        Nodes.set(composer, headerPolicy, setMeasurePolicy);
+                        Nodes.set(composer, headerLocals, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                            CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+                        }
+                        Nodes.set(composer, headerModifier, setModifier);
+                        // The summary text is built inside its own group, closed with
+                        // endGroup(false) before the Text calls.
+                        composer.startGroup(736324482);
+                        Duration duration = (Duration) firstValue;
+                        String summary;
+                        // Example: 135 minutes gives "2 h 15 min", and 45 minutes gives "45 min"
+                        // with no hours part. Zero or negative minutes use a string resource
+                        // instead.
+                        if (duration.minutes() > 0) {
+                            int hours = duration.minutes() / 60;
+                            int minutes = duration.minutes() % 60;
+                            StringBuilder builder = new StringBuilder();
+                            if (hours > 0) {
+                                builder.append(hours + " h ");
+                            }
+                            summary = builder.append(minutes + " min").toString();
+                        } else {
+                            summary = StringResources.get(2131820862, composer);
+                        }
+                        composer.endGroup(false);
+                        Text.show(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle.copyOf(MaterialTheme.typography(composer).title, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                                65534);
+                        Text.show(StringResources.get(2131820655, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                MaterialTheme.typography(composer).body, composer, 0, 0, 65534);
+                        // Closes the header column opened before the summary.
+                        composer.endGroup(true);
+                        float presetGap = 8;
+                        ColumnMeasurePolicy presetPolicy = ColumnPolicies.column(Arrangements.spacedBy(presetGap), start, composer, 6);
+                        int presetKey = composer.compoundKey;
+                        LocalMap presetLocals = composer.currentLocals();
+                        UiModifier presetModifier = Materializer.materialize(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        Nodes.set(composer, presetPolicy, setMeasurePolicy);
+                        Nodes.set(composer, presetLocals, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), presetKey)) {
+                            CompositionHelpers.applyKeyHash(presetKey, composer, presetKey, setKeyHash);
+                        }
+                        Nodes.set(composer, presetModifier, setModifier);
+                        String presetTitle = StringResources.get(2131820927, composer);
+                        TextStyle labelStyle = MaterialTheme.typography(composer).label;
+                        long mutedColor = MaterialTheme.colors(composer).secondaryText;
+                        float smallGap = 4;
+                        Text.show(presetTitle, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
+                        Spacing rowGap = Arrangements.spacedBy(presetGap);
+                        Spacing columnGap = Arrangements.spacedBy(presetGap);
+                        Navigator state = (Navigator) secondValue;
+                        // The flow row gets the same gap of 8 both between items and between
+                        // lines. Its content lambda receives the duration and navigator as
+                        // captured values.
+                        FlowLayout.flowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.composable(1739397602, new DurationPresetLambda(duration, state, 1), composer), composer, 1573296);
+                        // Closes the preset column.
+                        composer.endGroup(true);
+                        float sectionGap = 12;
+                        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
+                        ColumnMeasurePolicy customPolicy = ColumnPolicies.column(Arrangements.spacedBy(smallGap), start, composer, 6);
+                        int customKey = composer.compoundKey;
+                        LocalMap customLocals = composer.currentLocals();
+                        UiModifier customModifier = Materializer.materialize(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        Nodes.set(composer, customPolicy, setMeasurePolicy);
+                        Nodes.set(composer, customLocals, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), customKey)) {
+                            CompositionHelpers.applyKeyHash(customKey, composer, customKey, setKeyHash);
+                        }
+                        Nodes.set(composer, customModifier, setModifier);
+                        String customTitle = StringResources.get(2131820652, composer);
+                        TextStyle customStyle = MaterialTheme.typography(composer).label;
+                        Text.show(customTitle, null, MaterialTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
+                                65530);
+                        // An empty field is shown instead of "0" when no positive duration is set.
+                        String fieldText = duration.minutes() > 0 ? String.valueOf(duration.minutes()) : "";
+                        ArrangeConfig keyboard = new ArrangeConfig(115);
+                        RoundedShape fieldShape = ShapeFactory.rounded(10);
+                        UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base,
+                                1.0F), 56, 0.0F, 2);
+                        ThemeDefaults defaults = ThemeDefaults.INSTANCE;
+                        long textColor = MaterialTheme.colors(composer).text;
+                        long cursorColor = settings.accentColor();
+                        long focusedBorder = settings.accentColor();
+                        long unfocusedBorder = MaterialTheme.colors(composer).border;
+                        long placeholderColor = MaterialTheme.colors(composer).secondaryText;
+                        long leadingColor = MaterialTheme.colors(composer).secondaryText;
+                        long trailingColor = MaterialTheme.colors(composer).secondaryText;
+                        // 0x17ed96 is a fixed mask. Each "& bit" test picks either the theme
+                        // default for one colour slot or the value assigned above. Tests that come
+                        // out false keep the settings or scheme colour.
+                        if ((0x17ed96 & 1) != 0) {
+                            long localContent = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
+                            textColor = ColorValue.withAlpha(((Number) composer.consume(ContentAlphaLocal.KEY)).floatValue(), localContent);
+                        }
+                        CompositionLocalKey contentColorKey = ContentColorLocal.KEY;
+                        long currentContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        CompositionLocal colorsKey = ColorsLocal.KEY;
+                        if (((Palette) composer.consume(colorsKey)).isLight()) {
+                            // Both branches only compute a luminance and discard it, so the
+                            // palette's light or dark mode has no effect here.
+                            ColorMath.luminance(currentContent);
+                        } else {
+                            ColorMath.luminance(currentContent);
+                        }
+                        // Disabled variants are always the matching enabled colour at 38% alpha.
+                        long disabledText = ColorValue.withAlpha(0.38F, textColor);
+                        long background = ColorValue.transparent;
+                        long cursor = (0x17ed96 & 8) != 0 ? ((ColorValue) ((Palette) composer.consume(colorsKey)).primary.getValue()).value : cursorColor;
+                        long errorCursor = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
+                        if ((0x17ed96 & 0x20) != 0) {
+                            long borderPrimary = ((ColorValue) ((Palette) composer.consume(colorsKey)).primary.getValue()).value;
+                            long borderContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                            // The focused border is primary at full alpha when the content
+                            // luminance matches the palette's light/dark mode (above 0.5 on light,
+                            // below 0.5 on dark), and at 0.87 alpha otherwise.
+                            focusedBorder = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(borderContent) > 0.5 : ColorMath.luminance(borderContent) < 0.5) ? 1.0F : 0.87F,
+                                    borderPrimary);
+                        }
+                        if ((0x17ed96 & 0x40) != 0) {
+                            long borderOnSurface = ((Palette) composer.consume(colorsKey)).onSurface();
+                            long unfocusedContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                            if (((Palette) composer.consume(colorsKey)).isLight()) {
+                                ColorMath.luminance(unfocusedContent);
+                            } else {
+                                ColorMath.luminance(unfocusedContent);
+                            }
+                            unfocusedBorder = ColorValue.withAlpha(0.38F, borderOnSurface);
+                        }
+                        long disabledBorderContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        if (((Palette) composer.consume(colorsKey)).isLight()) {
+                            ColorMath.luminance(disabledBorderContent);
+                        } else {
+                            ColorMath.luminance(disabledBorderContent);
+                        }
+                        long disabledBorder = ColorValue.withAlpha(0.38F, unfocusedBorder);
+                        long errorBorder = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
+                        if ((0x17ed96 & 0x200) != 0) {
+                            leadingColor = ColorValue.withAlpha(0.54F, ((Palette) composer.consume(colorsKey)).onSurface());
+                        }
+                        long leadingContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        if (((Palette) composer.consume(colorsKey)).isLight()) {
+                            ColorMath.luminance(leadingContent);
+                        } else {
+                            ColorMath.luminance(leadingContent);
+                        }
+                        long disabledIcon = ColorValue.withAlpha(0.38F, leadingColor);
+                        if ((0x17ed96 & 0x1000) != 0) {
+                            trailingColor = ColorValue.withAlpha(0.54F, ((Palette) composer.consume(colorsKey)).onSurface());
+                        }
+                        long trailingContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        if (((Palette) composer.consume(colorsKey)).isLight()) {
+                            ColorMath.luminance(trailingContent);
+                        } else {
+                            ColorMath.luminance(trailingContent);
+                        }
+                        long disabledTrailing = ColorValue.withAlpha(0.38F, trailingColor);
+                        long errorTrailing = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
+                        long labelPrimary = ((ColorValue) ((Palette) composer.consume(colorsKey)).primary.getValue()).value;
+                        long focusedLabelContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        long focusedLabel = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(focusedLabelContent) > 0.5 : ColorMath.luminance(focusedLabelContent) < 0.5) ? 1.0F : 0.87F,
+                                labelPrimary);
+                        long labelOnSurface = ((Palette) composer.consume(colorsKey)).onSurface();
+                        long unfocusedLabelContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        // Unfocused labels use onSurface at 0.74 alpha in the matching case and at
+                        // 0.6 otherwise.
+                        long unfocusedLabel = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(unfocusedLabelContent) > 0.5 : ColorMath.luminance(unfocusedLabelContent) < 0.5) ? 0.74F : 0.6F,
+                                labelOnSurface);
+                        long disabledLabelContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        if (((Palette) composer.consume(colorsKey)).isLight()) {
+                            ColorMath.luminance(disabledLabelContent);
+                        } else {
+                            ColorMath.luminance(disabledLabelContent);
+                        }
+                        long disabledLabel = ColorValue.withAlpha(0.38F, unfocusedLabel);
+                        long errorLabel = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
+                        if ((0x17ed96 & 0x80000) != 0) {
+                            long placeholderOnSurface = ((Palette) composer.consume(colorsKey)).onSurface();
+                            long placeholderContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                            placeholderColor = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(placeholderContent) > 0.5 : ColorMath.luminance(placeholderContent) < 0.5) ? 0.74F : 0.6F,
+                                    placeholderOnSurface);
+                        }
+                        long disabledPlaceholderContent = ((ColorValue) composer.consume(contentColorKey)).value;
+                        if (((Palette) composer.consume(colorsKey)).isLight()) {
+                            ColorMath.luminance(disabledPlaceholderContent);
+                        } else {
+                            ColorMath.luminance(disabledPlaceholderContent);
+                        }
+                        long disabledPlaceholder = ColorValue.withAlpha(0.38F, placeholderColor);
+                        // The argument order must follow the FieldColors constructor. leadingColor
+                        // is passed for both the leading and the following slot, so those two
+                        // share one colour.
+                        FieldColors fieldColors = new FieldColors(textColor, disabledText, cursor, errorCursor, focusedBorder, unfocusedBorder, errorBorder, disabledBorder, leadingColor, disabledIcon, leadingColor, trailingColor, disabledTrailing, errorTrailing, background, focusedLabel, unfocusedLabel, disabledLabel,
+                                errorLabel, placeholderColor, disabledPlaceholder);
+                        composer.startGroup(736420858);
+                        // The change handler is remembered once and never rebuilt, so it keeps the
+                        // first Duration instance. Later recompositions with a different duration
+                        // still write to that first object.
+                        Object onChange = composer.rememberedValue();
+                        if (onChange == empty) {
+                            onChange = new DurationChangeLambda(0, duration);
+                            composer.updateRememberedValue(onChange);
+                        }
+                        OneArgFunction onValueChange = (OneArgFunction) onChange;
+                        composer.endGroup(false);
+                        // The label, placeholder and leading icon are shared static lambdas. Only
+                        // the suffix captures the duration.
+                        OutlinedInput.show(fieldText, onValueChange, fieldModifier, false, null, DurationFieldContent.label, DurationFieldContent.placeholder, DurationFieldContent.leadingIcon, ComposableLambdas.composable(317627183, new DurationSuffixLambda(1, duration), composer),
+                                null, keyboard, null, true, 0, 0, fieldShape, fieldColors, composer, 920125872);
+                        // Closes the custom-entry column, then the card column below after the
+                        // trailing spacer.
+                        composer.endGroup(true);
+                        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ColumnScope cardScope = (ColumnScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changes = ((Number) third).intValue();
+                    Checks.checkParameterNotNull(cardScope, "$this$Card");
+                    // This uses the same skip rule as kind 0.
+                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BaseModifier base = BaseModifier.INSTANCE;
+                        UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
+                        float itemGap = 8;
+                        Spacing cardSpacing = Arrangements.spacedBy(itemGap);
+                        HorizontalAlign start = Alignments.start;
+                        ColumnMeasurePolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, composer, 6);
+                        int cardKey = composer.compoundKey;
+                        LocalMap cardLocals = composer.currentLocals();
+                        UiModifier cardModifier = Materializer.materialize(composer, padded);
+                        UiNode.companion.getClass();
+                        NodeConstructor create = UiNodeSetters.create;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Nodes.set(composer, cardPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Nodes.set(composer, cardLocals, setLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKey)) {
+                            CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Nodes.set(composer, cardModifier, setModifier);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        float rowGap = 12;
+                        RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.spacedBy(rowGap), centerVertically, composer, 54);
+                        int headerKey = composer.compoundKey;
+                        LocalMap headerLocals = composer.currentLocals();
+                        UiModifier headerModifier = Materializer.materialize(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        Nodes.set(composer, headerPolicy, setMeasurePolicy);
+                        Nodes.set(composer, headerLocals, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                            CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+                        }
+                        Nodes.set(composer, headerModifier, setModifier);
+                        UiModifier iconSize = androidx.compose.foundation.layout.c_2.i(base, 40);
+                        RoundedShape iconShape = ShapeFactory.circle;
+                        CompositionLocal schemeKey = SchemeLocal.KEY;
+                        long shadowColor = ColorValue.withAlpha(0.1F, ((SchemeColors) composer.consume(schemeKey)).primary);
+                        float iconPadding = 4;
+                        // The shadow is drawn before the clip, so the clip does not cut it off.
+                        // The circle is then filled with the scheme surface colour.
+                        UiModifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(Visuals.shadow(iconSize, iconPadding, iconShape, 0L, shadowColor, 12), iconShape),
+                                ((SchemeColors) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
+                        MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
+                        int boxKey = composer.compoundKey;
+                        LocalMap boxLocals = composer.currentLocals();
+                        UiModifier boxModifier = Materializer.materialize(composer, iconBox);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        Nodes.set(composer, boxPolicy, setMeasurePolicy);
+                        Nodes.set(composer, boxLocals, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                            CompositionHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
+                        }
+                        Nodes.set(composer, boxModifier, setModifier);
+                        Section section = (Section) firstValue;
+                        composer.startGroup(-273011480);
+                        Painter customPainter = section.painter;
+                        // A section's own painter takes precedence. The icon resource is loaded
+                        // only when the painter is null.
+                        Painter iconPainter = customPainter == null ? Painters.painterFor(section.iconRes, composer) : customPainter;
+                        composer.endGroup(false);
+                        UiModifier imageModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                                iconPadding);
+                        ContentScale scale = ContentScales.crop;
+                        Visuals.image(iconPainter, section.title, imageModifier, null, scale, 0.0F, composer, 24960, 104);
+                        composer.endGroup(true);
+                        // The constant 1.0 always passes. The check mirrors the weight requirement
+                        // that the weight be greater than zero.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // A weight of 1.0 with fill true makes the title column take the row width
+                        // left after the 40-size icon and the 12 gap.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy titlePolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
+                        int titleKey = composer.compoundKey;
+                        LocalMap titleLocals = composer.currentLocals();
+                        UiModifier titleModifier = Materializer.materialize(composer, element);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        Nodes.set(composer, titlePolicy, setMeasurePolicy);
+                        Nodes.set(composer, titleLocals, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKey)) {
+                            CompositionHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
+                        }
+                        Nodes.set(composer, titleModifier, setModifier);
+                        TextStyle titleStyle = TextStyle.copyOf(((ColorScheme) composer.consume(LocalColorScheme.KEY)).headline, 0L, 0L, FontWeight.bold, null, null, TextUnits.em(0.1), 0L, null,
+                                null, 16777083);
+                        // The title is capped at 2 lines, with the overflow mode given by the
+                        // value 2.
+                        Text.show(section.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+                                55294);
+                        composer.endGroup(true);
+                        // Two closes here: the title column and then the header row.
+                        composer.endGroup(true);
+                        UiModifier listPadding = androidx.compose.foundation.layout.b_2.l(base, 0.0F, itemGap, 0.0F, 0.0F, 13);
+                        ColumnMeasurePolicy listPolicy = ColumnPolicies.column(Arrangements.spacedBy(rowGap), start, composer, 6);
+                        int listKey = composer.compoundKey;
+                        LocalMap listLocals = composer.currentLocals();
+                        UiModifier listModifier = Materializer.materialize(composer, listPadding);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(create);
+                        } else {
+                            composer.useNode();
+                        }
+                        Nodes.set(composer, listPolicy, setMeasurePolicy);
+                        Nodes.set(composer, listLocals, setLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKey)) {
+                            CompositionHelpers.applyKeyHash(listKey, composer, listKey, setKeyHash);
+                        }
+                        Nodes.set(composer, listModifier, setModifier);
+                        StringResources.divider(null, ColorValue.withAlpha(0.1F, ((SchemeColors) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
+                        composer.startGroup(2032609899);
+                        // Each item gets its own group, so its remembered click lambda stays
+                        // paired with that item's position. Changing the list order reassigns the
+                        // slots.
+                        for (SectionItem item : (List<SectionItem>) section.items) {
+                            composer.startGroup(-272966814);
+                            ThreeArgFunction onItem = (ThreeArgFunction) secondValue;
+                            // A non-short-circuit OR is used so every changed() call runs and
+                            // records its slot on every pass. Short-circuiting would shift the
+                            // remembered slots.
+                            boolean changed = composer.changed(onItem) | composer.changedInstance(section) | composer.changed(item);
+                            Object click = composer.rememberedValue();
+                            if (changed || click == empty) {
+                                click = new ItemClickLambda(onItem, section, item, 0);
+                                composer.updateRememberedValue(click);
+                            }
+                            OneArgFunction onClick = (OneArgFunction) click;
+                            composer.endGroup(false);
+                            ItemRows.itemRow(item, onClick, settings, composer, 0);
+                        }
+                        // Closes the loop group, the list column and the card column, in that
+                        // order.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    PaddingValues padding = (PaddingValues) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changes = ((Number) third).intValue();
+                    Checks.checkParameterNotNull(padding, "padding");
+                    // When bits 6 of the mask are unknown, the padding's change state is computed
+                    // (4 changed, 2 unchanged). The body is skipped only when the result masked
+                    // with 0x13 is 18, meaning unchanged and not forced.
+                    if ((((changes & 6) == 0 ? changes | (composer.changed(padding) ? 4 : 2) : changes) & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // System and IME insets are applied before the scaffold padding, so the
+                        // list stays clear of bars and the keyboard.
+                        UiModifier contentModifier = androidx.compose.foundation.layout.b_2.g(LayoutExtras.imeInsets(LayoutExtras.systemInsets(androidx.compose.foundation.layout.c_2.c)),
+                                padding);
+                        float gap = 12;
+                        UiModifier listModifier = androidx.compose.foundation.layout.b_2.j(contentModifier, gap, 0.0F, 2);
+                        Spacing listSpacing = Arrangements.spacedBy(gap);
+                        composer.startGroup(-1604124377);
+                        // Only a change of settings rebuilds the list content. New navigator
+                        // objects alone keep the old lambda.
+                        boolean changed = composer.changed(settings);
+                        Object content = composer.rememberedValue();
+                        if (changed || content == empty) {
+                            Navigator firstState = (Navigator) firstValue;
+                            Navigator secondState = (Navigator) secondValue;
+                            content = new ItemClickLambda(secondState, settings, firstState, 1);
+                            composer.updateRememberedValue(content);
+                        }
+                        OneArgFunction listContent = (OneArgFunction) content;
+                        composer.endGroup(false);
+                        LazyList.column(listModifier, null, null, listSpacing, null, null, false, listContent, composer, 24576, 238);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ColumnScope sheetScope = (ColumnScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changes = ((Number) third).intValue();
+                    Checks.checkParameterNotNull(sheetScope, "$this$ModalBottomSheet");
+                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // With no stored choice the picker starts on "en".
+                        String string = BlockerPrefs.get().prefs.getString("selectedLanguage", null);
+                        String language = string == null ? "en" : string;
+                        composer.startGroup(644933447);
+                        Context context = (Context) firstValue;
+                        // The select handler is rebuilt when the Context instance changes.
+                        boolean changed = composer.changedInstance(context);
+                        Object select = composer.rememberedValue();
+                        if (changed || select == empty) {
+                            select = new LanguageLambda(context, 1);
+                            composer.updateRememberedValue(select);
+                        }
+                        OneArgFunction onSelect = (OneArgFunction) select;
+                        // Ends the select group and opens the dismiss group in one step. The
+                        // dismiss handler is remembered once and never rebuilt.
+                        Object dismiss = RememberHelper.endAndStart(composer, false, 644962495);
+                        if (dismiss == empty) {
+                            Navigator state = (Navigator) secondValue;
+                            dismiss = new SheetDismissLambda(state, 25);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        NoArgFunction onDismiss = (NoArgFunction) dismiss;
+                        composer.endGroup(false);
+                        LanguageOptions.picker(language, onSelect, onDismiss, scope, composer, 384);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope sheetScope = (ColumnScope) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changes = ((Number) third).intValue();
+                    Checks.checkParameterNotNull(sheetScope, "$this$ModalBottomSheet");
+                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FontOption option = (FontOption) firstValue;
+                        // A null option passes a null theme to the picker.
+                        Theme theme = option != null ? option.theme : noTheme;
+                        composer.startGroup(644913188);
+                        boolean changed = composer.changed(settings);
+                        Object select = composer.rememberedValue();
+                        // The navigator is read once and shared by the select and dismiss
+                        // handlers.
+                        Navigator state = (Navigator) secondValue;
+                        // The select handler is rebuilt when settings change. The dismiss handler
+                        // keeps the first navigator.
+                        if (changed || select == empty) {
+                            select = new FontPrefsCallback(1, state, settings);
+                            composer.updateRememberedValue(select);
+                        }
+                        OneArgFunction onSelect = (OneArgFunction) select;
+                        Object dismiss = RememberHelper.endAndStart(composer, false, 644919323);
+                        if (dismiss == empty) {
+                            dismiss = new SheetDismissLambda(state, 27);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        NoArgFunction onDismiss = (NoArgFunction) dismiss;
+                        composer.endGroup(false);
+                        ThemePicker.picker(theme, onSelect, onDismiss, scope, composer, 384);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stores value and a typed navigator for any kind.
+     */
+    public ComposeContentLambda(Object value, AppSettingsStore scope, Navigator navigator, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Has the same fields as the other constructor. This one takes an untyped navigator so branch
+     * 1 can receive its item handler.
+     */
+    public ComposeContentLambda(Object value, Object navigator, AppSettingsStore scope, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.navigator = navigator;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.purchase;
+
+import H.v_2;
+
+import R1.j_2;
+
+import S1.q_2;
+
+import Y3.o_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.android.billingclient.api.SkuDetailsParams;
+
+import g2.i_2;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * Click action chosen by kind: purchase, open a URI, update state, or register a billing callback.
+ */
+public final class ActionLambda implements k4.a_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ActionLambda(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Starts the purchase of the lifetime in-app product.
+                Activity activity = (Activity) this.firstArg;
+                // With no activity, the click does nothing.
+                if (activity != null) {
+                    q3.b_2 billing = (q3.b_2) this.secondArg;
+                    i_2 processor = billing.c;
+                    if (processor.r() && !TextUtils.isEmpty("lifetime_access") && !TextUtils.isEmpty("inapp")) {
+                        if (TextUtils.isEmpty("lifetime_access")) {
+                            processor.u(106, null);
+                        } else {
+                            try {
+                                // Records a unique token for this purchase attempt before querying
+                                // SKU details.
+                                processor.y("inapp:lifetime_access:" + UUID.randomUUID().toString());
+                                ArrayList<String> skus = new ArrayList<>();
+                                skus.add("lifetime_access");
+                                SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(skus)
+                                        .setType("inapp").build();
+                                processor.c.querySkuDetailsAsync(params, new v_2(processor, activity, 26));
+                            } catch (Exception e) {
+                                Log.e("iabv3", "Error in purchase", e);
+                                // A failed query is reported to the processor with its error code.
+                                processor.u(110, e);
+                            }
+                        }
+                    } else if (!processor.r()) {
+                        processor.x();
+                    }
+                }
+                return o_2.a;
+            }
+            case 1: {
+                // The first argument must be a URI string and the second a Context.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) this.firstArg));
+                ((Context) this.secondArg).startActivity(intent);
+                return o_2.a;
+            }
+            case 2:
+                ((q_2) this.firstArg).e((j_2) this.secondArg, false);
+                return o_2.a;
+            default: {
+                C4.c_2 callback = (C4.c_2) this.firstArg;
+                ((q3.b_2) this.secondArg).a(callback);
+                return o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Shortcut for the callback-registering kind.
+     */
+    public ActionLambda(q3.b_2 billing, C4.c_2 callback) {
+        this.kind = 3;
+        this.secondArg = billing;
+        this.firstArg = callback;
+    }
+}

@@ -1,0 +1,18 @@
+package app.usage.ui2;
+
+/**
+ * Shared do-nothing callback returning Unit.
+ */
+public final class NoOpLambda implements k4.a_2 {
+   public static final NoOpLambda INSTANCE;
+
+   static {
+      NoOpLambda instance = new NoOpLambda();
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final Object a() {
+      return Y3.o_2.a;
+   }
+}

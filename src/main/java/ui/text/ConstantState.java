@@ -1,0 +1,20 @@
+package ui.text;
+
+import runtime.ValueHolder;
+
+/**
+ * Value holder whose value never changes after construction.
+ */
+public final class ConstantState implements ValueHolder {
+
+    public final boolean value;
+
+    public ConstantState(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}
