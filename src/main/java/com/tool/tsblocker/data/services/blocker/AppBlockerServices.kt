@@ -23,9 +23,9 @@ class AppBlockerServices : AccessibilityService() {
      * connected service.
      */
     companion object {
-        @Volatile
+        @JvmField @Volatile
         var instance: AppBlockerServices? = null
-        private var blockedPackages = setOf<String>()
+        @JvmField var blockedPackages = setOf<String>()
         val recentlyDismissed = mutableSetOf<String>()
         var currentlyBlockedPackage: String? = null
     }
