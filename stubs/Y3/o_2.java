@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Unit (R8 name Y3.o_2); the readable Unit names extend it.
+package Y3;
+
+public class o_2 {
+    public static final o_2 a = new o_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function2 under the name k4.Function2 (the same interface as k4.e_2, called through invoke).
+package k4;
+
+public interface Function2 extends k4.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
