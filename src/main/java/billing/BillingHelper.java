@@ -24,7 +24,7 @@ import tasks.ResultRunnable;
 
 import app.sync.UiLambda;
 
-public final class BillingHelper {
+public final class BillingHelper implements BillingProcessor.IBillingHandler {
 
     public final Context context;
     public final BillingProcessor processor;
@@ -110,6 +110,34 @@ public final class BillingHelper {
             billingProcessor.reportBillingError(112, e);
             billingProcessor.reportSkuDetailsFailure(e.getLocalizedMessage(), retry);
         }
+    }
+
+    /**
+     * Billing is connected: the deferred product query, if any, runs now.
+     */
+    @Override
+    public final void onBillingInitialized() {
+        connected = true;
+        ActionLambda request = pendingRequest;
+        pendingRequest = null;
+        if (request != null) {
+            request.a();
+        }
+    }
+
+    @Override
+    public final void onProductPurchased(String productId) {
+        listener.onStateChanged(processor.isPurchased("lifetime_access"));
+    }
+
+    @Override
+    public final void onPurchaseHistoryRestored() {
+        listener.onStateChanged(processor.isPurchased("lifetime_access"));
+    }
+
+    @Override
+    public final void onBillingError(int errorCode, Throwable error) {
+        listener.onError(error != null && error.getMessage() != null ? error.getMessage() : "Billing error " + errorCode);
     }
 
 }

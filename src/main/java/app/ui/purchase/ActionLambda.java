@@ -15,9 +15,13 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.sync.UiLambda;
+
+import billing.BillingHelper;
+
 import com.android.billingclient.api.SkuDetailsParams;
 
-import g2.i_2;
+import iab.BillingProcessor;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -44,8 +48,8 @@ public final class ActionLambda implements k4.a_2 {
                 Activity activity = (Activity) this.firstArg;
                 // With no activity, the click does nothing.
                 if (activity != null) {
-                    q3.b_2 billing = (q3.b_2) this.secondArg;
-                    i_2 processor = billing.c;
+                    BillingHelper billing = (BillingHelper) this.secondArg;
+                    BillingProcessor processor = billing.processor;
                     if (processor.r() && !TextUtils.isEmpty("lifetime_access") && !TextUtils.isEmpty("inapp")) {
                         if (TextUtils.isEmpty("lifetime_access")) {
                             processor.u(106, null);
@@ -58,7 +62,7 @@ public final class ActionLambda implements k4.a_2 {
                                 skus.add("lifetime_access");
                                 SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(skus)
                                         .setType("inapp").build();
-                                processor.c.querySkuDetailsAsync(params, new v_2(processor, activity, 26));
+                                processor.billingClient.querySkuDetailsAsync(params, new v_2(processor, activity, 26));
                             } catch (Exception e) {
                                 Log.e("iabv3", "Error in purchase", e);
                                 // A failed query is reported to the processor with its error code.
@@ -81,8 +85,8 @@ public final class ActionLambda implements k4.a_2 {
                 ((q_2) this.firstArg).e((j_2) this.secondArg, false);
                 return o_2.a;
             default: {
-                C4.c_2 callback = (C4.c_2) this.firstArg;
-                ((q3.b_2) this.secondArg).a(callback);
+                UiLambda callback = (UiLambda) this.firstArg;
+                ((BillingHelper) this.secondArg).querySkuDetails(callback);
                 return o_2.a;
             }
         }
@@ -91,7 +95,7 @@ public final class ActionLambda implements k4.a_2 {
     /**
      * Shortcut for the callback-registering kind.
      */
-    public ActionLambda(q3.b_2 billing, C4.c_2 callback) {
+    public ActionLambda(BillingHelper billing, UiLambda callback) {
         this.kind = 3;
         this.secondArg = billing;
         this.firstArg = callback;
