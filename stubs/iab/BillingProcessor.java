@@ -4,6 +4,8 @@ package iab;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
@@ -17,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BillingProcessor {
+public final class BillingProcessor {
 
     /** Billing events, delivered on {@link #handler}. */
     public interface IBillingHandler {
@@ -37,12 +39,11 @@ public class BillingProcessor {
         void onSkuDetailsError(String error);
     }
 
-    public final Context context;
     public long reconnectDelayMillis;
     /** Whether the owned purchases were loaded after the first connection. */
     public boolean initialized;
     public Handler handler;
-    /** Play's public key; the stand-in store signs nothing, so nothing is checked against it. */
+    /** Play's public key, which checks each purchase's signature. */
     public String licenseKey;
     public IBillingHandler eventHandler;
     public BillingCache productsCache;
@@ -52,8 +53,8 @@ public class BillingProcessor {
     /** The payload of the purchase under way. */
     public String purchasePayload;
 
+    /** The app's code sets every field itself (the anjlab constructor was inlined there). */
     public BillingProcessor(Context context) {
-        this.context = context;
     }
 
     /** initialize: connects once; the first connection loads the owned purchases, then reports initialized. */
@@ -121,11 +122,18 @@ public class BillingProcessor {
         handler.post(() -> billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build()));
     }
 
-    /** A purchase the store completed: cached as owned, then reported. */
-    public void cachePurchase(Purchase purchase) {
+    /** A purchase the store completed: checked against the licence key, then cached as owned and reported. */
+    public void verifyAndCachePurchase(Purchase purchase) {
+        purchasePayload = null;
+        // anjlab skips the signature check only for an empty key, and the stand-in store signs nothing
+        if (!TextUtils.isEmpty(licenseKey)) {
+            Log.e("iabv3", "Public key signature doesn't match!");
+            // BILLING_ERROR_INVALID_SIGNATURE
+            reportBillingError(102, null);
+            return;
+        }
         String productId = productId(purchase);
         productsCache.put(productId, purchase.getOriginalJson());
-        purchasePayload = null;
         if (eventHandler != null) {
             handler.post(() -> eventHandler.onProductPurchased(productId));
         }

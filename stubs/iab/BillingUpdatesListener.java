@@ -1,4 +1,4 @@
-// Stand-in for anjlab BillingProcessor's PurchasesUpdatedListener: completed purchases are cached, anything else is a billing error.
+// Stand-in for anjlab BillingProcessor's PurchasesUpdatedListener: completed purchases are verified and cached, anything else is a billing error.
 package iab;
 
 import com.android.billingclient.api.BillingClient;
@@ -21,7 +21,7 @@ public final class BillingUpdatesListener implements PurchasesUpdatedListener {
             processor.reportBillingError(billingResult.getResponseCode(), new Throwable(billingResult.getDebugMessage()));
         } else if (purchases != null) {
             for (Purchase purchase : purchases) {
-                processor.cachePurchase(purchase);
+                processor.verifyAndCachePurchase(purchase);
             }
         }
     }
