@@ -11,14 +11,35 @@ public final class BlockerPrefs {
     private static BlockerPrefs instance;
 
     public final SharedPreferences preferences;
+    public final SharedPreferences prefs;
+    public final SharedPreferences a;
 
     public BlockerPrefs(Context context) {
         this.preferences = context.getSharedPreferences("blocker_prefs", Context.MODE_PRIVATE);
+        this.prefs = preferences;
+        this.a = preferences;
         instance = this;
     }
 
     public static BlockerPrefs instance() {
         return instance;
+    }
+
+    public static BlockerPrefs getInstance() {
+        return instance;
+    }
+
+    public static BlockerPrefs get() {
+        return instance;
+    }
+
+    public static BlockerPrefs a() {
+        return instance;
+    }
+
+    /** The language code the language screens chose; the start reads it back. */
+    public void saveLanguage(String code) {
+        preferences.edit().putString("selectedLanguage", code).apply();
     }
 
     /** Whether the app's block switch is on, as the blocked-apps list writes it. */

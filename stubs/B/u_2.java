@@ -1,0 +1,11 @@
+// Stand-in for Compose's node-update helpers (R8 name B.u_2): p = set the composite key hash of the current node.
+package B;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void p(int hash, R.o_2 composer, int value, k4.e_2 setter) {
+        setter.g(composer.node(), value);
+    }
+}

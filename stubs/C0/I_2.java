@@ -1,0 +1,53 @@
+// Stand-in for Compose's LayoutNode (R8 name C0.I_2): one node of the tree a pass builds, made into an Android View by its measure policy, text and modifier.
+package C0;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class I_2 {
+    public final ArrayList<I_2> children = new ArrayList<>();
+    public A0.J_2 measurePolicy;
+    public d0.p_2 modifier = d0.m_2.a;
+    public R.j0_2 locals;
+    public int compositeKeyHash;
+    /** Set for a text node. */
+    public CharSequence text;
+    /** The text's colour as a Compose Color; 16 = unspecified. */
+    public long textColor = 16L;
+    /** Makes the node's View when the node is not a plain layout (text fields, switches). */
+    public java.util.function.Function<Context, View> viewFactory;
+
+    public View toView(Context context) {
+        View view;
+        if (viewFactory != null) {
+            view = viewFactory.apply(context);
+        } else if (text != null) {
+            TextView textView = new TextView(context);
+            textView.setText(text);
+            if (textColor != 16L) {
+                textView.setTextColor((int) (textColor >>> 32));
+            }
+            view = textView;
+        } else if (measurePolicy != null && measurePolicy.layoutKind() != 0) {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(measurePolicy.layoutKind() == 1 ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            view = layout;
+        } else {
+            view = new FrameLayout(context);
+        }
+        if (view instanceof ViewGroup && !(view instanceof android.widget.AdapterView)) {
+            for (I_2 child : children) {
+                ((ViewGroup) view).addView(child.toView(context));
+            }
+        }
+        View target = view;
+        modifier.each(element -> element.applyTo(target));
+        return view;
+    }
+}

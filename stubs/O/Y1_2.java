@@ -1,0 +1,91 @@
+// Stand-in for Material3's composables merged by R8 as O.Y1_2: b = Button, k = OutlinedButton, m = TextButton, d = HorizontalDivider, l = SnackbarHost, s/u = MaterialTheme.colorScheme/typography.
+package O;
+
+import R.o_2;
+
+import d0.p_2;
+
+public final class Y1_2 {
+    private Y1_2() {
+    }
+
+    /** The light baseline scheme with the given primary colour. */
+    public static Y_2 lightScheme(long primary) {
+        long[] c = {0, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL,
+                0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL,
+                0xFF49454FL, 0, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL,
+                0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L};
+        return scheme(c, primary);
+    }
+
+    /** The dark baseline scheme with the given primary colour. */
+    public static Y_2 darkScheme(long primary) {
+        long[] c = {0, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL, 0xFF332D41L, 0xFF4A4458L, 0xFFE8DEF8L,
+                0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L, 0xFFE6E0E9L, 0xFF49454FL,
+                0xFFCAC4D0L, 0, 0xFFE6E0E9L, 0xFF322F35L, 0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L,
+                0xFF49454FL, 0xFF000000L, 0xFF3B383EL, 0xFF211F26L, 0xFF2B2930L, 0xFF36343BL, 0xFF1D1B20L, 0xFF0F0D13L, 0xFF141218L};
+        return scheme(c, primary);
+    }
+
+    /** The table holds ARGB values; primary and surfaceTint (0 in it) take the packed primary. */
+    private static Y_2 scheme(long[] argb, long primary) {
+        long[] colors = new long[argb.length];
+        for (int index = 0; index < argb.length; index++) {
+            colors[index] = argb[index] << 32;
+        }
+        colors[0] = primary;
+        colors[19] = primary;
+        return new Y_2(colors);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static Y_2 s(o_2 composer) {
+        return (Y_2) composer.k(a0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static i3_2 u(o_2 composer) {
+        return (i3_2) composer.k(j3_2.a);
+    }
+
+    /** A button: a row whose click runs onClick, enabled or not; content is its RowScope body. */
+    private static void button(o_2 composer, k4.a_2 onClick, p_2 modifier, boolean enabled, Object content) {
+        p_2 base = modifier != null ? modifier : d0.m_2.a;
+        composer.open(-1, 2, base.e(new p_2.Click(onClick, enabled)));
+        ((k4.f_2) content).f(y.c0_2.a, composer, 6);
+        composer.close();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void b(k4.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, o_2 composer, int changed, int mask) {
+        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void k(k4.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, o_2 composer, int changed, int mask) {
+        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void m(Object onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            o_2 composer, int changed, int mask) {
+        k4.a_2 click = onClick instanceof k4.a_2 ? (k4.a_2) onClick : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        button(composer, click, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): kept as an empty box. */
+    public static void d(p_2 modifier, float thickness, long color, o_2 composer, int changed, int mask) {
+        composer.open(-1, 0, modifier);
+        composer.close();
+    }
+
+    /** SnackbarHost(hostState): shows the message on show, if any. */
+    public static void l(A2_2 hostState, p_2 modifier, Object snackbar, o_2 composer, int changed) {
+        Object message = hostState.currentMessage.getValue();
+        if (message != null) {
+            b3_2.b(message.toString(), modifier, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+}

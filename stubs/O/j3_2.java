@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography holder (R8 name O.j3_2): a = LocalTypography.
+package O;
+
+public final class j3_2 {
+    public static final R.z_2 a = new R.z_2(() -> new i3_2(null));
+}

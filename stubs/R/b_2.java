@@ -1,0 +1,124 @@
+// Stand-in for Compose's runtime top-level functions (R8 name R.b_2): x = Updater.set, t = mutableStateOf, f/g = LaunchedEffect, d/c = DisposableEffect, A = updateChangedFlags.
+package R;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: applies a property to the node being built. */
+    public static void x(o_2 composer, Object value, k4.e_2 setter) {
+        setter.g(composer.node(), value);
+    }
+
+    /** mutableStateOf */
+    public static <T> Y_2<T> t(T value) {
+        return new g0_2<>(value);
+    }
+
+    /** updateChangedFlags */
+    public static int A(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key) */
+    public static void f(o_2 composer, Object key, k4.e_2 block) {
+        launched(composer, new Object[]{key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void g(Object key1, Object key2, k4.e_2 block, o_2 composer) {
+        launched(composer, new Object[]{key1, key2}, block);
+    }
+
+    /** DisposableEffect(key) */
+    public static void d(Object key, k4.c_2 effect, o_2 composer) {
+        disposable(composer, new Object[]{key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void c(Object key1, Object key2, k4.c_2 effect, o_2 composer) {
+        disposable(composer, new Object[]{key1, key2}, effect);
+    }
+
+    private static void launched(o_2 composer, Object[] keys, k4.e_2 block) {
+        Object old = composer.N();
+        if (old instanceof Job && java.util.Arrays.equals(((Job) old).keys, keys)) {
+            return;
+        }
+        if (old instanceof Job) {
+            ((Job) old).forgotten();
+        }
+        Job job = new Job(keys);
+        composer.k0(job);
+        composer.afterPass(() -> job.start(block));
+    }
+
+    private static void disposable(o_2 composer, Object[] keys, k4.c_2 effect) {
+        Object old = composer.N();
+        if (old instanceof Disposable && java.util.Arrays.equals(((Disposable) old).keys, keys)) {
+            return;
+        }
+        if (old instanceof Disposable) {
+            ((Disposable) old).forgotten();
+        }
+        Disposable holder = new Disposable(keys);
+        composer.k0(holder);
+        composer.afterPass(() -> holder.result = (F_2.Result) effect.i(new F_2()));
+    }
+
+    /** A DisposableEffect in the composition: its result is disposed when it leaves. */
+    static final class Disposable implements o_2.Forgettable {
+        final Object[] keys;
+        F_2.Result result;
+
+        Disposable(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void forgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
+    /** A coroutine started by the composition; it runs on the main looper and is cancelled when it leaves. */
+    public static final class Job implements u4.u_2, c4.c_2, o_2.Forgettable {
+        final Object[] keys;
+        public boolean cancelled;
+        public boolean completed;
+
+        public Job(Object[] keys) {
+            this.keys = keys;
+        }
+
+        public void start(k4.e_2 block) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (!cancelled) {
+                    Object outcome = block.g(this, this);
+                    if (outcome != e4.c_2.SUSPENDED) {
+                        o(outcome);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void o(Object result) {
+            completed = true;
+            if (result instanceof e4.c_2.Failure) {
+                throw new RuntimeException(((e4.c_2.Failure) result).exception);
+            }
+        }
+
+        @Override
+        public void forgotten() {
+            cancelled = true;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for navigation's NavDestination (R8 name R1.u_2): f = parent graph, e = its id holder; route, arguments and composable content.
+package R1;
+
+import java.util.List;
+
+public class u_2 {
+    /** The id a graph gets when it has none of its own. */
+    public static final int h = 0;
+
+    /** NavDestinationImpl: a = id. */
+    public static final class Impl {
+        public final int a;
+
+        Impl(int id) {
+            this.a = id;
+        }
+    }
+
+    public final Impl e;
+    public w f;
+    public final String route;
+    public final List arguments;
+    public final Object content;
+
+    public u_2(String route, List arguments, Object content) {
+        this.route = route;
+        this.arguments = arguments;
+        this.content = content;
+        this.e = new Impl(route == null ? h : ("android-app://androidx.navigation/" + route).hashCode());
+    }
+
+    /** The route's arguments when it matches the pattern ("{name}" parts), else null. */
+    public android.os.Bundle match(String target) {
+        String[] pattern = route.split("/");
+        String[] parts = target.split("/");
+        if (pattern.length != parts.length) {
+            return null;
+        }
+        android.os.Bundle arguments = new android.os.Bundle();
+        for (int index = 0; index < parts.length; index++) {
+            if (pattern[index].startsWith("{") && pattern[index].endsWith("}")) {
+                arguments.putString(pattern[index].substring(1, pattern[index].length() - 1), android.net.Uri.decode(parts[index]));
+            } else if (!pattern[index].equals(parts[index])) {
+                return null;
+            }
+        }
+        return arguments;
+    }
+}

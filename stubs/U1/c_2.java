@@ -1,0 +1,14 @@
+// Stand-in for navigation's NavBackStackEntry saved-state holder (R8 name U1.c_2): a = the arguments.
+package U1;
+
+public final class c_2 {
+    private final android.os.Bundle arguments;
+
+    public c_2(android.os.Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    public android.os.Bundle a() {
+        return arguments;
+    }
+}

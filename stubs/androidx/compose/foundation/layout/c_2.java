@@ -1,0 +1,32 @@
+// Stand-in for Compose foundation-layout's size modifiers (R8 name androidx.compose.foundation.layout.c_2).
+package androidx.compose.foundation.layout;
+
+import d0.p_2;
+
+public final class c_2 {
+    /** Modifier.fillMaxSize() */
+    public static final p_2 c = new p_2.Kept("fillMaxSize", 1.0f);
+
+    private c_2() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static p_2 b(p_2 modifier, float fraction) {
+        return modifier.e(new p_2.Kept("fillMaxWidth", fraction));
+    }
+
+    /** height(dp) */
+    public static p_2 c(p_2 modifier, float height) {
+        return modifier.e(new p_2.Kept("height", height));
+    }
+
+    /** size(dp) */
+    public static p_2 i(p_2 modifier, float size) {
+        return modifier.e(new p_2.Kept("size", size));
+    }
+
+    /** width(dp) */
+    public static p_2 l(p_2 modifier, float width) {
+        return modifier.e(new p_2.Kept("width", width));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Continuation (R8 name c4.c_2): o = resumeWith.
+package c4;
+
+public interface c_2 {
+    void o(Object result);
+}
