@@ -1,0 +1,45 @@
+package F2;
+
+import R.o_2;
+
+import R1.z_2;
+
+import app.AppSettingsStore;
+import app.steps.StepScreen;
+
+import java.util.List;
+
+import navbar.NavBarItem;
+
+/**
+ * R8 merged the app's bottom navigation bar with library functions under F2.a_2: b is the bar,
+ * K is stringResource.
+ */
+public final class a_2 {
+    /** The main screens the bar leads to. */
+    public static final List<NavBarItem> navItems = List.of(new NavBarItem("UsageLimit", new q0.f_2("Filled.Lock"), "Limits"),
+            new NavBarItem("MyUsage", new q0.f_2("Outlined.DataUsage"), "Usage"), new NavBarItem("Guide", new q0.f_2("Outlined.Info"), "Guide"),
+            new NavBarItem("setting_screen", new q0.f_2("Filled.Settings"), "Settings"));
+
+    private a_2() {
+    }
+
+    /** stringResource(id) */
+    public static String K(int id, o_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** The bottom NavigationBar: one item per main screen (StepScreen kind 1), the selected index remembered. */
+    public static void b(int changed, o_2 composer, z_2 navController, AppSettingsStore store) {
+        composer = composer.b0(-1751546423);
+        Object remembered = composer.N();
+        if (remembered == R.k_2.a) {
+            remembered = new R.d0_2(0);
+            composer.k0(remembered);
+        }
+        O.E1_2.a(null, ((O.Y_2) composer.k(O.a0_2.a)).p, 0L, 8, null,
+                Z.j_2.d(-539018171, new StepScreen(navItems, (R.d0_2) remembered, navController, (settings.AppSettingsStore) store), composer),
+                composer, 196608, 28);
+        composer.u();
+    }
+}
