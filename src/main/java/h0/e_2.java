@@ -9,14 +9,18 @@ import O.j3_2;
 import R.o_2;
 
 /**
- * R8 merged the app's theme with library functions under h0.e_2. a is the app theme: the
- * baseline Material3 light or dark scheme with the accent as primary colour, and the typography in
- * the chosen font, provided to the content.
+ * R8 merged the app's theme and its accessibility check with library functions under h0.e_2:
+ * a = the app theme, g = whether the blocking service is on; b = Canvas, h = clip, p = the
+ * navigation graph's composable(route, arguments, content).
  */
 public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * The app theme: the baseline Material3 light or dark scheme with the accent as primary
+     * colour, and the typography in the chosen font, provided to the content.
+     */
     public static void a(boolean isDark, long accentColor, R0.p_2 fontFamily, k4.e_2 content, o_2 composer, int changed) {
         composer.b0(-1906427390);
         Y_2 colorScheme = isDark ? Y1_2.darkScheme(accentColor) : Y1_2.lightScheme(accentColor);
@@ -24,5 +28,30 @@ public final class e_2 {
         composer.provide(j3_2.a, new i3_2(fontFamily));
         content.g(composer, (changed >> 9) & 14);
         composer.u();
+    }
+
+    /** Whether the user has switched on the app's accessibility service. */
+    public static boolean g(android.content.Context context) {
+        String enabled = android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        String service = new android.content.ComponentName(context,
+                com.tool.tsblocker.data.services.blocker.AppBlockerServices.class).flattenToString();
+        return enabled != null && java.util.Arrays.asList(enabled.split(":")).contains(service);
+    }
+
+    /** composable(route, arguments, content)$default */
+    public static void p(R1.x_2 builder, String route, java.util.List arguments, Z.d_2 content, int mask) {
+        builder.add(route, arguments, content);
+    }
+
+    /** Modifier.clip(shape): kept, not drawn. */
+    public static d0.p_2 h(d0.p_2 modifier, Object shape) {
+        return modifier.e(new d0.p_2.Kept("clip", shape));
+    }
+
+    /** Canvas(modifier, onDraw): an empty box; the stand-in does not draw. */
+    public static void b(d0.p_2 modifier, Object onDraw, o_2 composer, int changed) {
+        composer.open(-1, 0, modifier.e(new d0.p_2.Kept("drawBehind", onDraw)));
+        composer.close();
     }
 }

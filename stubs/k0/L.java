@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush (R8 name k0.L).
+package k0;
+
+public final class L {
+    public final long a;
+
+    public L(long color) {
+        this.a = color;
+    }
+}

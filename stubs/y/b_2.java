@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation-layout functions merged as y.b_2: a = Spacer(modifier); g/i = navigationBarsPadding/statusBarsPadding.
+package y;
+
+import d0.p_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(R.o_2 composer, p_2 modifier) {
+        composer.open(-1, 0, modifier);
+        composer.close();
+    }
+
+    public static p_2 g(p_2 modifier) {
+        return modifier.e(new p_2.Kept("navigationBarsPadding"));
+    }
+
+    public static p_2 i(p_2 modifier) {
+        return modifier.e(new p_2.Kept("statusBarsPadding"));
+    }
+}
