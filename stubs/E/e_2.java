@@ -1,10 +1,15 @@
 // Stand-in for Compose foundation's RoundedCornerShape (R8 name E.e_2).
 package E;
 
-public class e_2 {
+public class e_2 implements k0.J_2 {
     public final float radius;
 
     public e_2(float radius) {
         this.radius = radius;
+    }
+
+    /** copy(topStart, topEnd, bottomEnd, bottomStart)$default: corners left null keep this shape's. */
+    public static e_2 a(e_2 shape, b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart, int mask) {
+        return shape;
     }
 }

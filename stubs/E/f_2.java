@@ -8,4 +8,9 @@ public final class f_2 {
     public static e_2 a(float radius) {
         return new e_2(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default */
+    public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new e_2(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
+    }
 }

@@ -35,7 +35,7 @@ public final class Y1_2 {
         }
         colors[0] = primary;
         colors[19] = primary;
-        return new Y_2(colors);
+        return new ColorScheme(colors);
     }
 
     /** MaterialTheme.colorScheme */
@@ -79,6 +79,11 @@ public final class Y1_2 {
     public static void d(p_2 modifier, float thickness, long color, o_2 composer, int changed, int mask) {
         composer.open(-1, 0, modifier);
         composer.close();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) without defaults. */
+    public static void h(p_2 modifier, float thickness, long color, o_2 composer, int changed) {
+        d(modifier, thickness, color, composer, changed, 0);
     }
 
     /** SnackbarHost(hostState): shows the message on show, if any. */

@@ -12,4 +12,14 @@ public final class n_2 {
     public static List Z(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
+
+    /** lastIndex */
+    public static int Y(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

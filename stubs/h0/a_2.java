@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStroke factory (R8 name h0.a_2, merged): c(width, color) = BorderStroke(width, SolidColor(color)).
+// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column).
 package h0;
 
 public final class a_2 {
@@ -7,5 +7,17 @@ public final class a_2 {
 
     public static t.u_2 c(float width, long color) {
         return new t.u_2(width, color);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void f(d0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, k4.c_2 content, R.o_2 composer, int changed, int mask) {
+        z.g_2 scope = new z.g_2();
+        content.i(scope);
+        composer.open(-1, 1, modifier);
+        for (Object item : scope.items) {
+            ((k4.f_2) item).f(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+        }
+        composer.close();
     }
 }

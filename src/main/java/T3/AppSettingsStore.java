@@ -1,5 +1,5 @@
 package T3;
 
 /** The settings view-model under the name T3.AppSettingsStore (see settings.AppSettingsStore). */
-public class AppSettingsStore extends theme.ThemeViewModel {
+public class AppSettingsStore extends store.AppSettingsStore {
 }

@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static p_2 g(p_2 modifier, y.W_2 padding) {
+    public static p_2 g(p_2 modifier, y.V_2 padding) {
         return modifier.e(new p_2.Kept("padding", padding));
     }
 
