@@ -2,6 +2,7 @@ package coroutinecontext
 
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.*
 import kotlin.coroutines.EmptyCoroutineContext
 
 class CombinedContext(
