@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class (G1.r_2): kotlinx.coroutines' Symbol (int, String) merged with Google Fonts' GoogleFont (String); e holds the text.
+package G1;
+
+public final class r_2 {
+    public final String e;
+
+    public r_2(int kind, String symbol) {
+        this.e = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + e + ">";
+    }
+}
