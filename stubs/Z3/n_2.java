@@ -4,7 +4,7 @@ package Z3;
 import java.util.Arrays;
 import java.util.List;
 
-public final class n_2 {
+public class n_2 {
     public static List Z(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : v_2.d;
     }
