@@ -4,6 +4,10 @@ package G1;
 public final class r_2 {
     public final String e;
 
+    public r_2(String name) {
+        this.e = name;
+    }
+
     public r_2(int kind, String symbol) {
         this.e = symbol;
     }

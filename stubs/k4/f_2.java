@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 (R8 name k4.f_2, invoke spelled f); any k4.f_2 is a kotlin Function3.
 package k4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

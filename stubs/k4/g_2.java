@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (R8 name k4.g_2, invoke spelled c); any k4.g_2 is a kotlin Function4.
 package k4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override
