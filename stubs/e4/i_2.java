@@ -4,11 +4,8 @@ package e4;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends c_2 {
-    public final int arity;
-
     public i_2(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     /** create; a subclass overrides this spelling or the one below. */

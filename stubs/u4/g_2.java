@@ -15,7 +15,6 @@ public final class g_2 implements f_2, r0_2 {
     public final CoroutineContext h;
     private boolean done;
     private Object pendingValue;
-    private z4.q_2 segment;
 
     public g_2(Continuation delegate) {
         this.delegate = delegate;
@@ -60,15 +59,13 @@ public final class g_2 implements f_2, r0_2 {
                 return false;
             }
             done = true;
-            segment = null;
         }
         delegate.resumeWith(ResultKt.createFailure(cause != null ? cause : new CancellationException("Continuation was cancelled")));
         return true;
     }
 
-    /** The waiter sits in slot index of segment until it is resumed or cancelled. */
+    /** This semaphore keeps no waiter slots in segments, so there is no slot to clean on cancellation. */
     @Override
     public void a(z4.q_2 segment, int index) {
-        this.segment = segment;
     }
 }

@@ -6,11 +6,9 @@ import android.os.IInterface;
 
 public final class TelemetryServiceProxy implements IInterface {
     public final IBinder remote;
-    public final String descriptor;
 
     public TelemetryServiceProxy(IBinder remote, String descriptor) {
         this.remote = remote;
-        this.descriptor = descriptor;
     }
 
     @Override

@@ -13,21 +13,9 @@ public abstract class a_2 {
         void a(x2.a_2 result);
     }
 
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-    public final A1.i_2 clientSettings;
-    public final z2.i_2 connectedListener;
-    public final z2.i_2 failedListener;
     public ReportCallbacks i;
 
     public a_2(Context context, Looper looper, int serviceId, A1.i_2 clientSettings, z2.i_2 connectedListener, z2.i_2 failedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.clientSettings = clientSettings;
-        this.connectedListener = connectedListener;
-        this.failedListener = failedListener;
     }
 
     /** createServiceInterface */
