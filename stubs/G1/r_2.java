@@ -1,4 +1,4 @@
-// Stand-in for Compose's GoogleFont (R8 name G1.r_2): e = the font's name.
+// Stand-in for an R8-merged class (G1.r_2): kotlinx.coroutines' Symbol (int, String) merged with Google Fonts' GoogleFont (String); e holds the text.
 package G1;
 
 public final class r_2 {
@@ -6,6 +6,10 @@ public final class r_2 {
 
     public r_2(String name) {
         this.e = name;
+    }
+
+    public r_2(int kind, String symbol) {
+        this.e = symbol;
     }
 
     @Override
@@ -20,6 +24,6 @@ public final class r_2 {
 
     @Override
     public String toString() {
-        return "GoogleFont(name=\"" + e + "\", bestEffort=true)";
+        return "<" + e + ">";
     }
 }

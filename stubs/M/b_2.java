@@ -1,10 +1,16 @@
-// Stand-in for googlefonts' Font() factory (R8 name M.b_2, merged): c = Font(googleFont, provider, weight).
+// Stand-in for an R8-merged class (M.b_2); written here: its Kotlin part, ResultKt.throwOnFailure (Z, also under its readable name).
 package M;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    public static void Z(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwOnFailure(Object result) {
+        Z(result);
+    }
+
+    /** Google Fonts' Font(googleFont, provider, weight) with its default style. */
     public static S0.b_2 c(G1.r_2 googleFont, S0.a_2 provider, R0.w weight, int mask) {
         return new S0.b_2(googleFont, provider, weight);
     }

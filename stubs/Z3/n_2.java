@@ -1,24 +1,18 @@
-// Stand-in for Kotlin's collections functions (R8 name Z3.n_2): Z = listOf(array).
+// Stand-in for Kotlin's collection builders (R8 name Z3.n_2: Z = listOf(array), Y = lastIndex, b0 = throwIndexOverflow).
 package Z3;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-public final class n_2 {
-    private n_2() {
-    }
-
+public class n_2 {
     public static List Z(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return elements.length > 0 ? Arrays.asList(elements) : v_2.d;
     }
 
-    /** lastIndex */
     public static int Y(List list) {
         return list.size() - 1;
     }
 
-    /** throwIndexOverflow */
     public static void b0() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -11,10 +11,11 @@ import R.o_2;
 /**
  * R8 merged the app's theme and its accessibility check with library functions under h0.e_2:
  * a = the app theme, g = whether the blocking service is on; b = Canvas, h = clip, p = the
- * navigation graph's composable(route, arguments, content).
+ * navigation graph's composable(route, arguments, content). Play services' client builders
+ * extend it too (app.client.ClientFactory).
  */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     /**
