@@ -42,6 +42,6 @@ public abstract class ViewOffsetBehavior extends l1.a_2 {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View child, int layoutDirection) {
-        coordinatorLayout.q(child, layoutDirection);
+        coordinatorLayout.onLayoutChild(child, layoutDirection);
     }
 }

@@ -21,13 +21,13 @@ public final class TextPaintSegmenter extends M.d_2 {
         CharSequence charSequence = this.text;
         int length = charSequence.length();
         // The full text length is passed as the run end, so shaping considers all of the text.
-        return UsageApiCompat.textRunCursor(this.paint, charSequence, length, offset);
+        return UsageApiCompat.getCursorAfter(this.paint, charSequence, length, offset);
     }
 
     @Override
     public final int H(int offset) {
         CharSequence charSequence = this.text;
         int length = charSequence.length();
-        return UsageApiCompat.textRunCursorWithFlags(this.paint, charSequence, length, offset);
+        return UsageApiCompat.getCursorBefore(this.paint, charSequence, length, offset);
     }
 }
