@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under an invented name (R8 name R.S0_2).
+package runtime;
+
+public interface StateHolder extends R.S0_2 {
+}
