@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package drawing;
+
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

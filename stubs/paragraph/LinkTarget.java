@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkAnnotation (the target a ComposeClickableSpan holds).
+package paragraph;
+
+public abstract class LinkTarget {
+}
