@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec.
+package animation;
+
+public interface FiniteAnimationSpec {
+}
