@@ -118,10 +118,10 @@ public final class TypedWrapper implements k0.J_2, z1.o_2, T2.a_2, V1.e_2 {
         // If the registry state is already 1, a ready state of true is returned at once. Otherwise
         // a false state is returned and the registered callback is left to update it later.
         if (registry.c() == 1) {
-            state = new W0.k_2(true);
+            state = new ui.text.ConstantState(true);
         } else {
             g0_2 pending = R.b_2.t(Boolean.FALSE);
-            registry.h(new W0.g_2(pending, this));
+            registry.h(new ui.text.ToggleStateCallback(pending, this));
             state = pending;
         }
         return state;

@@ -11,7 +11,7 @@ public final class PlatformDefaults {
     static {
         TypedWrapper wrapper = new TypedWrapper(25, false);
         // The target is only created when the platform is ready; otherwise it stays null.
-        wrapper.target = Platform.isReady() ? wrapper.createTarget() : null;
+        wrapper.target = Platform.isReady() ? wrapper.fetchTask() : null;
         platformDefault = wrapper;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextRange helpers (R8 name N0.L): b = collapsed (start in high, end in low bits).
+package N0;
+
+public final class L {
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
