@@ -1,7 +1,11 @@
-// Stand-in for Compose's GraphemeClusterSegmentFinder (R8 name M.d_2): F = next, H = previous.
+// Stand-in for the R8-merged class M.d_2: Compose's GraphemeClusterSegmentFinder (F = next, H = previous) and d = IntSize(width, height).
 package M;
 
 public abstract class d_2 {
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public abstract int F(int offset);
 
     public abstract int H(int offset);
