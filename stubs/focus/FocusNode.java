@@ -1,0 +1,19 @@
+// Stand-in for Compose's FocusTargetNode: its owner, focusable children and bounds.
+package focus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import geometry.Rect;
+import platform.OwnerView;
+
+public class FocusNode {
+    public final OwnerView owner;
+    public final List<FocusNode> children = new ArrayList<>();
+    public Rect bounds;
+
+    public FocusNode(OwnerView owner, Rect bounds) {
+        this.owner = owner;
+        this.bounds = bounds;
+    }
+}
