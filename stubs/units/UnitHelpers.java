@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextRange(start, end) packing.
+package units;
+
+public final class UnitHelpers {
+    public static long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
