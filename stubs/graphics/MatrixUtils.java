@@ -2,8 +2,11 @@
 package graphics;
 
 public final class MatrixUtils {
-    // Compose packs colours the way android.graphics.Color packs a ColorLong.
+    // Compose packs colours the way android.graphics.Color packs a ColorLong; sRGB keeps ARGB in the high bits.
     public static int toArgb(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
+        }
         return android.graphics.Color.toArgb(color);
     }
 
