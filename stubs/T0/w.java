@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue (R8 name T0.w): text and packed selection.
 package T0;
 
-public final class w {
+public class w {
     public final String a;
     public final long b;
 

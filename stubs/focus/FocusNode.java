@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusTargetNode: its owner, focusable children and bounds.
+// Stand-in for Compose's FocusTargetNode under an invented name (R8 name i0.s_2): its owner, focusable children and bounds.
 package focus;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 import geometry.Rect;
 import platform.OwnerView;
 
-public class FocusNode {
+public class FocusNode extends i0.s_2 {
     public final OwnerView owner;
     public final List<FocusNode> children = new ArrayList<>();
     public Rect bounds;
