@@ -1,5 +1,17 @@
-// Stand-in for Google Play services' ClientSettings (R8 name A1.i_2, merged by R8 with appcompat's TintTypedArray).
+// Stand-in for InputContentInfoCompat's base impl (R8 name A1.i_2): content URI, description, link URI.
 package A1;
 
+import android.content.ClipDescription;
+import android.net.Uri;
+
 public class i_2 {
+    public final Uri a;
+    public final ClipDescription b;
+    public final Uri c;
+
+    public i_2(Uri contentUri, ClipDescription description, Uri linkUri) {
+        this.a = contentUri;
+        this.b = description;
+        this.c = linkUri;
+    }
 }

@@ -50,4 +50,19 @@ public class I_2 {
         modifier.each(element -> element.applyTo(target));
         return view;
     }
+
+    // ---- the node's place in the tree, as Compose's DepthSortedSet and remeasure read it ----
+    public boolean attached;
+    public boolean measurePending;
+    public int depth;
+
+    /** isAttached */
+    public boolean G() {
+        return attached;
+    }
+
+    /** forceRemeasure */
+    public void l() {
+        measurePending = true;
+    }
 }

@@ -12,4 +12,11 @@ public class e_2 implements k0.J_2 {
     public static e_2 a(e_2 shape, b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart, int mask) {
         return shape;
     }
+
+    /** The stand-in draws no corners: the outline is the shape's bounds. */
+    @Override
+    public k0.D_2 b(long size, a1.m_2 layoutDirection, a1.c_2 density) {
+        return new k0.D_2() {
+        };
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for R8's merged class H.v_2; here kind 26, anjlab purchase()'s SkuDetailsResponseListener that starts the billing flow.
+// Stand-in for R8's merged class H.v_2, by kind: 26 = anjlab purchase()'s SkuDetailsResponseListener that starts the billing flow; the others hold one object (a Compose SegmentFinder over app.ui.text.SegmentBoundaryFinder, the emoji2 EditText helper's view).
 package H;
 
 import android.app.Activity;
+
+import app.ui.text.SegmentBoundaryFinder;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
@@ -11,24 +13,46 @@ import iab.BillingProcessor;
 
 import java.util.List;
 
-public final class v_2 implements SkuDetailsResponseListener {
-    public final Object first;
+public class v_2 implements SkuDetailsResponseListener {
+    public final Object a;
     public final Object second;
+    public final int b;
+
+    public v_2(Object a, int kind) {
+        this(a, null, kind);
+    }
 
     /** kind 26: first is the BillingProcessor, second the Activity. */
     public v_2(Object first, Object second, int kind) {
-        this.first = first;
+        this.a = first;
         this.second = second;
+        this.b = kind;
     }
 
     @Override
     public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuList) {
-        BillingProcessor processor = (BillingProcessor) first;
+        BillingProcessor processor = (BillingProcessor) a;
         if (skuList != null && !skuList.isEmpty()) {
             processor.startPurchaseFlow((Activity) second, skuList.get(0));
         } else {
             // BILLING_ERROR_FAILED_TO_INITIALIZE_PURCHASE: the product id does not match its type
             processor.reportBillingError(101, null);
         }
+    }
+
+    public int k(int offset) {
+        return ((SegmentBoundaryFinder) a).previousStartBoundary(offset);
+    }
+
+    public int l(int offset) {
+        return ((SegmentBoundaryFinder) a).nextEndBoundary(offset);
+    }
+
+    public int m(int offset) {
+        return ((SegmentBoundaryFinder) a).nextStartBoundary(offset);
+    }
+
+    public int o(int offset) {
+        return ((SegmentBoundaryFinder) a).previousEndBoundary(offset);
     }
 }

@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static <T> Y_2<T> t(T value) {
+    public static <T> g0_2<T> t(T value) {
         return new g0_2<>(value);
     }
 

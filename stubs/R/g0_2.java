@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableState (R8 name R.g0_2): a write of a new value recomposes the content.
 package R;
 
-public class g0_2<T> implements Y_2<T> {
+public class g0_2<T> implements runtime.MutableState<T> {
     private T value;
 
     public g0_2(T value) {
