@@ -46,4 +46,7 @@ public class u_2 {
         }
         return arguments;
     }
+
+    /** The name of the navigator that shows it: every stand-in destination but a graph is a composable. */
+    public String d = "composable";
 }

@@ -14,4 +14,16 @@ public final class m_2 {
         }
         return list.get(0);
     }
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.Collection toCollection(Iterable iterable, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
+    }
 }

@@ -9,4 +9,12 @@ public class g_2 {
     public static void D(g_2 scope, Object content) {
         scope.items.add(content);
     }
+
+    /** items$default(count, content): one item per index, each composed with its index. */
+    public static void F(g_2 scope, int count, Object itemContent, int mask) {
+        for (int index = 0; index < count; index++) {
+            Integer at = index;
+            scope.items.add((k4.f_2) (itemScope, composer, changed) -> ((k4.g_2) itemContent).c(itemScope, at, composer, changed));
+        }
+    }
 }

@@ -56,4 +56,18 @@ public final class BlockerPrefs {
     public int getLimitMinutes(String packageName) {
         return preferences.getInt("time_limit_" + packageName, 0);
     }
+
+    /** The app's block switch, under the blocked-apps list's name (the same key as isBlocked). */
+    public boolean isAccessAllowed(String packageName) {
+        return isBlocked(packageName);
+    }
+
+    /** The packages whose block switch is on. */
+    public java.util.Set<String> getBlockedPackages() {
+        return preferences.getStringSet("blocked_packages", java.util.Collections.emptySet());
+    }
+
+    public void setBlockedPackages(java.util.Set<String> packages) {
+        preferences.edit().putStringSet("blocked_packages", new java.util.HashSet<>(packages)).apply();
+    }
 }

@@ -12,13 +12,12 @@ import java.util.List;
 import model.AppInfo;
 
 import prefs.BlockerPrefs;
-import prefs.PrefsStore;
 
 /**
  * Click actions for the time limit feature. Field roles shift with kind, and the AppInfo
  * constructor is always kind 1.
  */
-public final /* synthetic */ class TimeLimitAction implements k4.a_2 {
+public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
     public final /* synthetic */ Object key;
     public final /* synthetic */ Object holder;
     public final /* synthetic */ Object minutes;
@@ -45,7 +44,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                PrefsStore blockerPrefs = BlockerPrefs.getInstance();
+                BlockerPrefs blockerPrefs = BlockerPrefs.getInstance();
                 int minutes = ((d0_2) this.minutes).h();
                 blockerPrefs.getClass();
                 String key = (String) this.key;
@@ -81,5 +80,10 @@ public final /* synthetic */ class TimeLimitAction implements k4.a_2 {
                 return Y3.o_2.a;
             }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -31,8 +31,7 @@ import n4.ScreenSections;
 
 import o3.AppInfo;
 
-import p3.BlockerPrefs;
-import p3.BlockerPrefsStore;
+import prefs.BlockerPrefs;
 
 /**
  * Kind 0 fills the lazy list with header, one item per app and footer; kind 1 handles turning one
@@ -118,7 +117,7 @@ public final class AppAccessToggle implements Function1 {
                     if (!(Boolean) this.isPremium.getValue() && enabled && i >= 1) {
                         ScreenSections.setPremiumShown(this.showPremium, true);
                     } else {
-                        BlockerPrefsStore prefs = BlockerPrefs.instance();
+                        BlockerPrefs prefs = BlockerPrefs.instance();
                         AppInfo appInfo = (AppInfo) this.appInfo;
                         String packageName = appInfo.packageName;
                         SharedPreferences.Editor editor = prefs.preferences.edit();

@@ -1,9 +1,9 @@
 package app.blocker.ui;
 
-import A3.StateSetterAction;
-import A3.TimeLimitAction;
+import app.ui.StateSetterAction;
+import app.ui.TimeLimitAction;
 
-import C3.ContextNavigatorAction;
+import app.usage.ui2.SettingsLauncher;
 
 import G3.BlockerState;
 
@@ -107,7 +107,7 @@ public final class BlockedAppItemsContent implements Function4 {
             // The overlay action is rebuilt when context changes, so it never holds a stale
             // context.
             if (contextChanged || onOverlay == empty) {
-                onOverlay = new ContextNavigatorAction(context, premiumStateState, 2);
+                onOverlay = new SettingsLauncher(context, premiumStateState, 2);
                 composer.k0(onOverlay);
             }
 

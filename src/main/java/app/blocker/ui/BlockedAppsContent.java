@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import A3.ClickActions;
+import app.ui.ClickActions;
 
 import G3.BlockerState;
 

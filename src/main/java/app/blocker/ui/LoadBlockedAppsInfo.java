@@ -27,7 +27,7 @@ import l4.Intrinsics;
 
 import o3.AppInfo;
 
-import p3.BlockerPrefs;
+import prefs.BlockerPrefs;
 
 import u4.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import A3.StateSetterAction;
+import app.ui.StateSetterAction;
 
 import R.T_2;
 import R.Y_2;
@@ -75,7 +75,7 @@ public final class PremiumBottomSheet implements Function3 {
 
                     Function0 onClose = (Function0) onDismiss2;
                     composerVal.q(false);
-                    M.a_2.e(48, composerVal, this.owner, onDismiss, onClose);
+                    app.ui4.UiHelpers.PremiumPromptContent(48, composerVal, this.owner, onDismiss, onClose);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class PremiumBottomSheet implements Function3 {
 
                     Function0 onClose = (Function0) onDismiss2;
                     composerVal.q(false);
-                    M.a_2.e(48, composerVal, this.owner, onDismiss, onClose);
+                    app.ui4.UiHelpers.PremiumPromptContent(48, composerVal, this.owner, onDismiss, onClose);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Hides the dialog, then opens the system settings screen chosen by action.

@@ -1,0 +1,6 @@
+package G3;
+
+/** The blocked-apps screen's state holder: what it knows about the blocking service. */
+public final class BlockerState {
+    public final BlockerStateHolder holder = new BlockerStateHolder();
+}

@@ -1,0 +1,27 @@
+package n4;
+
+/**
+ * R8 merged app composables and helpers under n4.a_2: e = the blocked-apps screen as the main
+ * graph calls it, f = set a Boolean state. The blocked-apps members live in ScreenSections.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** BlockedAppsScreen with its state holder made here when the caller passes none. */
+    public static void e(settings.AppSettingsStore settings, G3.BlockerState blockerState, b0.q_2 packages, R1.z_2 nav, R.o_2 composer, int changed) {
+        Object state = blockerState;
+        if (state == null) {
+            state = composer.N();
+            if (state == R.k_2.a) {
+                state = new G3.BlockerState();
+                composer.k0(state);
+            }
+        }
+        ScreenSections.BlockedAppsScreen((T3.AppSettingsStore) settings, (G3.BlockerState) state, packages, nav, composer, changed);
+    }
+
+    public static void f(R.Y_2 state, boolean value) {
+        ScreenSections.setPremiumShown(state, value);
+    }
+}
