@@ -1,4 +1,4 @@
-// Stand-in for Material3's Switch (R8 name androidx.compose.material3.a_2): a = Switch(checked, onCheckedChange, modifier, enabled, colors), a CompoundButton.
+// Stand-in for Material3's Switch (R8 name androidx.compose.material3.a_2): a = Switch(checked, onCheckedChange, modifier, enabled, colors), a CompoundButton showing the composed value.
 package androidx.compose.material3;
 
 public final class a_2 {
@@ -13,7 +13,14 @@ public final class a_2 {
             view.setChecked(checked);
             view.setEnabled((mask & 16) != 0 || enabled);
             if (onCheckedChange != null) {
-                view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.i(isChecked));
+                // Checked follows the composed value, as in Compose: a click asks for the change and
+                // shows it once the content recomposes with it.
+                view.setOnCheckedChangeListener((button, isChecked) -> {
+                    if (isChecked != checked) {
+                        onCheckedChange.i(isChecked);
+                        button.setChecked(checked);
+                    }
+                });
             }
             return view;
         };
