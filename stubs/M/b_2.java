@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (M.b_2); written here: its Kotlin part, ResultKt.throwOnFailure (Z, also under its readable name).
+// Stand-in for an R8-merged class (M.b_2); written here: its Kotlin part, ResultKt.throwOnFailure (Z, also under its readable name); c = googlefonts' Font(googleFont, provider, weight); b = Dialog(onDismiss, properties, content) as a layer on top.
 package M;
 
 public class b_2 {
@@ -13,5 +13,12 @@ public class b_2 {
     /** Google Fonts' Font(googleFont, provider, weight) with its default style. */
     public static S0.b_2 c(G1.r_2 googleFont, S0.a_2 provider, R0.w weight, int mask) {
         return new S0.b_2(googleFont, provider, weight);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content as a layer on top. */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, R.o_2 composer, int changed) {
+        composer.openLayer(-1, null);
+        ((k4.e_2) content).g(composer, 0);
+        composer.close();
     }
 }
