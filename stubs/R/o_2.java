@@ -298,6 +298,17 @@ public class o_2 {
         return node;
     }
 
+    /** Opens a layer on top of the whole content (dialogs, sheets); close() ends it. */
+    public C0.I_2 openLayer(int key, d0.p_2 modifier) {
+        start(key);
+        C0.I_2 node = new C0.I_2();
+        node.measurePolicy = new y.r_2(1, null, null);
+        node.modifier = modifier != null ? modifier : d0.m_2.a;
+        nodes.peekLast().children.add(node);
+        nodes.push(node);
+        return node;
+    }
+
     public void close() {
         q(true);
     }

@@ -2,7 +2,7 @@
 package k0;
 
 public final class F_2 {
-    public static final Object a = new Object() {
+    public static final J_2 a = new J_2() {
         @Override
         public String toString() {
             return "RectangleShape";
