@@ -81,6 +81,11 @@ public final class Y1_2 {
         composer.close();
     }
 
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor) */
+    public static J_2 p(long checkedColor, long uncheckedColor, o_2 composer) {
+        return new J_2(checkedColor, uncheckedColor);
+    }
+
     /** HorizontalDivider(modifier, thickness, color) without defaults. */
     public static void h(p_2 modifier, float thickness, long color, o_2 composer, int changed) {
         d(modifier, thickness, color, composer, changed, 0);

@@ -2,5 +2,5 @@
 package O;
 
 public final class m2_2 {
-    public static final R.z_2 a = new R.z_2(l2_2::new);
+    public static final R.T0_2 a = new R.T0_2(l2_2::new);
 }
