@@ -133,7 +133,7 @@ public final class UiLambda implements Function1 {
                     // match returns without touching c or d. The current entry is re-read on every
                     // step, and a null entry compares against null.
                     Iterator it = R1.i_2.b(currentBackStackEntry).iterator();
-                    u_2 currentBackStackEntry1;
+                    u_2 currentBackStackEntry1, _currentBackStackEntry;
                     do {
                         if (!it.hasNext()) {
                             u_2 startDestination = null;
@@ -157,7 +157,7 @@ public final class UiLambda implements Function1 {
                         }
                         currentBackStackEntry1 = (u_2) it.next();
                         z_2 _navController = (z_2) obj2;
-                        u_2 _currentBackStackEntry = _navController.b.f();
+                        _currentBackStackEntry = _navController.b.f();
                     } while (!Intrinsics.areEqual(currentBackStackEntry1, _currentBackStackEntry != null ? _currentBackStackEntry.f : null));
                 }
                 return unit;
