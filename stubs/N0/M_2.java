@@ -15,6 +15,11 @@ public class M_2 {
         this.fontFamily = fontFamily;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ...)$default */
+    public M_2(long color, long fontSize, Object fontWeight, long letterSpacing, int unused, long lineHeight, int mask) {
+        this(color, fontSize, fontWeight, null);
+    }
+
     /** A size in sp, packed as a TextUnit. */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime top-level functions (R8 name R.b_2): x = Updater.set, t = mutableStateOf, f/g = LaunchedEffect, d/c = DisposableEffect, A = updateChangedFlags.
+// Stand-in for Compose's runtime top-level functions (R8 name R.b_2): x = Updater.set, t = mutableStateOf, f/g = LaunchedEffect, d/c = DisposableEffect, A = updateChangedFlags, m = rememberCoroutineScope's scope.
 package R;
 
 import android.os.Handler;
@@ -21,6 +21,11 @@ public final class b_2 {
     /** updateChangedFlags */
     public static int A(int flags) {
         return flags;
+    }
+
+    /** The scope rememberCoroutineScope remembers: its coroutines run on the main looper until it leaves the composition. */
+    public static Job m(o_2 composer) {
+        return new Job(new Object[0]);
     }
 
     /** LaunchedEffect(key) */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column).
+// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha.
 package h0;
 
 public final class a_2 {
@@ -19,5 +19,10 @@ public final class a_2 {
             ((k4.f_2) item).f(androidx.compose.foundation.lazy.a_2.a, composer, 0);
         }
         composer.close();
+    }
+
+    /** Modifier.alpha(alpha): kept, not drawn. */
+    public static d0.p_2 j(d0.p_2 modifier, float alpha) {
+        return modifier.e(new d0.p_2.Kept("alpha", alpha));
     }
 }

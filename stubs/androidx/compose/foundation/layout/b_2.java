@@ -36,4 +36,9 @@ public final class b_2 {
     public static p_2 l(p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.e(new p_2.Kept("padding", start, top, end, bottom));
     }
+
+    /** systemBarsPadding */
+    public static p_2 m(p_2 modifier) {
+        return modifier.e(new p_2.Kept("systemBarsPadding"));
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ParagraphInfo (R8 name N0.s_2): b/c = start/end index, f/g = top/bottom.
+package N0;
+
+public class s_2 {
+    public int b;
+    public int c;
+    public float f;
+    public float g;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's draw modifiers (R8 name androidx.compose.ui.draw.a_2): b = drawBehind, kept, not drawn.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.p_2 b(d0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.e(new d0.p_2.Kept("drawBehind", onDraw));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's graphicsLayer modifier (R8 name androidx.compose.ui.graphics.a_2): kept, not drawn.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static d0.p_2 a(d0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.e(new d0.p_2.Kept("graphicsLayer", block));
+    }
+}

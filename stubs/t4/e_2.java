@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's text functions (R8 name t4.e_2): K = take.
+package t4;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String K(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+}
