@@ -1,4 +1,4 @@
-// Stand-in for googlefonts' Font() factory (R8 name M.b_2, merged): c = Font(googleFont, provider, weight).
+// Stand-in for library functions merged by R8 as M.b_2: c = googlefonts' Font(googleFont, provider, weight), b = Dialog(onDismiss, properties, content) as a layer on top.
 package M;
 
 public final class b_2 {
@@ -7,5 +7,11 @@ public final class b_2 {
 
     public static S0.b_2 c(G1.r_2 googleFont, S0.a_2 provider, R0.w weight, int mask) {
         return new S0.b_2(googleFont, provider, weight);
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, R.o_2 composer, int changed) {
+        composer.openLayer(-1, null);
+        ((k4.e_2) content).g(composer, 0);
+        composer.close();
     }
 }

@@ -28,27 +28,43 @@ public final class b_2 {
         return new Job(new Object[0]);
     }
 
+    /** Calls a one-argument function, the Kotlin or the R8-named kind. */
+    static Object call(Object function, Object argument) {
+        return function instanceof k4.c_2 ? ((k4.c_2) function).i(argument) : ((kotlin.jvm.functions.Function1) function).invoke(argument);
+    }
+
+    /** Calls a two-argument function, the Kotlin or the R8-named kind. */
+    static Object call(Object function, Object first, Object second) {
+        return function instanceof k4.e_2 ? ((k4.e_2) function).g(first, second)
+                : ((kotlin.jvm.functions.Function2) function).invoke(first, second);
+    }
+
+    /** collectAsState: the stand-in's flows are states already. */
+    public static S0_2 k(S0_2 flow, o_2 composer) {
+        return flow;
+    }
+
     /** LaunchedEffect(key) */
-    public static void f(o_2 composer, Object key, k4.e_2 block) {
+    public static void f(o_2 composer, Object key, Object block) {
         launched(composer, new Object[]{key}, block);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void g(Object key1, Object key2, k4.e_2 block, o_2 composer) {
+    public static void g(Object key1, Object key2, Object block, o_2 composer) {
         launched(composer, new Object[]{key1, key2}, block);
     }
 
     /** DisposableEffect(key) */
-    public static void d(Object key, k4.c_2 effect, o_2 composer) {
+    public static void d(Object key, Object effect, o_2 composer) {
         disposable(composer, new Object[]{key}, effect);
     }
 
     /** DisposableEffect(key1, key2) */
-    public static void c(Object key1, Object key2, k4.c_2 effect, o_2 composer) {
+    public static void c(Object key1, Object key2, Object effect, o_2 composer) {
         disposable(composer, new Object[]{key1, key2}, effect);
     }
 
-    private static void launched(o_2 composer, Object[] keys, k4.e_2 block) {
+    private static void launched(o_2 composer, Object[] keys, Object block) {
         Object old = composer.N();
         if (old instanceof Job && java.util.Arrays.equals(((Job) old).keys, keys)) {
             return;
@@ -61,7 +77,7 @@ public final class b_2 {
         composer.afterPass(() -> job.start(block));
     }
 
-    private static void disposable(o_2 composer, Object[] keys, k4.c_2 effect) {
+    private static void disposable(o_2 composer, Object[] keys, Object effect) {
         Object old = composer.N();
         if (old instanceof Disposable && java.util.Arrays.equals(((Disposable) old).keys, keys)) {
             return;
@@ -71,7 +87,7 @@ public final class b_2 {
         }
         Disposable holder = new Disposable(keys);
         composer.k0(holder);
-        composer.afterPass(() -> holder.result = (F_2.Result) effect.i(new F_2()));
+        composer.afterPass(() -> holder.result = (F_2.Result) call(effect, new F_2()));
     }
 
     /** A DisposableEffect in the composition: its result is disposed when it leaves. */
@@ -102,10 +118,10 @@ public final class b_2 {
             this.keys = keys;
         }
 
-        public void start(k4.e_2 block) {
+        public void start(Object block) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (!cancelled) {
-                    Object outcome = block.g(this, this);
+                    Object outcome = call(block, this, this);
                     if (outcome != e4.c_2.SUSPENDED) {
                         o(outcome);
                     }

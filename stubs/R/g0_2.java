@@ -3,6 +3,7 @@ package R;
 
 public class g0_2<T> implements Y_2<T> {
     private T value;
+    private final int createdInPass = o_2.currentPass();
 
     public g0_2(T value) {
         this.value = value;
@@ -17,7 +18,7 @@ public class g0_2<T> implements Y_2<T> {
     public void setValue(T value) {
         if (value == null ? this.value != null : !value.equals(this.value)) {
             this.value = value;
-            o_2.invalidateAll();
+            o_2.written(createdInPass);
         }
     }
 

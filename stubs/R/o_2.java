@@ -15,6 +15,9 @@ public class o_2 {
     /** Recompositions wait for one post on the main looper, however many writes come before. */
     private static final ArrayList<o_2> active = new ArrayList<>();
     private static boolean scheduled;
+    /** The pass being composed (0 outside composition): state made in a pass does not invalidate it. */
+    private static int composingPass;
+    private static int passes;
 
     /** Something the composition remembers that must hear when it leaves (effects). */
     public interface Forgettable {
@@ -60,6 +63,18 @@ public class o_2 {
         return new j0_2(new HashMap<>());
     }
 
+    /** The pass a new state object belongs to. */
+    public static int currentPass() {
+        return composingPass;
+    }
+
+    /** A write to a state object: one recomposition, unless the object was made in the pass being composed. */
+    public static void written(int createdInPass) {
+        if (createdInPass == 0 || createdInPass != composingPass) {
+            invalidateAll();
+        }
+    }
+
     /** A state write: one recomposition of every active content, on the main looper. */
     public static void invalidateAll() {
         if (scheduled) {
@@ -86,7 +101,12 @@ public class o_2 {
         C0.I_2 root = new C0.I_2();
         root.measurePolicy = new y.r_2(0, null, null);
         nodes.push(root);
-        content.g(this, 0);
+        composingPass = ++passes;
+        try {
+            content.g(this, 0);
+        } finally {
+            composingPass = 0;
+        }
         // Values no longer read this pass have left the composition.
         IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();
         for (List<Object> list : slots.values()) {
