@@ -11,7 +11,22 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class I_2 {
+    /** NodeCoordinator: O = its tail Modifier.Node, E = localToRoot (the stand-in does not measure: no offset). */
+    public static final class Coordinator {
+        public final d0.o_2 O = new d0.o_2();
+
+        public long E(long position) {
+            return position;
+        }
+    }
+
+    /** NodeChain: b = the innermost coordinator. */
+    public static final class Chain {
+        public final Coordinator b = new Coordinator();
+    }
+
     public final ArrayList<I_2> children = new ArrayList<>();
+    public final Chain G = new Chain();
     public A0.J_2 measurePolicy;
     public d0.p_2 modifier = d0.m_2.a;
     public R.j0_2 locals;

@@ -1,9 +1,8 @@
-// Stand-in for library functions merged by R8 as M.b_2: c = googlefonts' Font(googleFont, provider, weight), b = Dialog(onDismiss, properties, content) as a layer on top.
+// Stand-in for library code merged by R8 as M.b_2 (also MDC's CornerTreatment base): c = googlefonts' Font(googleFont, provider, weight), b = Dialog(onDismiss, properties, content) as a layer on top.
 package M;
 
-public final class b_2 {
-    private b_2() {
-    }
+/** Also Material Components' CornerTreatment, which R8 merged into the same class. */
+public class b_2 {
 
     public static S0.b_2 c(G1.r_2 googleFont, S0.a_2 provider, R0.w weight, int mask) {
         return new S0.b_2(googleFont, provider, weight);

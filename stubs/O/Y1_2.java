@@ -1,4 +1,4 @@
-// Stand-in for Material3's composables merged by R8 as O.Y1_2: b = Button, k = OutlinedButton, m = TextButton, d = HorizontalDivider, l = SnackbarHost, s/u = MaterialTheme.colorScheme/typography.
+// Stand-in for Material3's composables merged by R8 as O.Y1_2: b = Button, k = OutlinedButton, m = TextButton, c = Card, n/o = cardColors/cardElevation, d/h = HorizontalDivider, l = SnackbarHost, p = checkbox colours, s/u = MaterialTheme.colorScheme/typography.
 package O;
 
 import R.o_2;
@@ -73,6 +73,24 @@ public final class Y1_2 {
             o_2 composer, int changed, int mask) {
         k4.a_2 click = onClick instanceof k4.a_2 ? (k4.a_2) onClick : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
         button(composer, click, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) */
+    public static Object n(long containerColor, long contentColor, o_2 composer, int changed, int mask) {
+        return new long[]{containerColor, contentColor};
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, pressedElevation) */
+    public static Object o(float defaultElevation, float pressedElevation, int mask) {
+        return new float[]{defaultElevation, pressedElevation};
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column. */
+    public static void c(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, o_2 composer, int changed,
+            int mask) {
+        composer.open(-1, 1, modifier);
+        ((k4.f_2) content).f(y.s_2.a, composer, 6);
+        composer.close();
     }
 
     /** HorizontalDivider(modifier, thickness, color): kept as an empty box. */

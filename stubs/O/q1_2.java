@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet (R8 name O.q1_2): a = ModalBottomSheet(onDismissRequest, ..., dragHandle, ..., content), a layer on top of the content.
+// Stand-in for Material3's ModalBottomSheet (R8 name O.q1_2): a = ModalBottomSheet(onDismissRequest, ..., dragHandle, ..., content), a layer on top of the content; f = rememberModalBottomSheetState.
 package O;
 
 public final class q1_2 {
@@ -14,5 +14,15 @@ public final class q1_2 {
         }
         ((k4.f_2) content).f(y.s_2.a, composer, 0);
         composer.close();
+    }
+
+    /** rememberModalBottomSheetState: the sheet shows while it is in the composition. */
+    public static Object f(R.o_2 composer, int changed, int mask) {
+        Object remembered = composer.N();
+        if (remembered == R.k_2.a) {
+            remembered = new Object();
+            composer.k0(remembered);
+        }
+        return remembered;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha.
+// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha, d = HorizontalPager (the current page), r = rememberScrollState.
 package h0;
 
 public final class a_2 {
@@ -24,5 +24,22 @@ public final class a_2 {
     /** Modifier.alpha(alpha): kept, not drawn. */
     public static d0.p_2 j(d0.p_2 modifier, float alpha) {
         return modifier.e(new d0.p_2.Kept("alpha", alpha));
+    }
+
+    /** HorizontalPager(count, modifier, state, ...): composes the state's current page. */
+    public static void d(int count, d0.p_2 modifier, i2.s_2 state, float itemSpacing, Object contentPadding, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object content, R.o_2 composer, int changed) {
+        composer.open(-1, 0, modifier);
+        ((k4.g_2) content).c(state, state.i(), composer, 0);
+        composer.close();
+    }
+
+    public static t.y0_2 r(R.o_2 composer) {
+        Object remembered = composer.N();
+        if (remembered == R.k_2.a) {
+            remembered = new t.y0_2(0);
+            composer.k0(remembered);
+        }
+        return (t.y0_2) remembered;
     }
 }

@@ -9,7 +9,7 @@ public final class g_2 {
         return new R.g0_2<>(targetValue);
     }
 
-    public static R.S0_2 a(float targetValue, Object animationSpec, String label, R.o_2 composer, int changed, int mask) {
+    public static R.S0_2 a(float targetValue, Object animationSpec, R.o_2 composer) {
         return new R.g0_2<>(new a1.f_2(targetValue));
     }
 

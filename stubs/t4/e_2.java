@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static String K(String text, int n) {
+    public static String K(int n, String text) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
