@@ -4,7 +4,7 @@ import A0.t_2
 import B.u_2
 import D0.L0_2
 import H.v_2
-import M.a_2
+import app.ui4.UiHelpers
 import M.b_2
 import M.d_2
 import N0.L
@@ -668,7 +668,7 @@ fun SettingsItem(label: String, target: String, icon: p0.b_2, color: Long, compo
         // The click handler is recreated only when the context instance changes. target is
         // captured at creation time.
         if (contextChanged || nextValue === R.k_2.a) {
-            nextValue = P3.c_2(1, target, context)
+            nextValue = app.ui.purchase.ActionLambda(1, target, context)
             composer.k0(nextValue)
         }
         val onClick = nextValue as () -> Unit
@@ -683,7 +683,7 @@ fun SettingsItem(label: String, target: String, icon: p0.b_2, color: Long, compo
             cardColors,
             Y1_2.o(elevation, 0.0f, 62),
             null,
-            Z.j_2.d(-1316623440, R3.j_2(color, label, icon), composer),
+            Z.j_2.d(-1316623440, app.settings.ColorCardContent(color, label, icon), composer),
             composer,
             196608,
             16
@@ -719,7 +719,7 @@ fun ThemeDialog(changed: Int, composer: o_2, themeViewModel: AppSettingsStore, o
             null,
             null,
             null,
-            Z.j_2.d(77897807, A3.f_2(8, themeViewModel), composer),
+            Z.j_2.d(77897807, app.ui.AboutScreenContent(8, themeViewModel), composer),
             composer,
             12582918,
             3914
@@ -739,7 +739,7 @@ fun singleSetOf(element: String): e0.d_2 {
 fun DialogNavHost(navigator: q_2, composer: o_2, changed: Int) {
     composer.b0(294589392)
     if ((((if (composer.i(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.D()) {
-        val saveableStateHolder = a_2.L(composer)
+        val saveableStateHolder = UiHelpers.rememberSelectionState(composer)
         val backStackState = R.b_2.k(navigator.b().e, composer)
         val backStack = backStackState.value as List<*>
         val inspectionMode = composer.k(L0_2.a) as Boolean
@@ -782,13 +782,13 @@ fun DialogNavHost(navigator: q_2, composer: o_2, changed: Int) {
             val entryChanged = composer.i(navigator) or composer.i(entry)
             var dismissLambda = composer.N()
             if (entryChanged || dismissLambda === empty) {
-                dismissLambda = P3.c_2(2, navigator, entry)
+                dismissLambda = app.ui.purchase.ActionLambda(2, navigator, entry)
                 composer.k0(dismissLambda)
             }
             val onDismiss = dismissLambda as () -> Unit
             val content = Z.j_2.d(
                 1129586364,
-                A3.u_2(entry, navigator, saveableStateHolder, transitioningEntries, destination, 1),
+                app.ui.LimitDialogContent(entry, navigator, saveableStateHolder, transitioningEntries, destination, 1),
                 composer
             )
             b_2.b(onDismiss, destination.i, content, composer, 384)
@@ -961,7 +961,7 @@ fun OnboardingScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsSto
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, pagerSpacing))
         h0.a_2.d(
             pages.size, y.s_2.a(modifier, 1.0f), pagerState, 0.0f, null, null, null, false,
-            Z.j_2.d(1502599535, H3.g_2(1, pages), composer), composer, 0
+            Z.j_2.d(1502599535, app.steps.StepsPagerContent(1, pages), composer), composer, 0
         )
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, pagerSpacing))
         val indicatorArrangement = y.j_2.e
@@ -1061,7 +1061,7 @@ fun OnboardingScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsSto
         val nextChanged = (finishFlags == 4) or (composer.g(pagerState) or composer.g(pages) or composer.i(coroutineScope))
         var nextLambda = composer.N()
         if (nextChanged || nextLambda === empty) {
-            nextLambda = A3.t_2(pagerState, pages, coroutineScope, onFinish, 2)
+            nextLambda = app.ui.TimeLimitAction(pagerState, pages, coroutineScope, onFinish, 2)
             composer.k0(nextLambda)
         }
         val onNext = nextLambda as () -> Unit
@@ -1075,7 +1075,7 @@ fun OnboardingScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsSto
             onNext, nextButtonModifier, false, buttonShape,
             O.v_2.a(themeViewModel.accentColor(), k0.p_2.d, 0L, 0L, composer, 12),
             null, null, null, null,
-            Z.j_2.d(1030483753, A3.n_2(2, pagerState, pages), composer),
+            Z.j_2.d(1030483753, app.ui.ContentLambda(2, pagerState, pages), composer),
             composer, 805306368, 484
         )
         // These close the button row, the column and the outer box, in that order.
@@ -1317,7 +1317,7 @@ fun AppRoot(themeViewModel: AppSettingsStore, composer: o_2, changed: Int) {
         // The product loader is re-keyed only when the helper instance changes, which after the
         // first composition does not happen.
         if (helperChanged || loadObj === empty) {
-            loadObj = P3.b_2(billingHelper, selectedProduct, isMonthlyPlan, null)
+            loadObj = app.ui.purchase.BillingUpdateCoroutine(billingHelper, selectedProduct, isMonthlyPlan, null)
             composer.k0(loadObj)
         }
         val loadProducts = loadObj as Function2<Any?, Any?, Any?>
@@ -1330,10 +1330,10 @@ fun AppRoot(themeViewModel: AppSettingsStore, composer: o_2, changed: Int) {
             null, null,
             Z.j_2.d(
                 -1234540797,
-                P3.d_2(productName, billingUiState, isMonthlyPlan, selectedProduct, activity, billingHelper, accentColor, themeViewModel),
+                app.ui.purchase.PurchaseCardContent(productName, billingUiState, isMonthlyPlan, selectedProduct, activity, billingHelper, accentColor, themeViewModel),
                 composer
             ),
-            Z.j_2.d(-1753833084, P3.e_2(0, snackbarHostState), composer),
+            Z.j_2.d(-1753833084, app.ui.purchase.MainScreenContent(0, snackbarHostState), composer),
             null, 0, 0L, 0L, null,
             Z.j_2.d(-577628979, P3.f_2(accentColor), composer),
             composer, 805309824, 499
@@ -1341,7 +1341,7 @@ fun AppRoot(themeViewModel: AppSettingsStore, composer: o_2, changed: Int) {
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = L3.h_2(themeViewModel, changed, 1)
+        scopeUpdate.d = app.onboarding.PageNavigator(themeViewModel, changed, 1)
     }
 }
 
@@ -1443,7 +1443,7 @@ fun SplashContent(changed: Int, composer: o_2, themeViewModel: AppSettingsStore,
         val backgroundChanged = ((dirty and 0x70) == 32) or composer.g(pulse)
         var backgroundLambda = composer.N()
         if (backgroundChanged || backgroundLambda === empty) {
-            backgroundLambda = C4.c_2(7, themeViewModel, pulse)
+            backgroundLambda = app.sync.UiLambda(7, themeViewModel, pulse)
             composer.k0(backgroundLambda)
         }
         val drawBackground = backgroundLambda as (Any?) -> Unit
@@ -1753,7 +1753,7 @@ fun SplashContent(changed: Int, composer: o_2, themeViewModel: AppSettingsStore,
         val loadingChanged = composer.g(loadingProgress)
         var progressLambda = composer.N()
         if (loadingChanged || progressLambda === empty) {
-            progressLambda = A3.q_2(3, loadingProgress)
+            progressLambda = app.ui.StateAccessor(3, loadingProgress)
             composer.k0(progressLambda)
         }
         val progressValue = progressLambda as () -> Float
@@ -1925,15 +1925,15 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
         R.b_2.f(composer, Unit, connectBilling)
         // The theme is matched by exact name equality. If no option matches, themeOption stays
         // null.
-        val iterator = R3.ThemeOptions.all.iterator()
+        val iterator = app.settings.FontOptions.fontOptionList.iterator()
         while (iterator.hasNext()) {
             val option = iterator.next()
-            if ((option as R3.ThemeOption).theme.name == themeViewModel.themeName.value as String) {
+            if ((option as app.settings.FontOption).googleFont.e == themeViewModel.themeName.value as String) {
                 selectedTheme = option
                 break
             }
         }
-        val themeOption = selectedTheme as R3.ThemeOption?
+        val themeOption = selectedTheme as app.settings.FontOption?
         q1_2.f(composer, 0, 3)
         // The flags go to the content lambda in the order first, third, second, fourth, fifth,
         // sixth. That order must match the lambda's parameters.
@@ -1941,7 +1941,7 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
             null, S3.c_2.b, null, null, null, 0, (composer.k(O.a0_2.a) as Y_2).n, 0L, null,
             Z.j_2.d(
                 -1353216981,
-                S3.g_2(
+                app.settings2.SettingsScaffoldContent(
                     scrollState, themeViewModel, context, billingUiState, navController, themeOption,
                     firstFlag, thirdFlag, secondFlag, fourthFlag, fifthFlag, sixthFlag
                 ),
@@ -1954,7 +1954,7 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = C3.f_2(themeViewModel, navController, changed, 4)
+        scopeUpdate.d = app.usage.ui2.UsageActionLambda(themeViewModel, navController, changed, 4)
     }
 }
 
@@ -1986,10 +1986,10 @@ fun SettingsSection(title: String, content: Z.d_2, composer: o_2, changed: Int) 
         }
         R.b_2.x(composer, columnModifier, C0.j_2.d)
         val titleModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8f, 1)
-        val fontFamily = v3.AppFonts.heading
+        val fontFamily = v3.b_2.a
         val fontWeight = R0.w.l
-        val fontSize = a_2.w(20)
-        val letterSpacing = a_2.w(0)
+        val fontSize = UiHelpers.packInt(20)
+        val letterSpacing = UiHelpers.packInt(0)
         val titleStyle = N0.M_2(0L, fontSize, fontWeight, letterSpacing, 0, 0L, 16777081)
         b3_2.b(
             title, titleModifier, 0L, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle,

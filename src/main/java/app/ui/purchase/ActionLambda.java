@@ -44,8 +44,8 @@ public final class ActionLambda implements k4.a_2 {
                 Activity activity = (Activity) this.firstArg;
                 // With no activity, the click does nothing.
                 if (activity != null) {
-                    q3.b_2 billing = (q3.b_2) this.secondArg;
-                    i_2 processor = billing.c;
+                    billing.BillingHelper billing = (billing.BillingHelper) this.secondArg;
+                    i_2 processor = billing.processor;
                     if (processor.r() && !TextUtils.isEmpty("lifetime_access") && !TextUtils.isEmpty("inapp")) {
                         if (TextUtils.isEmpty("lifetime_access")) {
                             processor.u(106, null);
@@ -81,8 +81,8 @@ public final class ActionLambda implements k4.a_2 {
                 ((q_2) this.firstArg).e((j_2) this.secondArg, false);
                 return o_2.a;
             default: {
-                C4.c_2 callback = (C4.c_2) this.firstArg;
-                ((q3.b_2) this.secondArg).a(callback);
+                app.sync.UiLambda callback = (app.sync.UiLambda) this.firstArg;
+                ((billing.BillingHelper) this.secondArg).querySkuDetails(callback);
                 return o_2.a;
             }
         }
@@ -91,7 +91,7 @@ public final class ActionLambda implements k4.a_2 {
     /**
      * Shortcut for the callback-registering kind.
      */
-    public ActionLambda(q3.b_2 billing, C4.c_2 callback) {
+    public ActionLambda(billing.BillingHelper billing, app.sync.UiLambda callback) {
         this.kind = 3;
         this.secondArg = billing;
         this.firstArg = callback;

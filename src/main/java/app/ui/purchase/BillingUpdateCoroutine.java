@@ -13,11 +13,11 @@ import u4.u_2;
  * states.
  */
 public final class BillingUpdateCoroutine extends i_2 implements k4.e_2 {
-    public final q3.b_2 billing;
+    public final billing.BillingHelper billing;
     public final Y_2 skuDetails;
     public final Y_2 updateEvent;
 
-    public BillingUpdateCoroutine(q3.b_2 billing, Y_2 skuDetails, Y_2 updateEvent, c4.c_2 completion) {
+    public BillingUpdateCoroutine(billing.BillingHelper billing, Y_2 skuDetails, Y_2 updateEvent, c4.c_2 completion) {
         super(2, completion);
         this.billing = billing;
         this.skuDetails = skuDetails;
@@ -45,8 +45,8 @@ public final class BillingUpdateCoroutine extends i_2 implements k4.e_2 {
     public final Object m(Object obj) {
         // Rethrows a failure result before doing any work.
         M.b_2.Z(obj);
-        C4.c_2 callback = new C4.c_2(3, this.skuDetails, this.updateEvent);
-        this.billing.a(callback);
+        app.sync.UiLambda callback = new app.sync.UiLambda(3, this.skuDetails, this.updateEvent);
+        this.billing.querySkuDetails(callback);
         // Finishes in one step; the callback delivers its results later.
         return o_2.a;
     }

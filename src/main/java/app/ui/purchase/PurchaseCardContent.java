@@ -45,11 +45,11 @@ public final class PurchaseCardContent implements k4.e_2 {
     public final Y_2 isError;
     public final Y_2 skuDetails;
     public final Activity activity;
-    public final q3.b_2 billing;
+    public final billing.BillingHelper billing;
     public final long color;
     public final AppSettingsStore viewModel;
 
-    public PurchaseCardContent(String title, Y_2 isBusy, Y_2 isError, Y_2 skuDetails, Activity activity, q3.b_2 billing, long color, AppSettingsStore viewModel) {
+    public PurchaseCardContent(String title, Y_2 isBusy, Y_2 isError, Y_2 skuDetails, Activity activity, billing.BillingHelper billing, long color, AppSettingsStore viewModel) {
         this.title = title;
         this.isBusy = isBusy;
         this.isError = isError;
@@ -97,7 +97,7 @@ public final class PurchaseCardContent implements k4.e_2 {
                 composer.Z(1773947332);
                 Activity activity = this.activity;
                 boolean activityChanged = composer.i(activity);
-                q3.b_2 billing = this.billing;
+                billing.BillingHelper billing = this.billing;
                 boolean changed = activityChanged | composer.i(billing);
                 Object rememberedBuy = composer.N();
                 T_2 empty = R.k_2.a;
