@@ -1,4 +1,4 @@
-// Stand-in for library code merged by R8 as M.b_2 (also MDC's CornerTreatment base): c = googlefonts' Font(googleFont, provider, weight), b = Dialog(onDismiss, properties, content) as a layer on top.
+// Stand-in for library code merged by R8 as M.b_2 (also MDC's CornerTreatment base): c = googlefonts' Font(googleFont, provider, weight), b = Dialog(onDismiss, properties, content) as a layer on top, Z = Kotlin's throwOnFailure.
 package M;
 
 /** Also Material Components' CornerTreatment, which R8 merged into the same class. */
@@ -12,5 +12,15 @@ public class b_2 {
         composer.openLayer(-1, null);
         ((k4.e_2) content).g(composer, 0);
         composer.close();
+    }
+
+    public static void Z(Object result) {
+        if (result instanceof e4.c_2.Failure) {
+            e4.c_2.Failure failure = (e4.c_2.Failure) result;
+            if (failure.exception instanceof RuntimeException) {
+                throw (RuntimeException) failure.exception;
+            }
+            throw new RuntimeException(failure.exception);
+        }
     }
 }

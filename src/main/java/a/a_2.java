@@ -20,9 +20,19 @@ import navbar.NavBarItem;
 
 import prefs.BlockerPrefs;
 
-/** R8 merged the app's root composable into a.a_2 with library code; b is the root. */
+/** R8 merged the app's root composable into a.a_2 with library code: b is the root, s the splash's middle-row icon. */
 public final class a_2 {
+    private static q0.f_2 middleRowIcon;
+
     private a_2() {
+    }
+
+    /** The icon of the splash's middle progress row (its name did not reach us). */
+    public static q0.f_2 s() {
+        if (middleRowIcon == null) {
+            middleRowIcon = new q0.e_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return middleRowIcon;
     }
 
     private static Y_2 rememberState(o_2 composer, Object initial) {

@@ -10,7 +10,7 @@ import R.o_2;
 
 /**
  * R8 merged the app's theme and its accessibility check with library functions under h0.e_2:
- * a = the app theme, g = whether the blocking service is on; b = Canvas, h = clip, p = the
+ * a = the app theme, g = whether the blocking service is on; b = Canvas, h = clip, k = coerceIn, p = the
  * navigation graph's composable(route, arguments, content).
  */
 public final class e_2 {
@@ -53,5 +53,10 @@ public final class e_2 {
     public static void b(d0.p_2 modifier, Object onDraw, o_2 composer, int changed) {
         composer.open(-1, 0, modifier.e(new d0.p_2.Kept("drawBehind", onDraw)));
         composer.close();
+    }
+
+    /** coerceIn(min, max) */
+    public static float k(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreensKt")
+
 package app.ui4
 
 import A0.t_2

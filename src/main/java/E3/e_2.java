@@ -1,0 +1,20 @@
+package E3;
+
+/** The restart block of ComposeScreensKt.ThemeDialog (the Contact Us sheet). */
+public final class e_2 implements k4.e_2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final T3.AppSettingsStore store;
+    public final int changed;
+
+    public e_2(kotlin.jvm.functions.Function0 onDismiss, T3.AppSettingsStore store, int changed) {
+        this.onDismiss = onDismiss;
+        this.store = store;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        app.ui4.ComposeScreensKt.ThemeDialog(R.b_2.A(this.changed | 1), (R.o_2) composer, this.store, this.onDismiss);
+        return Y3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package P3;
+
+/**
+ * The premium screen's Scaffold content. Its body did not reach us (only the accent colour it
+ * takes), so it shows nothing; the purchase card in the bottom bar carries the offer.
+ */
+public final class f_2 implements k4.f_2 {
+    public final long accentColor;
+
+    public f_2(long accentColor) {
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final Object f(Object paddingValues, Object composer, Object changed) {
+        return Y3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package Q3;
+
+/** The restart block of ComposeScreensKt.FeatureLabel. */
+public final class a_2 implements k4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final long color;
+    public final String feature;
+
+    public a_2(int changed, int kind, long color, String feature) {
+        this.changed = changed;
+        this.kind = kind;
+        this.color = color;
+        this.feature = feature;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        app.ui4.ComposeScreensKt.FeatureLabel(this.feature, this.color, (R.o_2) composer, R.b_2.A(this.changed | 1));
+        return Y3.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package U3;
+
+/** The restart block of ComposeScreensKt.ThemeProgressBar. */
+public final class e_2 implements k4.e_2 {
+    public final float progress;
+    public final T3.AppSettingsStore store;
+    public final int changed;
+
+    public e_2(float progress, T3.AppSettingsStore store, int changed) {
+        this.progress = progress;
+        this.store = store;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        app.ui4.ComposeScreensKt.ThemeProgressBar(this.progress, this.store, (R.o_2) composer, R.b_2.A(this.changed | 1));
+        return Y3.o_2.a;
+    }
+}

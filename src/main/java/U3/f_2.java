@@ -1,0 +1,27 @@
+package U3;
+
+/** The restart block of ComposeScreensKt.IconProgressItem. */
+public final class f_2 implements k4.e_2 {
+    public final q0.f_2 icon;
+    public final String label;
+    public final float progress;
+    public final int delayMillis;
+    public final T3.AppSettingsStore store;
+    public final int changed;
+
+    public f_2(q0.f_2 icon, String label, float progress, int delayMillis, T3.AppSettingsStore store, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.progress = progress;
+        this.delayMillis = delayMillis;
+        this.store = store;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        app.ui4.ComposeScreensKt.IconProgressItem(this.icon, this.label, this.progress, this.delayMillis, this.store, (R.o_2) composer,
+                R.b_2.A(this.changed | 1));
+        return Y3.o_2.a;
+    }
+}
