@@ -85,6 +85,16 @@ public final class Y1_2 {
         return new float[]{defaultElevation, pressedElevation};
     }
 
+    /** CardDefaults.elevatedCardElevation(defaultElevation)$default */
+    public static Object r(int mask, int changed) {
+        return new float[]{1, 1};
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content): a column. */
+    public static void e(p_2 modifier, Object shape, Object colors, Object elevation, Object content, o_2 composer, int changed, int mask) {
+        c(modifier, shape, colors, elevation, null, content, composer, changed, mask);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content): a column. */
     public static void c(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, o_2 composer, int changed,
             int mask) {

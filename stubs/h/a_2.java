@@ -1,4 +1,4 @@
-// Stand-in for Compose functions merged by R8 as h.a_2: d = Image(painter, contentDescription, ...), G = shadow, b = the crossfading status text.
+// Stand-in for Compose functions merged by R8 as h.a_2: d = Image(painter, contentDescription, ...), G = shadow, j = border, b = the crossfading status text.
 package h;
 
 public final class a_2 {
@@ -22,6 +22,11 @@ public final class a_2 {
     /** Modifier.shadow(elevation, shape, ...): kept, not drawn. */
     public static d0.p_2 G(d0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return modifier.e(new d0.p_2.Kept("shadow", elevation, shape));
+    }
+
+    /** Modifier.border(width, color, shape): kept, not drawn. */
+    public static d0.p_2 j(d0.p_2 modifier, float width, long color, Object shape) {
+        return modifier.e(new d0.p_2.Kept("border", width, color, shape));
     }
 
     /** Crossfade of a text: the stand-in shows the current one. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha, d = HorizontalPager (the current page), r = rememberScrollState.
+// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha, d = HorizontalPager (the current page), r = rememberScrollState, x = verticalScroll.
 package h0;
 
 public final class a_2 {
@@ -41,5 +41,10 @@ public final class a_2 {
             composer.k0(remembered);
         }
         return (t.y0_2) remembered;
+    }
+
+    /** Modifier.verticalScroll(state): kept, the stand-in's screens do not scroll. */
+    public static d0.p_2 x(d0.p_2 modifier, t.y0_2 state) {
+        return modifier.e(new d0.p_2.Kept("verticalScroll", state));
     }
 }

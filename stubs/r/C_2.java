@@ -1,30 +1,25 @@
-// Stand-in for Compose animation's enter/exit transitions (R8 name r.C_2): a fadeIn, b fadeOut, c expandVertically, d shrinkVertically; a(other) = plus.
+// Stand-in for Compose animation's enter/exit factories (R8 name r.C_2): a fadeIn, b fadeOut, c expandVertically, d shrinkVertically; field a = the default ContentTransform.
 package r;
 
 public final class C_2 {
-    public final String name;
+    public static final s.A0_2 a = new s.A0_2(null, null);
 
-    private C_2(String name) {
-        this.name = name;
+    private C_2() {
     }
 
-    public static C_2 a(Object animationSpec, int mask) {
-        return new C_2("fadeIn");
+    public static H_2 a(Object animationSpec, int mask) {
+        return new H_2(new Y_2("fadeIn", null, null, null, null, 61));
     }
 
-    public static C_2 b(Object animationSpec, int mask) {
-        return new C_2("fadeOut");
+    public static H_2 b(Object animationSpec, int mask) {
+        return new H_2(new Y_2("fadeOut", null, null, null, null, 61));
     }
 
-    public static C_2 c(Object animationSpec, int mask) {
-        return new C_2("expandVertically");
+    public static H_2 c(Object animationSpec, int mask) {
+        return new H_2(new Y_2(null, null, "expandVertically", null, null, 59));
     }
 
-    public static C_2 d() {
-        return new C_2("shrinkVertically");
-    }
-
-    public C_2 a(C_2 other) {
-        return new C_2(name + "+" + other.name);
+    public static H_2 d() {
+        return new H_2(new Y_2(null, null, "shrinkVertically", null, null, 59));
     }
 }

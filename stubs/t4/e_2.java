@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text functions (R8 name t4.e_2): K = take.
+// Stand-in for Kotlin's text functions (R8 name t4.e_2): K = take, I = substringAfter.
 package t4;
 
 public final class e_2 {
@@ -10,5 +10,10 @@ public final class e_2 {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
         return text.substring(0, Math.min(n, text.length()));
+    }
+
+    public static String I(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(index + delimiter.length());
     }
 }

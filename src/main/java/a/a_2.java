@@ -20,11 +20,20 @@ import navbar.NavBarItem;
 
 import prefs.BlockerPrefs;
 
-/** R8 merged the app's root composable into a.a_2 with library code: b is the root, s the splash's middle-row icon. */
+/** R8 merged the app's root composable into a.a_2 with library code: b is the root, s the splash's middle-row icon, p the chevron icon. */
 public final class a_2 {
     private static q0.f_2 middleRowIcon;
+    private static q0.f_2 chevron;
 
     private a_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static q0.f_2 p() {
+        if (chevron == null) {
+            chevron = new q0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+        }
+        return chevron;
     }
 
     /** The icon of the splash's middle progress row (its name did not reach us). */
