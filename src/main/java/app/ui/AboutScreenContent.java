@@ -398,8 +398,8 @@ public final class AboutScreenContent implements k4.f_2 {
                         // Visibility is constant true, so the enter transition only plays when the
                         // item first enters the composition.
                         boolean visible = true;
-                        d0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.animation.b_2.a(modifierCompanion), verticalPadding, 0.0f, 2);
-                        d0.p_2 filled = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                        d0.p_2 stepModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.animation.b_2.a(modifierCompanion), verticalPadding, 0.0f, 2);
+                        d0.p_2 filled = androidx.compose.foundation.layout.c_2.b(stepModifier, 1.0f);
                         // The step index and data are passed to StepPanel so each panel shows its
                         // own number and icon.
                         androidx.compose.animation.a_2.c(visible, filled, enterTransition, null, null, Z.j_2.d(-1629369040, new StepPanel(index, step), composer), composer, 1572918, 24);
