@@ -49,7 +49,7 @@ public class StartCommand {
     }
 
     /** One line a text or a clickable view, indented by depth. */
-    static String describe(View root) {
+    public static String describe(View root) {
         StringBuilder out = new StringBuilder();
         describe(root, 0, out);
         return out.toString();
