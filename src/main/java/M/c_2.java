@@ -16,12 +16,12 @@ public final class c_2 {
         app.ui4.ComposeScreensKt.SettingsItem(label, target, icon, color, composer, changed);
     }
 
-    public static void k(T3.AppSettingsStore store, R.o_2 composer, int changed) {
-        app.ui4.ComposeScreensKt.AppRoot(store, composer, changed);
+    public static void k(app.AppSettingsStore store, R.o_2 composer, int changed) {
+        app.ui4.ComposeScreensKt.AppRoot((T3.AppSettingsStore) store, composer, changed);
     }
 
-    public static void n(int changed, R.o_2 composer, R1.z_2 navController, T3.AppSettingsStore store) {
-        app.ui4.ComposeScreensKt.MainScreen(changed, composer, navController, store);
+    public static void n(int changed, R.o_2 composer, R1.z_2 navController, app.AppSettingsStore store) {
+        app.ui4.ComposeScreensKt.MainScreen(changed, composer, navController, (T3.AppSettingsStore) store);
     }
 
     @SuppressWarnings("unchecked")
