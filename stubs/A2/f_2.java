@@ -2,4 +2,12 @@
 package A2;
 
 public final class f_2 {
+
+    public static k0.E_2 h(java.util.List colors, long center, float radius, int mask) {
+        return new k0.E_2(colors);
+    }
+
+    public static k0.E_2 j(java.util.List colors) {
+        return new k0.E_2(colors);
+    }
 }

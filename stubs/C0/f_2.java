@@ -8,4 +8,8 @@ public final class f_2 {
         int byDepth = Integer.compare(first.depth, second.depth);
         return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
     };
+
+    public static I_2 x(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

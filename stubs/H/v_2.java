@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class H.v_2, by kind: 26 = anjlab purchase()'s SkuDetailsResponseListener that starts the billing flow; the others hold one object (a Compose SegmentFinder over app.ui.text.SegmentBoundaryFinder, the emoji2 EditText helper's view).
+// Stand-in for R8's merged class H.v_2, by kind: 15 = the premium screen's billing listener (state <- premium, message <- error); 22 = a Saver's save/restore pair; 26 = anjlab purchase()'s SkuDetailsResponseListener that starts the billing flow; the others hold one object (a Compose SegmentFinder over app.ui.text.SegmentBoundaryFinder, the emoji2 EditText helper's view).
 package H;
 
 import android.app.Activity;
@@ -13,13 +13,18 @@ import iab.BillingProcessor;
 
 import java.util.List;
 
-public class v_2 implements SkuDetailsResponseListener {
+public class v_2 implements SkuDetailsResponseListener, billing.BillingListener {
     public final Object a;
     public final Object second;
     public final int b;
 
     public v_2(Object a, int kind) {
         this(a, null, kind);
+    }
+
+    /** kind 15: the premium and message states; kind 22: the saver's save and restore functions. */
+    public v_2(int kind, Object first, Object second) {
+        this(first, second, kind);
     }
 
     /** kind 26: first is the BillingProcessor, second the Activity. */
@@ -54,5 +59,17 @@ public class v_2 implements SkuDetailsResponseListener {
 
     public int o(int offset) {
         return ((SegmentBoundaryFinder) a).previousEndBoundary(offset);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onStateChanged(boolean isConnected) {
+        ((R.Y_2<Object>) a).setValue(isConnected);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onError(String msg) {
+        ((R.Y_2<Object>) second).setValue(msg);
     }
 }

@@ -5,4 +5,12 @@ public final class L {
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

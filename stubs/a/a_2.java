@@ -1,10 +1,30 @@
-// Stand-in for Google Play services' SafeParcelWriter (R8 name a.a_2, merged by R8 with app code written elsewhere).
+// Stand-in for library code R8 merged into a.a_2: Google Play services' SafeParcelWriter and Material icon caches (j, p, s); the app's root composable (b) joins this class when it compiles.
 package a;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class a_2 {
+    public static q0.f_2 j;
+    private static q0.f_2 middleRowIcon;
+    private static q0.f_2 chevron;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static q0.f_2 p() {
+        if (chevron == null) {
+            chevron = new q0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
+        }
+        return chevron;
+    }
+
+    /** The icon of the splash's middle progress row (its name did not reach us). */
+    public static q0.f_2 s() {
+        if (middleRowIcon == null) {
+            middleRowIcon = new q0.e_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return middleRowIcon;
+    }
+
     /** beginObjectHeader / beginVariableData: writes the id with a size to fill in later, returns where the data starts. */
     public static int P(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

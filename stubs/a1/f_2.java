@@ -1,11 +1,13 @@
-// Stand-in for Compose's Dp, boxed (R8 name a1.f_2).
+// Stand-in for Compose's Dp, boxed (R8 name a1.f_2): a and d both hold the value.
 package a1;
 
 public final class f_2 {
     public final float a;
+    public final float d;
 
     public f_2(float value) {
         this.a = value;
+        this.d = value;
     }
 
     @Override

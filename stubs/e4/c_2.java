@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 implements c4.c_2, coroutinecontext.Continuation, continuation.Continuation {
+    /** Kotlin's COROUTINE_SUSPENDED marker under the name the app's suspend bodies read. */
+    public static final Object SUSPENDED = d4.a_2.COROUTINE_SUSPENDED;
+
     public final Continuation completion;
 
     public c_2(Continuation completion) {

@@ -2,7 +2,13 @@
 package k0;
 
 public final class F_2 {
-    public static final Object a = new Object() {
+    public static final J_2 a = new J_2() {
+        @Override
+        public D_2 b(long size, a1.m_2 layoutDirection, a1.c_2 density) {
+            return new D_2() {
+            };
+        }
+
         @Override
         public String toString() {
             return "RectangleShape";
