@@ -29,4 +29,18 @@ public final class p_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    public static final int i = 0;
+
+    /** equals(a, b) of two packed colours. */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    /** toString(color): Color(red, green, blue, alpha, sRGB) with components in 0..1. */
+    public static String j(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

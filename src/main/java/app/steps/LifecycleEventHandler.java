@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.p_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,7 +35,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 onStateChanged(this, source, event);
@@ -46,10 +46,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // State ordinals 2, 3 and 4 map to ON_CREATE, ON_START and ON_RESUME. Any other
                 // ordinal gives null, so no event adds the entry.
                 int ordinal = state.ordinal();
-                o_2 downEvent = null;
+                Lifecycle.Event downEvent = null;
                 // Event that brings the lifecycle up to the registered state.
-                o_2 upEvent = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : o_2.ON_RESUME : o_2.ON_START
-                        : o_2.ON_CREATE;
+                Lifecycle.Event upEvent = ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? null : Lifecycle.Event.ON_RESUME : Lifecycle.Event.ON_START
+                        : Lifecycle.Event.ON_CREATE;
                 CallbackEntry entry = (CallbackEntry) this.third;
                 Runnable onChanged = registry.onChanged;
                 CopyOnWriteArrayList entries = registry.entries;
@@ -58,7 +58,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     entries.add(entry);
                     onChanged.run();
                 } else {
-                    o_2 destroyEvent = o_2.ON_DESTROY;
+                    Lifecycle.Event destroyEvent = Lifecycle.Event.ON_DESTROY;
                     // Destroy always removes the entry, whatever state was registered. For ordinal
                     // 2 this branch wins, so the down branch never sees ON_DESTROY.
                     if (event == destroyEvent) {
@@ -71,10 +71,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         if (stateOrdinal != 2) {
                             if (stateOrdinal != 3) {
                                 if (stateOrdinal == 4) {
-                                    downEvent = o_2.ON_PAUSE;
+                                    downEvent = Lifecycle.Event.ON_PAUSE;
                                 }
                             } else {
-                                downEvent = o_2.ON_STOP;
+                                downEvent = Lifecycle.Event.ON_STOP;
                             }
                         } else {
                             downEvent = destroyEvent;
@@ -93,8 +93,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
      * Acts on ON_RESUME only. The navigator value is true while the optional callback runs and
      * false after it.
      */
-    public static void onStateChanged(LifecycleEventHandler lifecycleEventHandler, LifecycleOwner source, o_2 event) {
-        if (event == o_2.ON_RESUME) {
+    public static void onStateChanged(LifecycleEventHandler lifecycleEventHandler, LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             ((Navigator) lifecycleEventHandler.third).setValue(Boolean.TRUE);
             if (ContextUtils.checkFlag((Context) lifecycleEventHandler.first)) {
                 ((ZeroArgFunction) lifecycleEventHandler.second).invoke();
