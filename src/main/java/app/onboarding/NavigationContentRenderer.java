@@ -37,7 +37,7 @@ import prefs.PrefsHolder;
 
 import r.t_2;
 
-import steps.ButtonContents;
+import app.steps.ButtonComposables;
 
 import app.ui.ClickActions;
 import app.ui.StateSetterAction;
@@ -239,7 +239,7 @@ public final class NavigationContentRenderer implements k4.g_2 {
                     // Full-width button, 52 units tall.
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 52);
                     W_2 contentPadding = v_2.a;
-                    Y1_2.b(onClick, buttonModifier, false, ((l2_2) composer.k(m2_2.a)).d, v_2.a(appSettingsStore.primaryColor(), k0.p_2.d, 0L, 0L, composer, 12), v_2.b(4, 0, 28), null, null, null, ButtonContents.content, composer, 805306422, 452);
+                    Y1_2.b(onClick, buttonModifier, false, ((l2_2) composer.k(m2_2.a)).d, v_2.a(appSettingsStore.primaryColor(), k0.p_2.d, 0L, 0L, composer, 12), v_2.b(4, 0, 28), null, null, null, ButtonComposables.BUTTON_CONTENT, composer, 805306422, 452);
                     composer.q(false);
                 }
                 break;

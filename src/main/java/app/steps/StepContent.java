@@ -92,7 +92,7 @@ public final class StepContent implements k4.e_2 {
 			k4.c_2 transitionSpec = (k4.c_2) remembered;
 			composer.q(false);
 			Step step = this.step;
-			l_2.a(stepNumber, null, transitionSpec, null, null, null, Z.j_2.d(-1601246621, new StepNumberContent(0, step), composer), composer, 1573248, 58);
+			l_2.a(stepNumber, null, transitionSpec, null, null, null, Z.j_2.d(-1601246621, new StepsPagerContent(0, step), composer), composer, 1573248, 58);
 			// The weight must be strictly positive or construction throws. With the constant 1.0f
 			// this check never fails.
 			if (!(1.0f > 0.0)) {

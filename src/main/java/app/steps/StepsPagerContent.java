@@ -113,7 +113,7 @@ public final class StepsPagerContent implements FourArgFunction {
                 0,
                 TextStyle.copy(
                         style,
-                        ((StepsHolder) this.data).color,
+                        ((Step) this.data).color,
                         0L,
                         bold,
                         null,
@@ -190,7 +190,7 @@ public final class StepsPagerContent implements FourArgFunction {
             // page indexes this list directly, so it must be below the list size.
             List pages = (List) this.data;
             ButtonDefaults.card(paddedCard, RoundedShapes.rounded(8), colors, buttonFlags, null,
-                    ComposableLambdas.rememberComposableLambda(1985988231, new PageCardContent(page, pages), composer),
+                    ComposableLambdas.rememberComposableLambda(1985988231, new StepPanel(page, pages), composer),
                     composer, 196608, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // Full-width square column for the page text.
