@@ -60,4 +60,9 @@ public class e_2 {
     public static float k(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** BundleCompat.getParcelable(bundle, key) */
+    public static android.os.Parcelable w(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }
