@@ -93,4 +93,12 @@ public final class Y1_2 {
             b3_2.b(message.toString(), modifier, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column of its ColumnScope body. */
+    public static void c(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, o_2 composer, int changed,
+            int mask) {
+        composer.open(-1, 1, modifier);
+        ((k4.f_2) content).f(y.s_2.a, composer, 6);
+        composer.close();
+    }
 }

@@ -9,4 +9,12 @@ public class g_2 {
     public static void D(g_2 scope, Object content) {
         scope.items.add(content);
     }
+
+    /** items(count, key, contentType, itemContent): one item per index. */
+    public void E(int count, k4.c_2 key, k4.c_2 contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Integer position = index;
+            items.add((k4.f_2) (scope, composer, changed) -> ((k4.g_2) itemContent).c(scope, position, composer, 0));
+        }
+    }
 }

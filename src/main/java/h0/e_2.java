@@ -54,4 +54,9 @@ public final class e_2 {
         composer.open(-1, 0, modifier.e(new d0.p_2.Kept("drawBehind", onDraw)));
         composer.close();
     }
+
+    /** BundleCompat.getParcelable(bundle, key) */
+    public static android.os.Parcelable w(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

@@ -29,4 +29,7 @@ public final class c_2 {
     public static p_2 l(p_2 modifier, float width) {
         return modifier.e(new p_2.Kept("width", width));
     }
+
+    /** Modifier.fillMaxHeight() */
+    public static final p_2 b = new p_2.Kept("fillMaxHeight", 1.0f);
 }

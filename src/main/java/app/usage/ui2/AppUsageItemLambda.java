@@ -148,7 +148,7 @@ public final class AppUsageItemLambda extends l4.k_2 implements k4.g_2 {
 
          k4.a_2 clickAction = (k4.a_2)onClick;
          composer.q(false);
-         n4.a_2.i(appIcon, appName, packageName, duration, share, this.settings, clickAction, composer, 1572864);
+         cards.UsageCards.UsageCardContent(appIcon, appName, packageName, duration, share, this.settings, clickAction, composer, 1572864);
          composer.q(false);
       }
 

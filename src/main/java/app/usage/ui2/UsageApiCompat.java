@@ -13,8 +13,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.Window;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -34,7 +32,7 @@ public abstract class UsageApiCompat {
       drawable.setTintBlendMode(BlendMode.SRC_IN);
    }
 
-   public static void saveStyleableAttributes(RecyclerView view, Context context, int[] styleable, AttributeSet attrs, TypedArray array, int defStyleAttr) {
+   public static void saveStyleableAttributes(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray array, int defStyleAttr) {
       view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);
    }
 
