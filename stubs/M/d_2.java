@@ -29,4 +29,9 @@ public abstract class d_2 {
     public static int r(Comparable first, Comparable second) {
         return compareValues(first, second);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in's entries own no state of their own, so the content runs as it is. */
+    public static void e(R1.j_2 entry, a0.f_2 saveableStateHolder, Z.d_2 content, R.o_2 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -47,4 +47,10 @@ public class h_2 {
         R.o_2.invalidateAll();
         return true;
     }
+
+    /** addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top of the back stack. */
+    public void a(u_2 destination, android.os.Bundle arguments, j_2 entry, java.util.List restoredEntries) {
+        f.add(entry);
+        R.o_2.invalidateAll();
+    }
 }
