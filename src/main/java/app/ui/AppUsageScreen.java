@@ -58,7 +58,7 @@ import theme.AppSettingsStore;
 import app.usage.ui2.AppUsageListLambda;
 import usage.CardContent;
 import app.usage.ui2.UsageComposables;
-import usage.UsageEntryComparator;
+import app.usage.ui2.UsageTimeComparator;
 
 import y.V_2;
 import y.W_2;
@@ -363,7 +363,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             }
                         }
                         long totalUsage = 0L;
-                        Iterable sortedEntries = Z3.m_2.v0(positiveEntries, new UsageEntryComparator());
+                        Iterable sortedEntries = Z3.m_2.v0(positiveEntries, new UsageTimeComparator());
                         ArrayList appUsages = new ArrayList<>();
                         Context appContext = (Context) context;
                         for (Object item : sortedEntries) {
