@@ -410,7 +410,7 @@ public final class AppUsageScreen implements k4.f_2 {
                                 | composer.g(colors);
                         Object rememberedList = composer.N();
                         if (inputsChanged || rememberedList == emptyMarker) {
-                            rememberedList = new AppUsageListLambda(appUsages, total, colors, appContext);
+                            rememberedList = new AppUsageListLambda(appUsages, total, (T3.AppSettingsStore) colors, appContext);
                             composer.k0(rememberedList);
                         }
                         k4.c_2 listContent = (k4.c_2) rememberedList;
