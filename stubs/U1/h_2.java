@@ -50,4 +50,10 @@ public class h_2 {
 
     /** The navigator provider. */
     public final R1.G_2 s = new R1.G_2();
+
+    /** addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top of the back stack. */
+    public void a(u_2 destination, android.os.Bundle arguments, j_2 entry, java.util.List restoredEntries) {
+        f.add(entry);
+        R.o_2.invalidateAll();
+    }
 }

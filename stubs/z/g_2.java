@@ -17,4 +17,12 @@ public class g_2 {
             scope.items.add((k4.f_2) (itemScope, composer, changed) -> ((k4.g_2) itemContent).c(itemScope, at, composer, changed));
         }
     }
+
+    /** items(count, key, contentType, itemContent): one item per index. */
+    public void E(int count, k4.c_2 key, k4.c_2 contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Integer position = index;
+            items.add((k4.f_2) (scope, composer, changed) -> ((k4.g_2) itemContent).c(scope, position, composer, 0));
+        }
+    }
 }
