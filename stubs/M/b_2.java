@@ -14,4 +14,19 @@ public class b_2 {
     public static S0.b_2 c(G1.r_2 googleFont, S0.a_2 provider, R0.w weight, int mask) {
         return new S0.b_2(googleFont, provider, weight);
     }
+
+    /** SavedStateWriter putSavedState (Bundle.putBundle) */
+    public static void T(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** SavedStateWriter putString */
+    public static void U(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    /** SavedStateWriter putStringList */
+    public static void V(android.os.Bundle bundle, String key, java.util.List<String> value) {
+        bundle.putStringArrayList(key, value instanceof java.util.ArrayList ? (java.util.ArrayList<String>) value : new java.util.ArrayList<>(value));
+    }
 }

@@ -12,4 +12,7 @@ public class j_2 {
         this.e = destination;
         this.k = new U1.c_2(arguments);
     }
+
+    /** The entry's unique id, as NavBackStackEntry makes it. */
+    public final String i = java.util.UUID.randomUUID().toString();
 }

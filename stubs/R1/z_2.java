@@ -18,4 +18,7 @@ public class z_2 {
     public boolean b() {
         return b.popBackStack();
     }
+
+    /** deepLinkHandled: the stand-in handles no deep link. */
+    public boolean e;
 }

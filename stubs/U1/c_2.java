@@ -11,4 +11,12 @@ public final class c_2 {
     public android.os.Bundle a() {
         return arguments;
     }
+
+    /** The entry's SavedStateRegistryController: c = performSave (no provider registers with the stand-in, so nothing is written). */
+    public static final class SavedStateController {
+        public void c(android.os.Bundle outBundle) {
+        }
+    }
+
+    public final SavedStateController h = new SavedStateController();
 }

@@ -47,4 +47,14 @@ public class h_2 {
         R.o_2.invalidateAll();
         return true;
     }
+
+    /** The navigator provider: a = navigators by name (the stand-in's NavHost composes destinations itself, so none registers). */
+    public static final class NavigatorProvider {
+        public final java.util.LinkedHashMap<String, R1.F_2> a = new java.util.LinkedHashMap<>();
+    }
+
+    public final NavigatorProvider s = new NavigatorProvider();
+    /** backStackMap (destination id to saved back-stack id) and backStackStates (saved back stacks by id), kept by saveState/restoreState. */
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, Z3.k_2> m = new java.util.LinkedHashMap<>();
 }

@@ -26,11 +26,10 @@ import android.widget.Toast;
 
 import app.model.AppInfo;
 import app.model.AppOption;
-import app.prefs.BlockerPrefs;
-import app.prefs.PrefsStore;
+import prefs.BlockerPrefs;
 import app.settings.AppSettingsStore;
 import app.theme.AppTypography;
-import app.ui.AccentColorGridContent;
+import app.usage.ui2.UsageEffectLambda;
 
 import d0.m_2;
 import d0.p_2;
@@ -109,7 +108,7 @@ public final class AccentColorSheet implements k4.f_2 {
                         }
                         // The list is replaced with a new one, so the state change is observed.
                         appsState.setValue(updatedApps);
-                        PrefsStore prefs = BlockerPrefs.getInstance();
+                        BlockerPrefs prefs = BlockerPrefs.getInstance();
                         AppInfo selectedApp = (AppInfo) this.second;
                         String packageName = selectedApp.packageName;
                         SharedPreferences.Editor editor = prefs.preferences.edit();
@@ -175,7 +174,7 @@ public final class AccentColorSheet implements k4.f_2 {
                     if (inputsChanged || cached == R.k_2.a) {
                         // The colour list in fifth is not among the checked inputs, so a change to
                         // it alone does not rebuild the content.
-                        AccentColorGridContent gridContent = new AccentColorGridContent((List) this.fifth, (AppSettingsStore) this.first, (u4.u_2) this.second, (q2) this.third, (k4.a_2) this.fourth, 1);
+                        UsageEffectLambda gridContent = new UsageEffectLambda((List) this.fifth, (AppSettingsStore) this.first, (u4.u_2) this.second, (q2) this.third, (k4.a_2) this.fourth, 1);
                         composer.k0(gridContent);
                         cached = gridContent;
                     }
