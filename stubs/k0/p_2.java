@@ -29,4 +29,7 @@ public final class p_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Gray */
+    public static final long c = 0xFF888888L << 32;
 }

@@ -9,4 +9,17 @@ public class g_2 {
     public static void D(g_2 scope, Object content) {
         scope.items.add(content);
     }
+
+    /** items(count, key, contentType, itemContent): item i composes in a group keyed by key(i), or by i without one. */
+    public void E(int count, k4.c_2 key, Object contentType, k4.g_2 itemContent) {
+        for (int index = 0; index < count; index++) {
+            Integer position = index;
+            items.add((k4.f_2) (scope, composer, changed) -> {
+                ((R.o_2) composer).Z(key != null ? key.i(position).hashCode() : position);
+                itemContent.c(scope, position, composer, changed);
+                ((R.o_2) composer).q(false);
+                return Y3.o_2.a;
+            });
+        }
+    }
 }

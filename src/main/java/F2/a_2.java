@@ -42,4 +42,20 @@ public final class a_2 {
                 composer, 196608, 28);
         composer.u();
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): every cell composed, in a column. */
+    public static void e(A.b_2 columns, d0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, k4.c_2 content, o_2 composer, int changed) {
+        A.j_2 scope = new A.j_2();
+        content.i(scope);
+        composer.open(-1, 1, modifier);
+        A.q_2 itemScope = new A.q_2() {
+        };
+        for (int interval = 0; interval < scope.n.intervals.size(); interval++) {
+            for (int index = 0; index < scope.n.counts.get(interval); index++) {
+                scope.n.intervals.get(interval).item.c(itemScope, index, composer, 0);
+            }
+        }
+        composer.close();
+    }
 }
