@@ -9,4 +9,9 @@ public final class a_2 {
     public static long v(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** value.sp */
+    public static long w(double value) {
+        return N0.M_2.sp((float) value);
+    }
 }

@@ -21,4 +21,19 @@ public class b_2 {
         ((k4.e_2) content).g(composer, 0);
         composer.close();
     }
+
+    /** SavedStateWriter putSavedState (Bundle.putBundle) */
+    public static void T(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** SavedStateWriter putString */
+    public static void U(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    /** SavedStateWriter putStringList */
+    public static void V(android.os.Bundle bundle, String key, java.util.List<String> value) {
+        bundle.putStringArrayList(key, value instanceof java.util.ArrayList ? (java.util.ArrayList<String>) value : new java.util.ArrayList<>(value));
+    }
 }

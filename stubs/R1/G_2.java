@@ -2,4 +2,6 @@
 package R1;
 
 public final class G_2 {
+    /** Navigators by name; the stand-in's NavHost composes destinations itself, so none is needed to navigate. */
+    public final java.util.LinkedHashMap<String, F_2> a = new java.util.LinkedHashMap<>();
 }

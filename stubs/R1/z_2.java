@@ -22,4 +22,6 @@ public class z_2 {
     /** The back-press callback, enabled while more than one destination is on the back stack (g = allowed at all). */
     public final b.x_2 f = new b.x_2();
     public boolean g;
+    /** deepLinkHandled: the stand-in handles no deep link. */
+    public boolean e;
 }

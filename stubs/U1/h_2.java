@@ -56,4 +56,7 @@ public class h_2 {
         f.add(entry);
         R.o_2.invalidateAll();
     }
+    /** backStackMap (destination id to saved back-stack id) and backStackStates (saved back stacks by id), kept by saveState/restoreState. */
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, Z3.k_2> m = new java.util.LinkedHashMap<>();
 }
