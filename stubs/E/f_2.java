@@ -2,6 +2,9 @@
 package E;
 
 public final class f_2 {
+    /** CircleShape */
+    public static final e_2 a = new e_2(Float.MAX_VALUE);
+
     private f_2() {
     }
 

@@ -24,4 +24,9 @@ public abstract class d_2 {
 
     /** GraphemeClusterSegmentFinder: the previous boundary before offset. */
     public abstract int H(int offset);
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in's entries own no state of their own, so the content runs as it is. */
+    public static void e(R1.j_2 entry, a0.f_2 saveableStateHolder, Z.d_2 content, R.o_2 composer, int changed) {
+        content.g(composer, 0);
+    }
 }

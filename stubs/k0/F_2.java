@@ -15,4 +15,9 @@ public final class F_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color(argb: Int) */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (R8 name k0.p_2): a = the packed value; b = Black, d = White, g = Transparent, h = Unspecified; c(alpha, color) = copy(alpha).
+// Stand-in for Compose's Color (R8 name k0.p_2): a = the packed value; b = Black, d = White, g = Transparent, h = Unspecified; c(alpha, color) = copy(alpha), d(a, b) = equals, j = toString.
 package k0;
 
 public final class p_2 {
@@ -6,6 +6,9 @@ public final class p_2 {
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
     public static final long h = 16L;
+
+    /** The boxed class's stability flag. */
+    public static final int i = 0;
 
     public final long a;
 
@@ -20,6 +23,14 @@ public final class p_2 {
         return ((newAlpha << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+
+    public static String j(long color) {
+        return String.format("Color(#%08X)", (int) (color >>> 32));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof p_2 && ((p_2) other).a == a;
@@ -29,4 +40,7 @@ public final class p_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Gray */
+    public static final long c = 0xFF888888L << 32;
 }

@@ -84,7 +84,7 @@ public final class FontOptionItem extends l4.k_2 implements k4.g_2 {
             boolean g = o_2Var.g(this.$onFontSelected) | o_2Var.i(fontOption);
             Object N = o_2Var.N();
             if (g || N == R.k_2.a) {
-                N = new K3.SelectionCallback(i, this.$onFontSelected, fontOption);
+                N = new app.ui2.PermissionAction(i, this.$onFontSelected, fontOption);
                 o_2Var.k0(N);
             }
             o_2Var.q(false);
@@ -119,7 +119,7 @@ public final class FontOptionItem extends l4.k_2 implements k4.g_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            d0.g_2 g_2Var2 = d0.c_2.p;
+            d0.f_2 g_2Var2 = d0.c_2.p;
             y.r_2 a5 = y.q_2.a(y.j_2.c, g_2Var2, o_2Var, 0);
             int a6 = o_2Var.P;
             j0_2 m6 = o_2Var.m();
@@ -139,10 +139,10 @@ public final class FontOptionItem extends l4.k_2 implements k4.g_2 {
             T0_2 f2_2 = j3_2.a;
             // The name is drawn at 18 sp. The sample text below it uses 14 sp, and both use the
             // font family p_2Var.
-            M_2 textStyle = M_2.a(((i3_2) o_2Var.k(f2_2)).j, 0L, M.a_2.w(18), null, null, null, 0L, 0L, null, null, 16777213);
+            M_2 textStyle = M_2.a(((i3_2) o_2Var.k(f2_2)).j, 0L, app.ui4.UiHelpers.packInt(18), null, null, null, 0L, 0L, null, null, 16777213);
             b3_2.b(fontOption.name, null, 0L, 0L, null, null, p_2Var, 0L, null, 0L, 0, false, 0, 0, textStyle, o_2Var, 0, 0, 65470);
             M_2 l1 = ((i3_2) o_2Var.k(f2_2)).l;
-            long w = M.a_2.w(14);
+            long w = app.ui4.UiHelpers.packInt(14);
             b3_2.b("The quick brown fox jumps over the lazy dog", null, 0L, 0L, null, null, p_2Var, 0L, null, 0L, 0, false, 0, 0, M_2.a(l1, k0.p_2.c, w, null, null, null, 0L, 0L, null, null, 16777212), o_2Var, 6, 0, 65470);
             o_2Var.q(true);
             o_2Var.Z(1106336988);

@@ -28,13 +28,13 @@ public abstract class LanguageOptions {
         } else {
             // A bottom sheet with 32 dp rounding on its top corners only. Dismissing it calls
             // onDismiss.
-            q1_2.a(onDismiss, null, null, 0.0f, E.f_2.b(32, 32, 0.0f, 0.0f, 12), 0L, 0L, 16, 0L, LanguageDialogSingletons.dragHandle, null, null, Z.j_2.d(-768570851, new M3.LanguageSheetContent(themeViewModel, selectedLanguage, onLanguageSelected, 3), o_2Var), o_2Var, 817889286, 3438);
+            q1_2.a(onDismiss, null, null, 0.0f, E.f_2.b(32, 32, 0.0f, 0.0f, 12), 0L, 0L, 16, 0L, DividerRowComposables.dividerRowLambda, null, null, Z.j_2.d(-768570851, new app.language.LanguageSheetContent(themeViewModel, selectedLanguage, onLanguageSelected, 3), o_2Var), o_2Var, 817889286, 3438);
         }
         // If this group can restart, register a block that calls the dialog again with the same
         // arguments.
         o0_2 o_2Var2 = o_2Var.u();
         if (o_2Var2 != null) {
-            o_2Var2.d = new F3.BlockerActionInvoker(selectedLanguage, onLanguageSelected, onDismiss, themeViewModel, i, 2);
+            o_2Var2.d = new app.blocker.ui.BlockerActionInvoker(selectedLanguage, onLanguageSelected, onDismiss, themeViewModel, i, 2);
         }
     }
 }

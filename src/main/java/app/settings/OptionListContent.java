@@ -90,7 +90,7 @@ public final class OptionListContent implements k4.e_2 {
                     b3_2.b((String) this.items, element, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, styleCopy, o_2Var2, 0, 0, 65528);
                     // The trailing content fades and expands in while selected, and fades and
                     // shrinks out when it is not.
-                    androidx.compose.animation.a_2.b(z4, null, C_2.a(null, 3).a(C_2.c(null, 7)), C_2.b(null, 3).a(C_2.d()), null, Z.j_2.d(-1707808719, new A3.ThemedContent(11, this.themeViewModel), o_2Var2), o_2Var2, 1600518);
+                    androidx.compose.animation.a_2.b(z4, null, C_2.a(null, 3).a(C_2.c(null, 7)), C_2.b(null, 3).a(C_2.d()), null, Z.j_2.d(-1707808719, new app.ui.AboutScreenContent(11, this.themeViewModel), o_2Var2), o_2Var2, 1600518);
                     o_2Var2.q(true);
                 }
                 return Y3.o_2.a;

@@ -39,7 +39,7 @@ public final class FontPrefsCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 FontOption fontOption = (FontOption) p1;
-                String fontFamily = fontOption.font.name;
+                String fontFamily = fontOption.googleFont.e;
                 // The in-memory value is set first so the UI updates at once; apply() then writes
                 // to disk asynchronously, so a crash just after this can lose the saved name.
                 this.prefs.selectedFontName.setValue(fontFamily);

@@ -206,7 +206,7 @@ public final class SettingsScreenContent implements Function2 {
             FontOption fontOption = this.fontOption;
             String str;
             if (fontOption != null) {
-                str = fontOption.label;
+                str = fontOption.name;
             } else {
                 str = null;
             }

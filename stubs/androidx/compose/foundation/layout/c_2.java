@@ -5,7 +5,7 @@ import d0.p_2;
 
 public final class c_2 {
     /** Modifier.fillMaxSize() */
-    public static final p_2 c = new p_2.Kept("fillMaxSize", 1.0f);
+    public static final FillElement c = new FillElement("Both", 1.0f);
 
     private c_2() {
     }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Painter (R8 name p0.b_2): the drawable resource it paints.
+package p0;
+
+public class b_2 {
+    public final int resourceId;
+
+    public b_2(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for material-icons getters merged by R8 as u0.c_2: m = Icons.Filled.Check, k = Outlined.LockClock cache, k() = Filled.Apps, r() = Filled.Translate, c/d = Filled.ColorLens/Email caches; s = the View's parent; y = painterResource.
+package u0;
+
+public final class c_2 {
+    private static q0.f_2 check;
+    public static q0.f_2 k;
+
+    private c_2() {
+    }
+
+    public static q0.f_2 m() {
+        if (check == null) {
+            check = new q0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return check;
+    }
+
+    public static android.view.ViewParent s(android.view.View view) {
+        return view.getParent();
+    }
+
+    public static p0.b_2 y(int id, R.o_2 composer) {
+        return new p0.b_2(id);
+    }
+
+    public static q0.f_2 c;
+    public static q0.f_2 d;
+    private static q0.f_2 apps;
+    private static q0.f_2 translate;
+
+    public static q0.f_2 k() {
+        if (apps == null) {
+            apps = new q0.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return apps;
+    }
+
+    public static q0.f_2 r() {
+        if (translate == null) {
+            translate = new q0.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return translate;
+    }
+}
