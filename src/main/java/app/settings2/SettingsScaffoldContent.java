@@ -27,9 +27,9 @@ import app.ui.StateSetterAction;
 import app.usage.ui2.MoreAppsAction;
 import app.usage.ui2.PrefsActionLambda;
 
-import components.SettingItem;
+import app.ui4.UiHelpers;
 import components.SettingsDialogs;
-import components.SettingsSection;
+import app.ui4.ComposeScreensKt;
 
 import d0.m_2;
 import d0.p_2;
@@ -139,9 +139,9 @@ public final class SettingsScaffoldContent implements Function3 {
             // The state fields are passed in a different order from their names here, so the
             // meaning of each slot is set by SettingsScreenContent's parameter order, not by these
             // names.
-            SettingsSection.section(F2.a_2.K(2131820894, composer), Z.j_2.d(-1587561257, new SettingsScreenContent(this.prefs, this.fontOption, this.premiumState, this.loadingState, this.feedbackState, this.rateState, this.privacyState, this.dismissState), composer), composer, 48);
-            SettingsSection.section(F2.a_2.K(2131820974, composer), Z.j_2.d(1902043854, new MoreAppsAction(5, this.context, this.prefs), composer), composer, 48);
-            SettingsSection.section(F2.a_2.K(2131820571, composer), Z.j_2.d(-577435953, new PrefsActionLambda(this.prefs, 4), composer), composer, 48);
+            ComposeScreensKt.SettingsSection(F2.a_2.K(2131820894, composer), Z.j_2.d(-1587561257, new SettingsScreenContent(this.prefs, this.fontOption, this.premiumState, this.loadingState, this.feedbackState, this.rateState, this.privacyState, this.dismissState), composer), composer, 48);
+            ComposeScreensKt.SettingsSection(F2.a_2.K(2131820974, composer), Z.j_2.d(1902043854, new MoreAppsAction(5, this.context, this.prefs), composer), composer, 48);
+            ComposeScreensKt.SettingsSection(F2.a_2.K(2131820571, composer), Z.j_2.d(-577435953, new PrefsActionLambda(this.prefs, 4), composer), composer, 48);
             q0.f_2 apps = u0.c_2.k();
             String str = "See My Other Apps";
             String str2 = "Discover more apps by us";
@@ -157,7 +157,7 @@ public final class SettingsScaffoldContent implements Function3 {
             }
             Function0 onOtherApps = (Function0) remembered;
             composer.q(false);
-            SettingItem.item(apps, str, str2, onOtherApps, this.prefs, composer, 432);
+            UiHelpers.ThemeOptionItem(apps, str, str2, onOtherApps, this.prefs, composer, 432);
             String str3 = "Get in touch for support or feedback";
             q0.f_2 email = u0.c_2.d;
             if (email == null) {
@@ -196,7 +196,7 @@ public final class SettingsScaffoldContent implements Function3 {
             }
             Function0 onContact = (Function0) remembered2;
             composer.q(false);
-            SettingItem.item(email, "Contact Us", str3, onContact, this.prefs, composer, 3504);
+            UiHelpers.ThemeOptionItem(email, "Contact Us", str3, onContact, this.prefs, composer, 3504);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             // Closes the column node opened above; the dialogs below are outside the column.
             composer.q(true);
@@ -290,7 +290,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
                 composer.q(false);
-                SettingsSection.actionItem(6, composer, this.prefs, onDismiss);
+                ComposeScreensKt.ThemeDialog(6, composer, (T3.AppSettingsStore) this.prefs, onDismiss);
             }
         }
         return Unit.INSTANCE;

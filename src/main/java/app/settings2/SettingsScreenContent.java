@@ -12,7 +12,7 @@ import Y3.Unit;
 import app.onboarding.OnboardingCompletionAction;
 import app.ui.StateSetterAction;
 
-import components.SettingItem;
+import app.ui4.UiHelpers;
 
 import app.settings.FontOption;
 
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function0 onAppearanceClick = (Function0) remembered;
             composer.q(false);
-            SettingItem.item(brightness6, str2, str3, onAppearanceClick, this.prefs, composer, 3072);
+            UiHelpers.ThemeOptionItem(brightness6, str2, str3, onAppearanceClick, this.prefs, composer, 3072);
             q0.f_2 colorLens = u0.c_2.c;
             if (colorLens == null) {
                 q0.e_2 builder = new q0.e_2("Filled.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function0 onColorClick = (Function0) remembered;
             composer.q(false);
-            SettingItem.item(colorLens, str2, str3, onColorClick, this.prefs, composer, 3072);
+            UiHelpers.ThemeOptionItem(colorLens, str2, str3, onColorClick, this.prefs, composer, 3072);
             q0.f_2 formatSize = F2.a_2.j;
             if (formatSize == null) {
                 q0.e_2 builder = new q0.e_2("Filled.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -223,7 +223,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function0 onFontClick = (Function0) remembered2;
             composer.q(false);
-            SettingItem.item(formatSize, str4, str5, onFontClick, this.prefs, composer, 3072);
+            UiHelpers.ThemeOptionItem(formatSize, str4, str5, onFontClick, this.prefs, composer, 3072);
             q0.f_2 translate = u0.c_2.r();
             String str6 = F2.a_2.K(2131820587, composer);
             String language = BlockerPrefs.getInstance().preferences.getString("selectedLanguage", null);
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function0 onLanguageClick = (Function0) remembered3;
             composer.q(false);
-            SettingItem.item(translate, str6, str7, onLanguageClick, this.prefs, composer, 3072);
+            UiHelpers.ThemeOptionItem(translate, str6, str7, onLanguageClick, this.prefs, composer, 3072);
         }
         return Unit.INSTANCE;
     }

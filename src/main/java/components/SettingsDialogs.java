@@ -1,0 +1,45 @@
+package components;
+
+import O.q1_2;
+import O.q2;
+
+import R.o_2;
+
+import java.util.List;
+
+/**
+ * The settings screen's own bottom sheets: the appearance (dark mode) choice and the accent
+ * colour grid. Each is a ModalBottomSheet that onDismiss takes away.
+ */
+public final class SettingsDialogs {
+    /** The accent colours offered, as (hex, name) pairs; the first is the app's default. */
+    public static final List<Y3.g_2> accentColors = List.of(new Y3.g_2("#6750A4", "Purple"), new Y3.g_2("#1E88E5", "Blue"),
+            new Y3.g_2("#00897B", "Teal"), new Y3.g_2("#43A047", "Green"), new Y3.g_2("#FB8C00", "Orange"), new Y3.g_2("#E53935", "Red"),
+            new Y3.g_2("#D81B60", "Pink"), new Y3.g_2("#6D4C41", "Brown"), new Y3.g_2("#546E7A", "Blue Grey"));
+
+    private SettingsDialogs() {
+    }
+
+    /** Appearance sheet: the light/dark option list; picking one calls onSelected(dark). */
+    public static void showDialog(boolean darkMode, k4.c_2 onSelected, k4.a_2 onDismiss, store.AppSettingsStore store, o_2 composer, int changed) {
+        composer = composer.b0(-1913412845);
+        q1_2.a(onDismiss, null, q1_2.f(composer, 0, 2), 0.0f, E.f_2.b(28, 28, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null,
+                Z.j_2.d(-1060307330, new app.settings.ModalSheetContent(darkMode, onSelected, (T3.AppSettingsStore) store), composer), composer, 0, 0);
+        composer.u();
+    }
+
+    /** Accent colour sheet: the colour grid; a pick saves the colour, hides the sheet, then calls onDismiss. */
+    public static void showPrefDialog(int changed, o_2 composer, store.AppSettingsStore store, k4.a_2 onDismiss) {
+        composer = composer.b0(1452913787);
+        q2 sheetState = q1_2.f(composer, 0, 2);
+        // The sheet's coroutine scope: it lives as long as the sheet is in the composition.
+        Object scope = composer.N();
+        if (scope == R.k_2.a) {
+            scope = new R.b_2.Job(new Object[0]);
+            composer.k0(scope);
+        }
+        q1_2.a(onDismiss, null, sheetState, 0.0f, E.f_2.b(28, 28, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null,
+                Z.j_2.d(-311893140, new app.ui2.AccentColorSheet(store, scope, sheetState, onDismiss, accentColors, 1), composer), composer, 0, 0);
+        composer.u();
+    }
+}
