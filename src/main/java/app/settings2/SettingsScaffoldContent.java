@@ -25,7 +25,7 @@ import app.onboarding.OnboardingLambda;
 import app.ui.ComposeContentLambda;
 import app.ui.StateSetterAction;
 import app.usage.ui2.MoreAppsAction;
-import app.usage.ui2.PrefsActionLambda;
+import app.usage.ui2.UsagePermissionContent;
 
 import app.ui4.UiHelpers;
 import components.SettingsDialogs;
@@ -141,7 +141,7 @@ public final class SettingsScaffoldContent implements Function3 {
             // names.
             ComposeScreensKt.SettingsSection(F2.a_2.K(2131820894, composer), Z.j_2.d(-1587561257, new SettingsScreenContent(this.prefs, this.fontOption, this.premiumState, this.loadingState, this.feedbackState, this.rateState, this.privacyState, this.dismissState), composer), composer, 48);
             ComposeScreensKt.SettingsSection(F2.a_2.K(2131820974, composer), Z.j_2.d(1902043854, new MoreAppsAction(5, this.context, this.prefs), composer), composer, 48);
-            ComposeScreensKt.SettingsSection(F2.a_2.K(2131820571, composer), Z.j_2.d(-577435953, new PrefsActionLambda(this.prefs, 4), composer), composer, 48);
+            ComposeScreensKt.SettingsSection(F2.a_2.K(2131820571, composer), Z.j_2.d(-577435953, new UsagePermissionContent(this.prefs, 4), composer), composer, 48);
             q0.f_2 apps = u0.c_2.k();
             String str = "See My Other Apps";
             String str2 = "Discover more apps by us";
