@@ -42,4 +42,16 @@ public final class a_2 {
                 composer, 196608, 28);
         composer.u();
     }
+
+    /** Icons.Filled.FormatSize, built on first use by its caller. */
+    public static q0.f_2 j;
+    private static q0.f_2 checkCircle;
+
+    /** Icons.Filled.CheckCircle: the mark of a selected row (also drawn as the search field's close button). */
+    public static q0.f_2 s() {
+        if (checkCircle == null) {
+            checkCircle = new q0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return checkCircle;
+    }
 }
