@@ -10,13 +10,9 @@ import R1.z_2;
  */
 public final class OnboardingLambda implements k4.f_2 {
     public final z_2 navController;
-    public final store.AppSettingsStore store;
-    public final int kind;
 
     public OnboardingLambda(z_2 navController, store.AppSettingsStore store, int kind) {
         this.navController = navController;
-        this.store = store;
-        this.kind = kind;
     }
 
     @Override
