@@ -22,4 +22,23 @@ public final class c_2 {
     public static p0.b_2 y(int id, R.o_2 composer) {
         return new p0.b_2(id);
     }
+
+    public static q0.f_2 c;
+    public static q0.f_2 d;
+    private static q0.f_2 apps;
+    private static q0.f_2 translate;
+
+    public static q0.f_2 k() {
+        if (apps == null) {
+            apps = new q0.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return apps;
+    }
+
+    public static q0.f_2 r() {
+        if (translate == null) {
+            translate = new q0.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return translate;
+    }
 }

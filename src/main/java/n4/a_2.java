@@ -2,9 +2,12 @@ package n4;
 
 /**
  * R8 merged app composables and helpers under n4.a_2: e = the blocked-apps screen as the main
- * graph calls it, f = set a Boolean state. The blocked-apps members live in ScreenSections.
+ * graph calls it, f = set a Boolean state (and, as a field, the Icons.Filled.Brightness6 cache). The
+ * blocked-apps members live in ScreenSections.
  */
 public final class a_2 {
+    public static q0.f_2 f;
+
     private a_2() {
     }
 
