@@ -1,8 +1,13 @@
-// Stand-in for Compose's TextUnit helpers merged by R8 as M.a_2: w = the .sp extension.
+// Stand-in for Compose's TextUnit helpers merged by R8 as M.a_2: v = the .em extension, w = the .sp extension.
 package M;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** value.em, packed as a TextUnit of type em. */
+    public static long v(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     /** value.sp */

@@ -3,10 +3,10 @@ package O;
 
 public final class g3_2 {
     public final long containerColor;
-    public final long titleColor;
+    public final long titleContentColor;
 
-    public g3_2(long containerColor, long titleColor) {
+    public g3_2(long containerColor, long titleContentColor) {
         this.containerColor = containerColor;
-        this.titleColor = titleColor;
+        this.titleContentColor = titleContentColor;
     }
 }

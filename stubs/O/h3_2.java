@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBarDefaults (R8 name O.h3_2): a = the bar height, b = topAppBarColors(container, title).
+// Stand-in for Material3's TopAppBarDefaults (R8 name O.h3_2): a = the expanded height (64 dp), b = topAppBarColors(containerColor, titleContentColor).
 package O;
 
 public final class h3_2 {
@@ -7,7 +7,7 @@ public final class h3_2 {
     private h3_2() {
     }
 
-    public static g3_2 b(long containerColor, long titleColor, R.o_2 composer) {
-        return new g3_2(containerColor, titleColor);
+    public static g3_2 b(long containerColor, long titleContentColor, R.o_2 composer) {
+        return new g3_2(containerColor, titleContentColor);
     }
 }

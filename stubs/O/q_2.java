@@ -1,13 +1,14 @@
-// Stand-in for Material3's TopAppBar (R8 name O.q_2): b = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors); a row of the navigation icon, the title and the actions.
+// Stand-in for Material3's TopAppBar (R8 name O.q_2): b = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors), a row holding its slots.
 package O;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static void b(Object title, d0.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            g3_2 colors, R.o_2 composer, int changed, int mask) {
-        composer.open(-1, 2, modifier);
+    public static void b(Object title, d0.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, g3_2 colors,
+            R.o_2 composer, int changed, int mask) {
+        d0.p_2 bar = modifier != null ? modifier : d0.m_2.a;
+        composer.open(-1, 2, colors != null ? androidx.compose.foundation.a_2.b(bar, colors.containerColor, null) : bar);
         if (navigationIcon != null) {
             ((k4.e_2) navigationIcon).g(composer, 0);
         }

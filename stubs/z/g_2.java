@@ -10,16 +10,11 @@ public class g_2 {
         scope.items.add(content);
     }
 
-    /** items(count, key, contentType, itemContent): item i composes in a group keyed by key(i), or by i without one. */
-    public void E(int count, k4.c_2 key, Object contentType, k4.g_2 itemContent) {
+    /** items(count, key, contentType, itemContent): one item per index. */
+    public void E(int count, k4.c_2 key, k4.c_2 contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             Integer position = index;
-            items.add((k4.f_2) (scope, composer, changed) -> {
-                ((R.o_2) composer).Z(key != null ? key.i(position).hashCode() : position);
-                itemContent.c(scope, position, composer, changed);
-                ((R.o_2) composer).q(false);
-                return Y3.o_2.a;
-            });
+            items.add((k4.f_2) (scope, composer, changed) -> ((k4.g_2) itemContent).c(scope, position, composer, 0));
         }
     }
 }

@@ -51,9 +51,11 @@ public final class a_2 {
         composer.open(-1, 1, modifier);
         A.q_2 itemScope = new A.q_2() {
         };
-        for (int interval = 0; interval < scope.n.intervals.size(); interval++) {
-            for (int index = 0; index < scope.n.counts.get(interval); index++) {
-                scope.n.intervals.get(interval).item.c(itemScope, index, composer, 0);
+        for (int interval = 0; interval < scope.n.values.size(); interval++) {
+            int start = scope.n.starts.get(interval);
+            int end = interval + 1 < scope.n.starts.size() ? scope.n.starts.get(interval + 1) : scope.n.size;
+            for (int index = 0; index < end - start; index++) {
+                ((k4.g_2) scope.n.values.get(interval).item).c(itemScope, index, composer, 0);
             }
         }
         composer.close();

@@ -70,7 +70,7 @@ public final class c_2 {
         StateReducer appKey = new StateReducer(0);
         k4.c_2 listContent = scope -> {
             List<AppInfo> list = (List<AppInfo>) apps.getValue();
-            ((z.g_2) scope).E(list.size(), index -> appKey.g(index, list.get((Integer) index)), null, (itemScope, index, itemComposer, itemChanged) -> {
+            ((z.g_2) scope).E(list.size(), index -> appKey.g(index, list.get((Integer) index)), null, (k4.g_2) (itemScope, index, itemComposer, itemChanged) -> {
                 AppInfo app = list.get((Integer) index);
                 appCard(app, new AccentColorSheet(context, app, showRootCheckDialog, showOverlayPermissionDialog, apps, 0), (o_2) itemComposer);
                 return Y3.o_2.a;
