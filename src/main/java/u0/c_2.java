@@ -59,12 +59,7 @@ public final class c_2 {
     public static void d(int changed, o_2 composer, z_2 navController, AppSettingsStore store) {
         composer = composer.b0(-1488702361);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.N();
-        if (remembered == R.k_2.a) {
-            remembered = R.b_2.t(supportedApps());
-            composer.k0(remembered);
-        }
-        Y_2 apps = (Y_2) remembered;
+        Y_2 apps = rememberState(composer, supportedApps());
         Y_2 showRootCheckDialog = rememberState(composer, false);
         Y_2 showOverlayPermissionDialog = rememberState(composer, false);
         StateReducer appKey = new StateReducer(0);
