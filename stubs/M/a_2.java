@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers merged by R8 as M.a_2: v = the .em extension.
+// Stand-in for Compose's TextUnit helpers merged by R8 as M.a_2: v = the .em extension, w = the .sp extension.
 package M;
 
 public final class a_2 {
