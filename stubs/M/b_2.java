@@ -10,7 +10,7 @@ public class b_2 {
 
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, R.o_2 composer, int changed) {
         composer.openLayer(-1, null);
-        ((k4.e_2) content).g(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.close();
     }
 

@@ -11,7 +11,7 @@ public final class E1_2 {
     public static void a(d0.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content,
             o_2 composer, int changed, int mask) {
         composer.open(-1, 2, modifier);
-        ((k4.f_2) content).f(y.c0_2.a, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(y.c0_2.a, composer, 6);
         composer.close();
     }
 
@@ -21,9 +21,9 @@ public final class E1_2 {
         d0.p_2 base = modifier != null ? modifier : d0.m_2.a;
         C0.I_2 node = composer.open(-2, 1, base.e(new d0.p_2.Click(onClick, true)));
         node.modifier = node.modifier.e(new d0.p_2.Kept("selected", selected));
-        ((k4.e_2) icon).g(composer, 0);
+        ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
         if (label != null) {
-            ((k4.e_2) label).g(composer, 0);
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }
         composer.close();
     }

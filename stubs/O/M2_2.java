@@ -9,7 +9,7 @@ public final class M2_2 {
             Object content, R.o_2 composer, int changed, int mask) {
         d0.p_2 base = modifier != null ? modifier : d0.m_2.a;
         composer.open(-1, 0, base.e(new d0.p_2.Kept("surface", shape, color, border)));
-        ((k4.e_2) content).g(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.close();
     }
 }

@@ -52,7 +52,7 @@ public final class Y1_2 {
     private static void button(o_2 composer, k4.a_2 onClick, p_2 modifier, boolean enabled, Object content) {
         p_2 base = modifier != null ? modifier : d0.m_2.a;
         composer.open(-1, 2, base.e(new p_2.Click(onClick, enabled)));
-        ((k4.f_2) content).f(y.c0_2.a, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(y.c0_2.a, composer, 6);
         composer.close();
     }
 
@@ -99,7 +99,7 @@ public final class Y1_2 {
     public static void c(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, o_2 composer, int changed,
             int mask) {
         composer.open(-1, 1, modifier);
-        ((k4.f_2) content).f(y.s_2.a, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(y.s_2.a, composer, 6);
         composer.close();
     }
 

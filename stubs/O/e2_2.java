@@ -11,14 +11,14 @@ public final class e2_2 {
             long containerColor, long contentColor, Object contentWindowInsets, Object content, o_2 composer, int changed, int mask) {
         composer.open(-1, 1, modifier);
         if (topBar != null) {
-            ((k4.e_2) topBar).g(composer, 0);
+            ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
         }
         composer.open(-2, 0, null);
-        ((k4.f_2) content).f(new y.W_2(0, 0, 0, 0), composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(new y.W_2(0, 0, 0, 0), composer, 0);
         composer.close();
         for (Object bar : new Object[]{bottomBar, snackbarHost, floatingActionButton}) {
             if (bar != null) {
-                ((k4.e_2) bar).g(composer, 0);
+                ((kotlin.jvm.functions.Function2) bar).invoke(composer, 0);
             }
         }
         composer.close();

@@ -10,9 +10,9 @@ public final class q1_2 {
             R.o_2 composer, int changed, int changed1) {
         composer.openLayer(-1, modifier);
         if (dragHandle != null) {
-            ((k4.e_2) dragHandle).g(composer, 0);
+            ((kotlin.jvm.functions.Function2) dragHandle).invoke(composer, 0);
         }
-        ((k4.f_2) content).f(y.s_2.a, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(y.s_2.a, composer, 0);
         composer.close();
     }
 

@@ -30,12 +30,12 @@ public final class b_2 {
 
     /** Calls a one-argument function, the Kotlin or the R8-named kind. */
     static Object call(Object function, Object argument) {
-        return function instanceof k4.c_2 ? ((k4.c_2) function).i(argument) : ((kotlin.jvm.functions.Function1) function).invoke(argument);
+        return function instanceof k4.c_2 ? ((kotlin.jvm.functions.Function1) function).invoke(argument) : ((kotlin.jvm.functions.Function1) function).invoke(argument);
     }
 
     /** Calls a two-argument function, the Kotlin or the R8-named kind. */
     static Object call(Object function, Object first, Object second) {
-        return function instanceof k4.e_2 ? ((k4.e_2) function).g(first, second)
+        return function instanceof k4.e_2 ? ((kotlin.jvm.functions.Function2) function).invoke(first, second)
                 : ((kotlin.jvm.functions.Function2) function).invoke(first, second);
     }
 

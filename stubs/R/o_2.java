@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public class o_2 {
+public class o_2 implements runtime.Composer {
     /** Recompositions wait for one post on the main looper, however many writes come before. */
     private static final ArrayList<o_2> active = new ArrayList<>();
     private static boolean scheduled;

@@ -13,7 +13,7 @@ public class d_2 implements k4.e_2, k4.f_2, k4.g_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((R.o_2) composer).b0(key);
-        Object result = ((k4.e_2) block).g(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((R.o_2) composer).u();
         return result;
     }
@@ -21,7 +21,7 @@ public class d_2 implements k4.e_2, k4.f_2, k4.g_2 {
     @Override
     public Object f(Object p1, Object composer, Object changed) {
         ((R.o_2) composer).b0(key);
-        Object result = ((k4.f_2) block).f(p1, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((R.o_2) composer).u();
         return result;
     }
@@ -29,7 +29,7 @@ public class d_2 implements k4.e_2, k4.f_2, k4.g_2 {
     @Override
     public Object c(Object p1, Object p2, Object composer, Object changed) {
         ((R.o_2) composer).b0(key);
-        Object result = ((k4.g_2) block).c(p1, p2, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((R.o_2) composer).u();
         return result;
     }

@@ -12,6 +12,6 @@ public final class c_2 implements k4.c_2 {
 
     @Override
     public Object i(Object value) {
-        return ((k4.c_2) wrapped).i(value);
+        return ((kotlin.jvm.functions.Function1) wrapped).invoke(value);
     }
 }

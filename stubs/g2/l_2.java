@@ -16,7 +16,7 @@ public final class l_2 {
     public static void a(Object targetState, d0.p_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, R.o_2 composer, int changed, int mask) {
         composer.open(-1, 0, modifier);
-        ((k4.g_2) content).c(r.t_2.a, targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(r.t_2.a, targetState, composer, 0);
         composer.close();
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 {
         content.i(scope);
         composer.open(-1, 1, modifier);
         for (Object item : scope.items) {
-            ((k4.f_2) item).f(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+            ((kotlin.jvm.functions.Function3) item).invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
         }
         composer.close();
     }
@@ -30,7 +30,7 @@ public final class a_2 {
     public static void d(int count, d0.p_2 modifier, i2.s_2 state, float itemSpacing, Object contentPadding, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object content, R.o_2 composer, int changed) {
         composer.open(-1, 0, modifier);
-        ((k4.g_2) content).c(state, state.i(), composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(state, state.i(), composer, 0);
         composer.close();
     }
 

@@ -16,7 +16,7 @@ public final class a_2 {
             int mask) {
         composer.Z(-1);
         if (visible) {
-            ((k4.f_2) content).f(scope, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
         composer.q(false);
     }

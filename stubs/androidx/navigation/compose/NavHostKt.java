@@ -17,7 +17,7 @@ public final class NavHostKt {
         }
         R1.j_2 entry = (R1.j_2) navController.b.f.get(navController.b.f.size() - 1);
         composer.open(entry.id, 0, modifier);
-        ((k4.g_2) entry.e.content).c(r.t_2.a, entry, composer, 0);
+        ((kotlin.jvm.functions.Function4) entry.e.content).invoke(r.t_2.a, entry, composer, 0);
         composer.close();
         composer.u();
     }
