@@ -114,6 +114,15 @@ public final class Y1_2 {
         return new J_2(checkedColor, uncheckedColor);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable box. */
+    public static void i(Object onClick, p_2 modifier, boolean enabled, Object colors, Object content, o_2 composer, int changed, int mask) {
+        k4.a_2 click = onClick instanceof k4.a_2 ? (k4.a_2) onClick : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        p_2 base = modifier != null ? modifier : d0.m_2.a;
+        composer.open(-1, 0, base.e(new p_2.Click(click, (mask & 4) != 0 || enabled)));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.close();
+    }
+
     /** HorizontalDivider(modifier, thickness, color) without defaults. */
     public static void h(p_2 modifier, float thickness, long color, o_2 composer, int changed) {
         d(modifier, thickness, color, composer, changed, 0);

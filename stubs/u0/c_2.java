@@ -1,9 +1,12 @@
-// Stand-in for material-icons getters merged by R8 as u0.c_2: m = Icons.Filled.Check, k = Outlined.LockClock cache; s = the View's parent; y = painterResource.
+// Stand-in for material-icons getters merged by R8 as u0.c_2: m = Icons.Filled.Check, v = Icons.Outlined.Info, k/i/l = icon caches (Outlined.LockClock and two of the About screen's); s = the View's parent; y = painterResource.
 package u0;
 
 public final class c_2 {
     private static q0.f_2 check;
     public static q0.f_2 k;
+    public static q0.f_2 i;
+    public static q0.f_2 l;
+    private static q0.f_2 info;
 
     private c_2() {
     }
@@ -13,6 +16,13 @@ public final class c_2 {
             check = new q0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return check;
+    }
+
+    public static q0.f_2 v() {
+        if (info == null) {
+            info = new q0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return info;
     }
 
     public static android.view.ViewParent s(android.view.View view) {

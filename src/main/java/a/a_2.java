@@ -20,8 +20,9 @@ import navbar.NavBarItem;
 
 import prefs.BlockerPrefs;
 
-/** R8 merged the app's root composable into a.a_2 with library code: b is the root, s the splash's middle-row icon, p the chevron icon. */
+/** R8 merged the app's root composable into a.a_2 with library code: b is the root, s the splash's middle-row icon, p the chevron icon, j an icon cache of the About screen. */
 public final class a_2 {
+    public static q0.f_2 j;
     private static q0.f_2 middleRowIcon;
     private static q0.f_2 chevron;
 
