@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit under its readable name (R8 name Y3.o_2).
+// Stand-in for Kotlin's Unit under its readable name (R8 name Y3.o_2, which implements it; an interface, so either may be initialized first).
 package base;
 
-public final class Unit {
-    public static final Object INSTANCE = Y3.o_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = Y3.o_2.a;
 }

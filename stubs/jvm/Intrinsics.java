@@ -8,4 +8,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         l4.j_2.e(value, paramName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return l4.j_2.a(first, second);
+    }
 }

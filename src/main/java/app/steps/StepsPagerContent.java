@@ -113,7 +113,7 @@ public final class StepsPagerContent implements FourArgFunction {
                 0,
                 TextStyle.copy(
                         style,
-                        ((StepsHolder) this.data).color,
+                        ((Step) this.data).color,
                         0L,
                         bold,
                         null,
