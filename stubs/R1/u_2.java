@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination (R8 name R1.u_2): f = parent graph, e = its id holder; route, arguments and composable content.
+// Stand-in for navigation's NavDestination (R8 name R1.u_2): f = parent graph, e = its id holder, d = its navigator's name; route, arguments and composable content.
 package R1;
 
 import java.util.List;
@@ -17,6 +17,8 @@ public class u_2 {
     }
 
     public final Impl e;
+    /** The navigator's name: the stand-in's destinations are all "composable". */
+    public final String d = "composable";
     public w f;
     public final String route;
     public final List arguments;
