@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavControllerImpl (R8 name U1.h_2): the graph, the back stack of entries (f), the lifecycle owner (n) and its observer (r).
+// Stand-in for navigation's NavControllerImpl (R8 name U1.h_2): the graph, the back stack of entries (f), the lifecycle owner (n) and its observer (r), the navigator provider (s).
 package U1;
 
 import R1.j_2;
@@ -9,6 +9,7 @@ public class h_2 {
     public final Z3.k_2 f = new Z3.k_2();
     public androidx.lifecycle.LifecycleOwner n;
     public final e_2 r = new e_2();
+    public final R1.G_2 s = new R1.G_2();
     private w graph;
 
     public w g() {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's OnBackPressedCallback as NavController holds it (R8 name b.x_2): a = enabled, c = the listener told when that changes.
+package b;
+
+public class x_2 {
+    public boolean a;
+    public l4.h_2 c;
+}
