@@ -31,6 +31,11 @@ public class u_2 {
         this.e = new Impl(route == null ? h : ("android-app://androidx.navigation/" + route).hashCode());
     }
 
+    /** addInDefaultArgs: the stand-in's arguments have no defaults, so they stay as given. */
+    public android.os.Bundle b(android.os.Bundle arguments) {
+        return arguments;
+    }
+
     /** The route's arguments when it matches the pattern ("{name}" parts), else null. */
     public android.os.Bundle match(String target) {
         String[] pattern = route.split("/");

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions merged by R8 as h.a_2: d = Image(painter, contentDescription, ...), G = shadow, j = border, b = the crossfading status text.
+// Stand-in for Compose functions merged by R8 as h.a_2: d = Image(painter, contentDescription, ...), G = shadow, j = border, b = the crossfading status text, n = Kotlin's checkRadix.
 package h;
 
 import modifier.Modifier;
@@ -34,5 +34,12 @@ public final class a_2 {
     /** Crossfade of a text: the stand-in shows the current one. */
     public static void b(String text, Modifier modifier, Object animationSpec, String label, R.o_2 composer, int changed) {
         O.b3_2.b(text, modifier, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static int n(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

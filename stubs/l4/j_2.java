@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (R8 name l4.j_2).
+// Stand-in for Kotlin's Intrinsics (R8 name l4.j_2): a areEqual, b checkNotNull, d/e checkNotNull(Expression/Parameter), f compare(char, int).
 package l4;
 
 public final class j_2 {
@@ -25,5 +25,9 @@ public final class j_2 {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
         }
+    }
+
+    public static int f(char first, int second) {
+        return first - second;
     }
 }
