@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer/ComposerImpl (R8 name R.o_2): runs every body on every pass, keeps remembered values per group, and builds the node tree that becomes the Activity's Views.
 package R;
 
+import modifier.Modifier;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +13,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public class o_2 {
+public class o_2 extends runtime.Composer {
     /** Recompositions wait for one post on the main looper, however many writes come before. */
     private static final ArrayList<o_2> active = new ArrayList<>();
     private static boolean scheduled;
@@ -160,6 +162,7 @@ public class o_2 {
         String path = parent.path + "/" + key + "." + occurrence;
         groups.push(new Group(path, locals));
         P = path.hashCode();
+        compoundKeyHash = P;
     }
 
     private void end() {
@@ -167,6 +170,7 @@ public class o_2 {
             Group group = groups.pop();
             locals = group.locals;
             P = groups.peek().path.hashCode();
+            compoundKeyHash = P;
         }
     }
 
@@ -307,7 +311,7 @@ public class o_2 {
     }
 
     /** Opens a layout node (0 box, 1 column, 2 row) whose content the caller composes; close() ends it. */
-    public C0.I_2 open(int key, int layoutKind, d0.p_2 modifier) {
+    public C0.I_2 open(int key, int layoutKind, Modifier modifier) {
         start(key);
         C0.I_2 node = new C0.I_2();
         node.measurePolicy = new y.r_2(layoutKind, null, null);
@@ -319,7 +323,7 @@ public class o_2 {
     }
 
     /** Opens a layer on top of the whole content (dialogs, sheets); close() ends it. */
-    public C0.I_2 openLayer(int key, d0.p_2 modifier) {
+    public C0.I_2 openLayer(int key, Modifier modifier) {
         start(key);
         C0.I_2 node = new C0.I_2();
         node.measurePolicy = new y.r_2(1, null, null);

@@ -1,7 +1,8 @@
-// Stand-in for navigation's NavigatorProvider (R8 name R1.G_2); the stand-in controller navigates by route itself.
+// Stand-in for navigation's NavigatorProvider (R8 name R1.G_2).
 package R1;
 
-public final class G_2 {
+public class G_2 {
+
     /** Navigators by name; the stand-in's NavHost composes destinations itself, so none is needed to navigate. */
     public final java.util.LinkedHashMap<String, F_2> a = new java.util.LinkedHashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination (R8 name R1.u_2): f = parent graph, e = its id holder; route, arguments and composable content.
+// Stand-in for navigation's NavDestination (R8 name R1.u_2): f = parent graph, e = its id holder, d = its navigator's name; route, arguments and composable content.
 package R1;
 
 import java.util.List;
@@ -17,6 +17,8 @@ public class u_2 {
     }
 
     public final Impl e;
+    /** The navigator's name: the stand-in's destinations are all "composable". */
+    public final String d = "composable";
     public w f;
     public final String route;
     public final List arguments;
@@ -27,6 +29,11 @@ public class u_2 {
         this.arguments = arguments;
         this.content = content;
         this.e = new Impl(route == null ? h : ("android-app://androidx.navigation/" + route).hashCode());
+    }
+
+    /** addInDefaultArgs: the stand-in's arguments have no defaults, so they stay as given. */
+    public android.os.Bundle b(android.os.Bundle arguments) {
+        return arguments;
     }
 
     /** The route's arguments when it matches the pattern ("{name}" parts), else null. */
@@ -46,7 +53,4 @@ public class u_2 {
         }
         return arguments;
     }
-
-    /** The name of the navigator that shows it: every stand-in destination but a graph is a composable. */
-    public String d = "composable";
 }

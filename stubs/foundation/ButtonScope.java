@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope as a Button's content receiver, under an invented name (R8 name y.c0_2).
+// Stand-in for the RowScope a button's content gets, under the name some callers use (R8 name y.c0_2).
 package foundation;
 
 public interface ButtonScope {

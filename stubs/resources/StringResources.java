@@ -1,15 +1,11 @@
-// Stand-in for Compose's stringResource under an invented name (R8 name F2.a_2.K): the string of this id in LocalContext.
+// Stand-in for Compose's stringResource under its readable name (R8 name F2.a_2.K).
 package resources;
-
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String stringResource(int id, runtime.Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -9,4 +9,6 @@ public interface f_2 extends c4.c_2 {
     void y(Object token);
 
     boolean B(Throwable cause);
+
+    kotlin.coroutines.CoroutineContext n();
 }

@@ -68,4 +68,12 @@ public final class g_2 implements f_2, r0_2 {
     @Override
     public void a(z4.q_2 segment, int index) {
     }
+    private Object pending;
+    private z4.q_2 segment;
+    private int index;
+
+    public g_2(c4.c_2 delegate, kotlin.coroutines.CoroutineContext context) {
+        this.delegate = delegate;
+        this.h = context;
+    }
 }

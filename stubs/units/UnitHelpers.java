@@ -8,4 +8,12 @@ public final class UnitHelpers {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -27,4 +27,8 @@ public final class a_2 {
     public static void f(R.Y_2 state, boolean value) {
         ScreenSections.setPremiumShown(state, value);
     }
+
+    public static void n(int value, R.d0_2 state) {
+        state.i(value);
+    }
 }
