@@ -13,4 +13,8 @@ public final class f_2 {
     public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new e_2(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
+
+    // ---- added for the AppLimit screen ----
+    /** CircleShape */
+    public static final e_2 a = new e_2(50);
 }

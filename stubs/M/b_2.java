@@ -14,4 +14,8 @@ public class b_2 {
     public static S0.b_2 c(G1.r_2 googleFont, S0.a_2 provider, R0.w weight, int mask) {
         return new S0.b_2(googleFont, provider, weight);
     }
+
+    // ---- added for the AppLimit screen ----
+    /** The cached Outlined.TimerOff icon. */
+    public static q0.f_2 b;
 }

@@ -93,4 +93,22 @@ public final class Y1_2 {
             b3_2.b(message.toString(), modifier, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
+
+    // ---- added for the AppLimit screen ----
+    /** IconButton(onClick, modifier, enabled, interactionSource, content): a box whose click runs onClick. */
+    public static void i(Object onClick, p_2 modifier, boolean enabled, Object interactionSource, Object content, o_2 composer, int changed,
+            int mask) {
+        k4.a_2 click = onClick instanceof k4.a_2 ? (k4.a_2) onClick : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        p_2 base = modifier != null ? modifier : d0.m_2.a;
+        composer.open(-1, 0, base.e(new p_2.Click(click, (mask & 4) != 0 || enabled)));
+        ((k4.e_2) content).g(composer, 0);
+        composer.close();
+    }
+
+    /** Button with an onClick typed as Kotlin's Function0. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, o_2 composer, int changed, int mask) {
+        b((k4.a_2) onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+                mask);
+    }
 }

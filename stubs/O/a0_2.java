@@ -16,5 +16,5 @@ public final class a0_2 {
         }
     }
 
-    public static final R.z_2 a = new R.z_2(() -> Y1_2.lightScheme(0xFF6750A4L << 32));
+    public static final R.T0_2 a = new R.T0_2(() -> Y1_2.lightScheme(0xFF6750A4L << 32));
 }

@@ -2,5 +2,5 @@
 package R;
 
 public final class o0_2 {
-    public k4.e_2 d;
+    public Object d;
 }

@@ -306,4 +306,16 @@ public class o_2 {
     public C0.I_2 node() {
         return nodes.peek();
     }
+
+    // ---- added for the AppLimit screen's dialogs ----
+    /** Opens a layer on top of the whole content (dialogs, sheets); close() ends it. */
+    public C0.I_2 openLayer(int key, d0.p_2 modifier) {
+        start(key);
+        C0.I_2 node = new C0.I_2();
+        node.measurePolicy = new y.r_2(1, null, null);
+        node.modifier = modifier != null ? modifier : d0.m_2.a;
+        nodes.peekLast().children.add(node);
+        nodes.push(node);
+        return node;
+    }
 }

@@ -46,4 +46,12 @@ public class u_2 {
         }
         return arguments;
     }
+
+    /** The name of the navigator that shows it: every stand-in destination but a graph is a composable. */
+    public String d = "composable";
+
+    /** addInDefaultArgs: the stand-in's arguments have no defaults, so a copy of those given. */
+    public android.os.Bundle b(android.os.Bundle arguments) {
+        return arguments == null ? null : new android.os.Bundle(arguments);
+    }
 }

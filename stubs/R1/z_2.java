@@ -18,4 +18,8 @@ public class z_2 {
     public boolean b() {
         return b.popBackStack();
     }
+
+    /** The back-press callback, enabled while more than one destination is on the back stack (g = allowed at all). */
+    public final b.x_2 f = new b.x_2();
+    public boolean g;
 }

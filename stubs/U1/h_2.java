@@ -47,4 +47,7 @@ public class h_2 {
         R.o_2.invalidateAll();
         return true;
     }
+
+    /** The navigator provider. */
+    public final R1.G_2 s = new R1.G_2();
 }

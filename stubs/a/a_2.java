@@ -58,4 +58,10 @@ public class a_2 {
         value.writeToParcel(parcel, flags);
         Q(parcel, start);
     }
+
+    // ---- added for the AppLimit screen ----
+    /** The chevron icon (AutoMirrored.Filled.KeyboardArrowRight) of an option row. */
+    public static q0.f_2 p() {
+        return new q0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -56,4 +56,9 @@ public final class BlockerPrefs {
     public int getLimitMinutes(String packageName) {
         return preferences.getInt("time_limit_" + packageName, 0);
     }
+
+    /** The daily limit in minutes under the limit screen's name (the same key as getLimitMinutes). */
+    public int getTimeLimit(String packageName) {
+        return getLimitMinutes(packageName);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Click handlers for a view model; kind picks the action, and several kinds deliberately share the
  * same call.
  */
-public final class ClickActions implements Function0 {
+public final class ClickActions implements k4.Function0 {
     public final int kind;
     public final z_2 viewModel;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import k4.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.Screens;

@@ -12,7 +12,6 @@ import java.util.List;
 import model.AppInfo;
 
 import prefs.BlockerPrefs;
-import prefs.PrefsStore;
 
 /**
  * Click actions for the time limit feature. Field roles shift with kind, and the AppInfo
@@ -45,7 +44,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                PrefsStore blockerPrefs = BlockerPrefs.getInstance();
+                BlockerPrefs blockerPrefs = BlockerPrefs.getInstance();
                 int minutes = ((d0_2) this.minutes).h();
                 blockerPrefs.getClass();
                 String key = (String) this.key;

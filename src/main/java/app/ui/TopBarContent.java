@@ -78,7 +78,7 @@ public final class TopBarContent implements Function3 {
                         Object cached = composer.N();
                         T_2 emptyMarker2 = R.k_2.a;
                         if (minutesChanged || cached == emptyMarker2) {
-                            cached = new SelectLimitAction(minutes, this.timeLimit);
+                            cached = new NavigateAction(minutes, this.timeLimit);
                             composer.k0(cached);
                         }
                         Function0 onClick = (Function0) cached;

@@ -1,0 +1,36 @@
+package N3;
+
+import Y3.Unit;
+
+import coroutinecontext.Continuation;
+
+import e4.SuspendLambda;
+
+import k4.Function2;
+
+/** The onboarding pager's next step: scrolls to the page after the current one. */
+public final class d_2 extends SuspendLambda implements Function2 {
+    public final i2.s_2 pagerState;
+
+    public d_2(i2.s_2 pagerState, Continuation completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((d_2) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation completion, Object value) {
+        return new d_2(this.pagerState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        M.b_2.throwOnFailure(result);
+        this.pagerState.scrollTo(this.pagerState.i() + 1);
+        return Unit.INSTANCE;
+    }
+}
