@@ -1,0 +1,6 @@
+// Stand-in for navigation's SavedStateViewModel (R8 name U1.b_2): b = the entry's SavedStateHandle, its values by key.
+package U1;
+
+public final class b_2 {
+    public final java.util.HashMap<String, Object> b = new java.util.HashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for savedstate's SavedStateRegistryOwner (R8 name Y1.g_2): its lifecycle.
+package Y1;
+
+public interface g_2 {
+    U1.c_2.Lifecycle getLifecycle();
+}
