@@ -124,4 +124,10 @@ public final class b_2 {
             cancelled = true;
         }
     }
+
+    // ---- added for the AppLimit and AddApp screens ----
+    /** LaunchedEffect(key, block) with the block typed as Kotlin's Function2. */
+    public static void f(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        f(composer, key, (k4.e_2) block::invoke);
+    }
 }

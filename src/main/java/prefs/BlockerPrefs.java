@@ -61,4 +61,13 @@ public final class BlockerPrefs {
     public int getTimeLimit(String packageName) {
         return getLimitMinutes(packageName);
     }
+
+    /** The packages whose block switch is on. */
+    public java.util.Set<String> getBlockedPackages() {
+        return preferences.getStringSet("blocked_packages", java.util.Collections.emptySet());
+    }
+
+    public void setBlockedPackages(java.util.Set<String> packages) {
+        preferences.edit().putStringSet("blocked_packages", new java.util.HashSet<>(packages)).apply();
+    }
 }
