@@ -24,4 +24,10 @@ public abstract class d_2 {
 
     /** GraphemeClusterSegmentFinder: the previous boundary before offset. */
     public abstract int H(int offset);
+
+    // ---- added for navigation-compose's dialog content ----
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in's entry owns nothing to provide, so the content runs as it is. */
+    public static void e(R1.j_2 entry, a0.f_2 saveableStateHolder, Z.d_2 content, R.o_2 composer, int changed) {
+        content.g(composer, 0);
+    }
 }
