@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavInflater (R8 name R1.A_2); the stand-in graph is built in code, so it inflates nothing.
+// Stand-in for navigation-compose's ComposeNavigator as createNavController adds it (R8 name R1.A_2).
 package R1;
 
-public final class A_2 {
+public class A_2 {
 }

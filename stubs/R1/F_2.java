@@ -1,9 +1,9 @@
-// Stand-in for navigation's Navigator (R8 name R1.F_2): c = navigate(destination, ...) answering the destination shown, b = its NavigatorState.
+// Stand-in for navigation's Navigator (R8 name R1.F_2): b = its state (b = createBackStackEntry), c = navigate to a destination.
 package R1;
 
 public abstract class F_2 {
-    /** NavigatorState: b(destination, arguments) = createBackStackEntry. */
-    public static final class State {
+    /** NavigatorState */
+    public static class State {
         public j_2 b(u_2 destination, android.os.Bundle arguments) {
             return new j_2(destination, arguments);
         }
@@ -11,9 +11,9 @@ public abstract class F_2 {
 
     private final State state = new State();
 
-    public abstract u_2 c(u_2 destination);
-
     public State b() {
         return state;
     }
+
+    public abstract u_2 c(u_2 destination);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library lambda's target (R8 name W.l_2): c(int) maps an index.
+// Stand-in for a library list-like holder (R8 name W.l_2): c = the element at an index.
 package W;
 
-public interface l_2 {
-    Object c(int index);
+public abstract class l_2 {
+    public abstract Object c(int index);
 }

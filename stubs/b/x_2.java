@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback (R8 name b.x_2): a = isEnabled, c = the callback told when it changes.
+// Stand-in for androidx.activity's OnBackPressedCallback as NavController holds it (R8 name b.x_2): a = enabled, c = the listener told when that changes.
 package b;
 
 public class x_2 {

@@ -1,11 +1,10 @@
-// Stand-in for Compose's Offset helpers (R8 name j0.b_2): a = copy(x, y)$default on the packed offset.
+// Stand-in for Compose's Offset helpers (R8 name j0.b_2): a = copy(x, y)$default of a packed offset.
 package j0;
 
 public final class b_2 {
     private b_2() {
     }
 
-    /** Offset.copy$default: bit 1 of mask keeps x, bit 2 keeps y. */
     public static long a(long offset, float x, float y, int mask) {
         float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : x;
         float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : y;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (R8 name k0.E_2): the colours it spreads.
+// Stand-in for Compose's Brush (R8 name k0.E_2).
 package k0;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawStyle holder (R8 name m0.g_2): a = Fill.
+// Stand-in for Compose's Fill draw style (R8 name m0.g_2): a = Fill.
 package m0;
 
 public final class g_2 {
