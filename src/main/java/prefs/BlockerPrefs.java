@@ -70,4 +70,9 @@ public final class BlockerPrefs {
     public void setBlockedPackages(java.util.Set<String> packages) {
         preferences.edit().putStringSet("blocked_packages", new java.util.HashSet<>(packages)).apply();
     }
+
+    /** The chosen apps the UsageLimit and AddApp screens start from: the blocked packages. */
+    public java.util.Collection<String> loadItems() {
+        return getBlockedPackages();
+    }
 }
