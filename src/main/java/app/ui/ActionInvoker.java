@@ -3,7 +3,7 @@ package app.ui;
 import R1.j_2;
 import R1.z_2;
 
-import common.Dialogs;
+import app.ui4.UiHelpers;
 
 import home.HomeScreens;
 
@@ -93,7 +93,7 @@ public final class ActionInvoker implements Function2 {
                 int changed = R.b_2.A(49);
 
                 Function0 secondAction = (Function0) second;
-                Dialogs.ConfirmDialog(changed, composer, (AppSettingsStore) receiver, (Function0) first, secondAction);
+                UiHelpers.PremiumPromptContent(changed, composer, (AppSettingsStore) receiver, (k4.a_2) first, (k4.a_2) secondAction);
                 return Unit.INSTANCE;
             }
             case 4: {
