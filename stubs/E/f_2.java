@@ -16,5 +16,5 @@ public final class f_2 {
 
     // ---- added for the AppLimit screen ----
     /** CircleShape */
-    public static final e_2 a = new e_2(50);
+    public static final e_2 a = new e_2(Float.MAX_VALUE);
 }
