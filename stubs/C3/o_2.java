@@ -1,4 +1,4 @@
-// Stand-in for lambdas merged by R8 as C3.o_2: kind 4 = navigation-compose's NavHost entry content, destination.content(scope, entry).
+// Stand-in for lambdas merged by R8 as C3.o_2: kind 2 = navigation-compose's DialogHost, a dialog destination's content for its entry; kind 4 = NavHost entry content, destination.content(scope, entry).
 package C3;
 
 public final class o_2 implements k4.e_2 {
@@ -14,6 +14,10 @@ public final class o_2 implements k4.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
+        if (kind == 2) {
+            ((k4.f_2) ((S1.p_2) first).content).f(second, composer, 0);
+            return Y3.o_2.a;
+        }
         R1.j_2 entry = (R1.j_2) first;
         ((k4.g_2) entry.e.content).c(second, entry, composer, 0);
         return Y3.o_2.a;

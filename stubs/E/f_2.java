@@ -16,4 +16,5 @@ public final class f_2 {
     public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new e_2(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }
+
 }

@@ -14,4 +14,6 @@ public final class a_2 {
     public static long w(double value) {
         return N0.M_2.sp((float) value);
     }
+
+    public static q0.f_2 b;
 }

@@ -36,4 +36,8 @@ public class b_2 {
     public static void V(android.os.Bundle bundle, String key, java.util.List<String> value) {
         bundle.putStringArrayList(key, value instanceof java.util.ArrayList ? (java.util.ArrayList<String>) value : new java.util.ArrayList<>(value));
     }
+
+    // ---- added for the AppLimit screen ----
+    /** The cached Outlined.TimerOff icon. */
+    public static q0.f_2 b;
 }

@@ -53,4 +53,5 @@ public class u_2 {
         }
         return arguments;
     }
+
 }

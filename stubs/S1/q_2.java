@@ -16,4 +16,11 @@ public class q_2 {
 
     public void e(R1.j_2 entry, boolean saveState) {
     }
+
+    /** onTransitionComplete(entry): the entry's transition has ended, so it leaves the transitions in progress. */
+    public void onTransitionComplete(R1.j_2 entry) {
+        java.util.Set<Object> inProgress = new java.util.HashSet<>((java.util.Set) state.f.getValue());
+        inProgress.remove(entry);
+        ((R.g0_2) state.f).setValue(java.util.Collections.unmodifiableSet(inProgress));
+    }
 }

@@ -5,6 +5,11 @@ public final class c_2 {
     /** The entry's lifecycle: c = its state; an entry on the stand-in's back stack is resumed. */
     public static final class Lifecycle {
         public androidx.lifecycle.p_2 c = androidx.lifecycle.p_2.RESUMED;
+        public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
+
+        public void a(Object observer) {
+            observers.add(observer);
+        }
     }
 
     private final android.os.Bundle arguments;
@@ -25,4 +30,10 @@ public final class c_2 {
     }
 
     public final SavedStateController h = new SavedStateController();
+
+    /** i = the saved-state registry is attached (a stand-in entry is on the back stack once made); j = its lifecycle. */
+    public boolean i = true;
+    /** a = the ViewModel owner the handle lives in (the entry's state itself); m = the default factory, making the SavedStateViewModel. */
+    public final Object a = this;
+    public final kotlin.Lazy m = kotlin.LazyKt.lazy(() -> (androidx.lifecycle.T_2) modelClass -> new U1.b_2());
 }

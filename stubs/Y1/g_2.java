@@ -2,4 +2,6 @@
 package Y1;
 
 public interface g_2 {
+
+    U1.c_2.Lifecycle getLifecycle();
 }

@@ -70,4 +70,14 @@ public final class BlockerPrefs {
     public void setBlockedPackages(java.util.Set<String> packages) {
         preferences.edit().putStringSet("blocked_packages", new java.util.HashSet<>(packages)).apply();
     }
+
+    /** The daily limit in minutes under the limit screen's name (the same key as getLimitMinutes). */
+    public int getTimeLimit(String packageName) {
+        return getLimitMinutes(packageName);
+    }
+
+    /** The chosen apps the UsageLimit and AddApp screens start from: the blocked packages. */
+    public java.util.Collection<String> loadItems() {
+        return getBlockedPackages();
+    }
 }

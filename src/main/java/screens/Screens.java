@@ -13,4 +13,8 @@ public final class Screens {
     public static void updateBooleanState(Y_2 state, boolean value) {
         state.setValue(value);
     }
+
+    public static void setIntState(int value, R.d0_2 state) {
+        state.i(value);
+    }
 }
