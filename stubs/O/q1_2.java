@@ -17,12 +17,12 @@ public final class q1_2 {
     }
 
     /** rememberModalBottomSheetState: the sheet shows while it is in the composition. */
-    public static Object f(R.o_2 composer, int changed, int mask) {
+    public static q2 f(R.o_2 composer, int changed, int mask) {
         Object remembered = composer.N();
         if (remembered == R.k_2.a) {
-            remembered = new Object();
+            remembered = new q2();
             composer.k0(remembered);
         }
-        return remembered;
+        return (q2) remembered;
     }
 }
