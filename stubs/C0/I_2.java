@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutNode (R8 name C0.I_2): one node of the tree a pass builds, made into an Android View by its measure policy, text and modifier.
 package C0;
 
+import modifier.Modifier;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,7 @@ public class I_2 {
     public final ArrayList<I_2> children = new ArrayList<>();
     public final Chain G = new Chain();
     public A0.J_2 measurePolicy;
-    public d0.p_2 modifier = d0.m_2.a;
+    public Modifier modifier = d0.m_2.a;
     public R.j0_2 locals;
     public int compositeKeyHash;
     /** Set for a text node. */

@@ -1,6 +1,8 @@
 // Stand-in for Material3's composables merged by R8 as O.Y1_2: b = Button, k = OutlinedButton, m = TextButton, c = Card, n/o = cardColors/cardElevation, d/h = HorizontalDivider, l = SnackbarHost, p = checkbox colours, s/u = MaterialTheme.colorScheme/typography.
 package O;
 
+import modifier.Modifier;
+
 import R.o_2;
 
 import d0.p_2;
@@ -49,27 +51,27 @@ public final class Y1_2 {
     }
 
     /** A button: a row whose click runs onClick, enabled or not; content is its RowScope body. */
-    private static void button(o_2 composer, k4.a_2 onClick, p_2 modifier, boolean enabled, Object content) {
-        p_2 base = modifier != null ? modifier : d0.m_2.a;
+    private static void button(o_2 composer, k4.a_2 onClick, Modifier modifier, boolean enabled, Object content) {
+        Modifier base = modifier != null ? modifier : d0.m_2.a;
         composer.open(-1, 2, base.e(new p_2.Click(onClick, enabled)));
         ((k4.f_2) content).f(y.c0_2.a, composer, 6);
         composer.close();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void b(k4.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(k4.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, o_2 composer, int changed, int mask) {
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    public static void k(k4.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+    public static void k(k4.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, o_2 composer, int changed, int mask) {
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
-    public static void m(Object onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+    public static void m(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             o_2 composer, int changed, int mask) {
         k4.a_2 click = onClick instanceof k4.a_2 ? (k4.a_2) onClick : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
         button(composer, click, modifier, (mask & 4) != 0 || enabled, content);
@@ -91,12 +93,12 @@ public final class Y1_2 {
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, content): a column. */
-    public static void e(p_2 modifier, Object shape, Object colors, Object elevation, Object content, o_2 composer, int changed, int mask) {
+    public static void e(Modifier modifier, Object shape, Object colors, Object elevation, Object content, o_2 composer, int changed, int mask) {
         c(modifier, shape, colors, elevation, null, content, composer, changed, mask);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column. */
-    public static void c(p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, o_2 composer, int changed,
+    public static void c(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, o_2 composer, int changed,
             int mask) {
         composer.open(-1, 1, modifier);
         ((k4.f_2) content).f(y.s_2.a, composer, 6);
@@ -104,7 +106,7 @@ public final class Y1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color): kept as an empty box. */
-    public static void d(p_2 modifier, float thickness, long color, o_2 composer, int changed, int mask) {
+    public static void d(Modifier modifier, float thickness, long color, o_2 composer, int changed, int mask) {
         composer.open(-1, 0, modifier);
         composer.close();
     }
@@ -115,12 +117,12 @@ public final class Y1_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) without defaults. */
-    public static void h(p_2 modifier, float thickness, long color, o_2 composer, int changed) {
+    public static void h(Modifier modifier, float thickness, long color, o_2 composer, int changed) {
         d(modifier, thickness, color, composer, changed, 0);
     }
 
     /** SnackbarHost(hostState): shows the message on show, if any. */
-    public static void l(A2_2 hostState, p_2 modifier, Object snackbar, o_2 composer, int changed) {
+    public static void l(A2_2 hostState, Modifier modifier, Object snackbar, o_2 composer, int changed) {
         Object message = hostState.currentMessage.getValue();
         if (message != null) {
             b3_2.b(message.toString(), modifier, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

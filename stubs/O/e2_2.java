@@ -1,13 +1,15 @@
 // Stand-in for Material3's Scaffold (R8 name O.e2_2): a = Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, contentWindowInsets, content).
 package O;
 
+import modifier.Modifier;
+
 import R.o_2;
 
 public final class e2_2 {
     private e2_2() {
     }
 
-    public static void a(d0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, o_2 composer, int changed, int mask) {
         composer.open(-1, 1, modifier);
         if (topBar != null) {

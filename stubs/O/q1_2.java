@@ -1,11 +1,13 @@
 // Stand-in for Material3's ModalBottomSheet (R8 name O.q1_2): a = ModalBottomSheet(onDismissRequest, ..., dragHandle, ..., content), a layer on top of the content; f = rememberModalBottomSheetState.
 package O;
 
+import modifier.Modifier;
+
 public final class q1_2 {
     private q1_2() {
     }
 
-    public static void a(Object onDismissRequest, d0.p_2 modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+    public static void a(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             R.o_2 composer, int changed, int changed1) {
         composer.openLayer(-1, modifier);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer/ComposerImpl (R8 name R.o_2): runs every body on every pass, keeps remembered values per group, and builds the node tree that becomes the Activity's Views.
 package R;
 
+import modifier.Modifier;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -307,7 +309,7 @@ public class o_2 {
     }
 
     /** Opens a layout node (0 box, 1 column, 2 row) whose content the caller composes; close() ends it. */
-    public C0.I_2 open(int key, int layoutKind, d0.p_2 modifier) {
+    public C0.I_2 open(int key, int layoutKind, Modifier modifier) {
         start(key);
         C0.I_2 node = new C0.I_2();
         node.measurePolicy = new y.r_2(layoutKind, null, null);
@@ -319,7 +321,7 @@ public class o_2 {
     }
 
     /** Opens a layer on top of the whole content (dialogs, sheets); close() ends it. */
-    public C0.I_2 openLayer(int key, d0.p_2 modifier) {
+    public C0.I_2 openLayer(int key, Modifier modifier) {
         start(key);
         C0.I_2 node = new C0.I_2();
         node.measurePolicy = new y.r_2(1, null, null);

@@ -1,12 +1,14 @@
 // Stand-in for Compose's ComposedModifier helpers (R8 name d0.a_2): c = materializeModifier.
 package d0;
 
+import modifier.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** materializeModifier: the stand-in's modifiers need no composer to materialize. */
-    public static p_2 c(R.o_2 composer, p_2 modifier) {
-        return modifier;
+    public static p_2 c(R.o_2 composer, Modifier modifier) {
+        return modifier.e(d0.m_2.a);
     }
 }

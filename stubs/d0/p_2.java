@@ -5,23 +5,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-public interface p_2 {
-    void each(Consumer<Element> action);
-
-    /** then */
-    default p_2 e(p_2 other) {
-        if (other instanceof m_2) {
-            return this;
-        }
-        if (this instanceof m_2) {
-            return other;
-        }
-        p_2 outer = this;
-        return action -> {
-            outer.each(action);
-            other.each(action);
-        };
-    }
+public interface p_2 extends modifier.Modifier {
 
     /** One modifier element. */
     abstract class Element implements p_2 {

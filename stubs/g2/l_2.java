@@ -1,6 +1,8 @@
 // Stand-in for MathUtils helpers merged by R8 as g2.l_2: k = clamp; y = Modifier.scale; a = AnimatedContent (the target state's content, with no animation).
 package g2;
 
+import modifier.Modifier;
+
 public final class l_2 {
     private l_2() {
     }
@@ -9,11 +11,11 @@ public final class l_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    public static d0.p_2 y(d0.p_2 modifier, float scale) {
+    public static d0.p_2 y(Modifier modifier, float scale) {
         return modifier.e(new d0.p_2.Kept("scale", scale));
     }
 
-    public static void a(Object targetState, d0.p_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+    public static void a(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, R.o_2 composer, int changed, int mask) {
         composer.open(-1, 0, modifier);
         ((k4.g_2) content).c(r.t_2.a, targetState, composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha, d = HorizontalPager (the current page), r = rememberScrollState, x = verticalScroll.
 package h0;
 
+import modifier.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void f(d0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+    public static void f(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, k4.c_2 content, R.o_2 composer, int changed, int mask) {
         z.g_2 scope = new z.g_2();
         content.i(scope);
@@ -22,12 +24,12 @@ public final class a_2 {
     }
 
     /** Modifier.alpha(alpha): kept, not drawn. */
-    public static d0.p_2 j(d0.p_2 modifier, float alpha) {
+    public static d0.p_2 j(Modifier modifier, float alpha) {
         return modifier.e(new d0.p_2.Kept("alpha", alpha));
     }
 
     /** HorizontalPager(count, modifier, state, ...): composes the state's current page. */
-    public static void d(int count, d0.p_2 modifier, i2.s_2 state, float itemSpacing, Object contentPadding, Object alignment, Object flingBehavior,
+    public static void d(int count, Modifier modifier, i2.s_2 state, float itemSpacing, Object contentPadding, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object content, R.o_2 composer, int changed) {
         composer.open(-1, 0, modifier);
         ((k4.g_2) content).c(state, state.i(), composer, 0);
@@ -44,7 +46,7 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state): kept, the stand-in's screens do not scroll. */
-    public static d0.p_2 x(d0.p_2 modifier, t.y0_2 state) {
+    public static d0.p_2 x(Modifier modifier, t.y0_2 state) {
         return modifier.e(new d0.p_2.Kept("verticalScroll", state));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Box (R8 name y.n_2): a = Box(modifier) with no content, e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
 package y;
 
+import modifier.Modifier;
+
 public final class n_2 {
     private n_2() {
     }
@@ -9,7 +11,7 @@ public final class n_2 {
         return new r_2(0, null, alignment);
     }
 
-    public static void a(d0.p_2 modifier, R.o_2 composer, int changed) {
+    public static void a(Modifier modifier, R.o_2 composer, int changed) {
         composer.open(-1, 0, modifier);
         composer.close();
     }

@@ -1,13 +1,15 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, starts at its start route and composes the current back stack entry.
 package androidx.navigation.compose;
 
+import modifier.Modifier;
+
 import R.o_2;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(R1.z_2 navController, String startDestination, d0.p_2 modifier, kotlin.jvm.functions.Function1 builder,
+    public static void NavHost(R1.z_2 navController, String startDestination, Modifier modifier, kotlin.jvm.functions.Function1 builder,
             o_2 composer, int changed) {
         composer.b0(-1);
         if (navController.b.g() == null) {

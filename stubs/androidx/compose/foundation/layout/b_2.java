@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout's padding modifiers (R8 name androidx.compose.foundation.layout.b_2).
 package androidx.compose.foundation.layout;
 
+import modifier.Modifier;
+
 import d0.p_2;
 
 public final class b_2 {
@@ -13,32 +15,32 @@ public final class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static p_2 g(p_2 modifier, y.V_2 padding) {
+    public static p_2 g(Modifier modifier, y.V_2 padding) {
         return modifier.e(new p_2.Kept("padding", padding));
     }
 
     /** padding(all) */
-    public static p_2 h(p_2 modifier, float all) {
+    public static p_2 h(Modifier modifier, float all) {
         return modifier.e(new p_2.Kept("padding", all));
     }
 
     /** padding(horizontal, vertical) */
-    public static p_2 i(p_2 modifier, float horizontal, float vertical) {
+    public static p_2 i(Modifier modifier, float horizontal, float vertical) {
         return modifier.e(new p_2.Kept("padding", horizontal, vertical));
     }
 
     /** padding(horizontal, vertical)$default */
-    public static p_2 j(p_2 modifier, float horizontal, float vertical, int mask) {
+    public static p_2 j(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier.e(new p_2.Kept("padding", horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom)$default */
-    public static p_2 l(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static p_2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.e(new p_2.Kept("padding", start, top, end, bottom));
     }
 
     /** systemBarsPadding */
-    public static p_2 m(p_2 modifier) {
+    public static p_2 m(Modifier modifier) {
         return modifier.e(new p_2.Kept("systemBarsPadding"));
     }
 }

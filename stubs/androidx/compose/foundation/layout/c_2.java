@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout's size modifiers (R8 name androidx.compose.foundation.layout.c_2).
 package androidx.compose.foundation.layout;
 
+import modifier.Modifier;
+
 import d0.p_2;
 
 public final class c_2 {
@@ -11,22 +13,22 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static p_2 b(p_2 modifier, float fraction) {
+    public static p_2 b(Modifier modifier, float fraction) {
         return modifier.e(new p_2.Kept("fillMaxWidth", fraction));
     }
 
     /** height(dp) */
-    public static p_2 c(p_2 modifier, float height) {
+    public static p_2 c(Modifier modifier, float height) {
         return modifier.e(new p_2.Kept("height", height));
     }
 
     /** size(dp) */
-    public static p_2 i(p_2 modifier, float size) {
+    public static p_2 i(Modifier modifier, float size) {
         return modifier.e(new p_2.Kept("size", size));
     }
 
     /** width(dp) */
-    public static p_2 l(p_2 modifier, float width) {
+    public static p_2 l(Modifier modifier, float width) {
         return modifier.e(new p_2.Kept("width", width));
     }
 
