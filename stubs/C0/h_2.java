@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode property setters (R8 name C0.h_2): measure policy, locals, modifier or key hash of a node.
 package C0;
 
-public final class h_2 implements k4.e_2 {
+public final class h_2 implements k4.e_2, node.NodeSetter {
     private final int kind;
 
     public h_2(int kind) {

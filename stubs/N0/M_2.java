@@ -28,7 +28,7 @@ public class M_2 {
     /** copy$default: a value left at its default (16L colour, 0L size, null) keeps this style's. */
     public static TextStyle a(M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, Object textDecoration, int mask) {
-        return new TextStyle(color != 16L && color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+        return new text.TextStyle(color != 16L && color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight instanceof R0.w ? fontWeight : style.fontWeight,
                 fontWeight instanceof R0.p_2 ? fontWeight : fontFamily != null ? fontFamily : style.fontFamily);
     }

@@ -11,7 +11,7 @@ public class i3_2 {
         float[] sizes = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
         TextStyle[] styles = new TextStyle[15];
         for (int index = 0; index < 15; index++) {
-            styles[index] = new TextStyle(16L, M_2.sp(sizes[index]), index >= 6 && index <= 8 || index >= 12 ? R0.w.j : R0.w.i, fontFamily);
+            styles[index] = new text.TextStyle(16L, M_2.sp(sizes[index]), index >= 6 && index <= 8 || index >= 12 ? R0.w.j : R0.w.i, fontFamily);
         }
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5]; g = styles[6]; h = styles[7];
         i = styles[8]; j = styles[9]; k = styles[10]; l = styles[11]; m = styles[12]; n = styles[13]; o = styles[14];

@@ -14,9 +14,9 @@ public final class c_2 {
     public static final g_2 m = new g_2(-1);
     public static final g_2 n = new g_2(0);
     public static final g_2 o = new g_2(1);
-    public static final f_2 p = new f_2(-1);
-    public static final f_2 q = new f_2(0);
-    public static final f_2 r = new f_2(1);
+    public static final f_2 p = new modifier.HorizontalAlignment(-1);
+    public static final f_2 q = new modifier.HorizontalAlignment(0);
+    public static final f_2 r = new modifier.HorizontalAlignment(1);
 
     private c_2() {
     }

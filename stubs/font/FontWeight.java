@@ -1,9 +1,7 @@
-// Stand-in for Compose's FontWeight constants under their readable names (R8 name R0.w): Normal = 400.
+// Stand-in for Compose's FontWeight under its readable name (R8 name R0.w, which implements it).
 package font;
 
-public final class FontWeight {
-    public static final R0.w Normal = R0.w.i;
-
-    private FontWeight() {
-    }
+public interface FontWeight {
+    R0.w Normal = R0.w.i;
+    R0.w Bold = R0.w.l;
 }

@@ -32,7 +32,7 @@ public final class a_2 {
     public static void d(int count, Modifier modifier, i2.s_2 state, float itemSpacing, Object contentPadding, Object alignment, Object flingBehavior,
             boolean reverseLayout, Object content, R.o_2 composer, int changed) {
         composer.open(-1, 0, modifier);
-        ((k4.g_2) content).c(state, state.i(), composer, 0);
+        ((k4.g_2) content).c(pager.PagerScope.INSTANCE, state.i(), composer, 0);
         composer.close();
     }
 

@@ -1,16 +1,72 @@
-// Stand-in for Compose's Composer under its readable name (R8 name R.o_2): the Composer takes this interface on, each member is its R8-named one.
+// Stand-in for Compose's Composer under its readable names (R8 name R.o_2, which extends it).
 package runtime;
 
-public interface Composer {
-    default boolean getSkipping() {
-        return ((R.o_2) this).D();
+public abstract class Composer {
+    /** inserting: the stand-in builds every node anew. */
+    public boolean inserting = true;
+    public int compoundKeyHash;
+
+    private R.o_2 self() {
+        return (R.o_2) this;
     }
 
-    default void skipToGroupEnd() {
-        ((R.o_2) this).T();
+    public boolean getSkipping() {
+        return self().D();
     }
 
-    default Object consume(R.z_2 local) {
-        return ((R.o_2) this).k(local);
+    public boolean isSkipping() {
+        return self().D();
+    }
+
+    public void skipToGroupEnd() {
+        self().T();
+    }
+
+    public Object consume(CompositionLocalKey local) {
+        return self().k((R.z_2) local);
+    }
+
+    public LocalMap currentLocalMap() {
+        return self().m();
+    }
+
+    public void startReusableNode() {
+        self().d0();
+    }
+
+    public void createNode(Object factory) {
+        self().l(factory);
+    }
+
+    public void useNode() {
+        self().n0();
+    }
+
+    public Object rememberedValue() {
+        return self().N();
+    }
+
+    public void updateRememberedValue(Object value) {
+        self().k0(value);
+    }
+
+    public void end(boolean node) {
+        self().q(node);
+    }
+
+    public boolean changed(int value) {
+        return self().e(value);
+    }
+
+    public boolean changed(Object value) {
+        return self().g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return self().i(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        self().Z(key);
     }
 }

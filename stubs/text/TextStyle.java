@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under another readable name (R8 name N0.M_2): copy = M_2.a.
+// Stand-in for Compose's TextStyle under the readable name text.TextStyle (R8 name N0.M_2); every style the stand-in makes is one.
 package text;
 
 public class TextStyle extends N0.TextStyle {
@@ -6,8 +6,10 @@ public class TextStyle extends N0.TextStyle {
         super(color, fontSize, fontWeight, fontFamily);
     }
 
-    public static N0.TextStyle copy(N0.M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    /** copy$default */
+    public static TextStyle copy(N0.M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
-        return N0.M_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, textDecoration, mask);
+        return (TextStyle) N0.M_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, textDecoration,
+                mask);
     }
 }

@@ -1,12 +1,8 @@
 package N3;
 
-/** One page of the intro pager: its title and description. */
-public final class OnboardingPage {
-    public final String title;
-    public final String description;
-
+/** The intro page under the name the intro screen builds it with (see pages.PageInfo). */
+public final class OnboardingPage extends pages.PageInfo {
     public OnboardingPage(String title, String description) {
-        this.title = title;
-        this.description = description;
+        super(title, description);
     }
 }

@@ -1,0 +1,12 @@
+package pages;
+
+/** One page of the intro pager: its title and description (built as N3.OnboardingPage). */
+public class PageInfo {
+    public final String title;
+    public final String description;
+
+    public PageInfo(String title, String description) {
+        this.title = title;
+        this.description = description;
+    }
+}
