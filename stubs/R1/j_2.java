@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavBackStackEntry (R8 name R1.j_2): e = destination, k = its saved state with the arguments.
 package R1;
 
-public class j_2 {
+public class j_2 implements navigation.NavBackStackEntry {
     private static int nextId;
 
     public final u_2 e;

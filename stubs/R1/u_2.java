@@ -3,7 +3,7 @@ package R1;
 
 import java.util.List;
 
-public class u_2 {
+public class u_2 implements navigation.NavDirections {
     /** The id a graph gets when it has none of its own. */
     public static final int h = 0;
 

@@ -5,7 +5,7 @@ import R1.j_2;
 import R1.u_2;
 import R1.w;
 
-public class h_2 {
+public class h_2 implements navhost.NavHost {
     public final Z3.k_2 f = new Z3.k_2();
     public androidx.lifecycle.LifecycleOwner n;
     public final e_2 r = new e_2();

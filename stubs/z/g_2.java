@@ -3,7 +3,7 @@ package z;
 
 import java.util.ArrayList;
 
-public class g_2 {
+public class g_2 implements lazy.LazyListScope {
     public final ArrayList<Object> items = new ArrayList<>();
 
     public static void D(g_2 scope, Object content) {

@@ -22,17 +22,8 @@ public final class a_2 {
             new NavBarItem("setting_screen", new q0.f_2("Filled.Settings"), "Settings"));
 
     public static q0.f_2 o;
-    private static q0.f_2 close;
 
     private a_2() {
-    }
-
-    /** Icons.Filled.Close */
-    public static q0.f_2 s() {
-        if (close == null) {
-            close = new q0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-        }
-        return close;
     }
 
     /** stringResource(id) */
@@ -62,9 +53,10 @@ public final class a_2 {
         composer.open(-1, 1, modifier);
         A.q_2 itemScope = new A.q_2() {
         };
-        for (int interval = 0; interval < scope.n.intervals.size(); interval++) {
-            for (int index = 0; index < scope.n.counts.get(interval); index++) {
-                scope.n.intervals.get(interval).item.c(itemScope, index, composer, 0);
+        for (int interval = 0; interval < scope.n.values.size(); interval++) {
+            int end = interval + 1 < scope.n.starts.size() ? scope.n.starts.get(interval + 1) : scope.n.size;
+            for (int index = 0; index < end - scope.n.starts.get(interval); index++) {
+                ((k4.g_2) scope.n.values.get(interval).item).c(itemScope, index, composer, 0);
             }
         }
         composer.close();

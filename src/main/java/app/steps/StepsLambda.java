@@ -88,7 +88,7 @@ public final class StepsLambda implements OneArgFunction {
         Context context = (Context) lambda.second;
         LifecycleEventHandler lifecycleEventObserver = new LifecycleEventHandler(context, (ZeroArgFunction) lambda.third, (Navigator) lambda.fourth, 0);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) lambda.first;
-        lifecycleOwner.getLifecycle().a(lifecycleEventObserver);
+        lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
         return new EffectDisposer(6, lifecycleOwner, lifecycleEventObserver);
     }
 
