@@ -1,7 +1,10 @@
-// Stand-in for Compose's TextRange(start, end) packing.
+// Stand-in for Compose's TextRange(start, end) packing and TextUnit builders under a readable name: sp(int) and em(double), packed as TextUnits.
 package units;
 
 public final class UnitHelpers {
+    private UnitHelpers() {
+    }
+
     public static long packTextRange(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");

@@ -22,17 +22,8 @@ public final class a_2 {
             new NavBarItem("setting_screen", new q0.f_2("Filled.Settings"), "Settings"));
 
     public static q0.f_2 o;
-    private static q0.f_2 close;
 
     private a_2() {
-    }
-
-    /** Icons.Filled.Close */
-    public static q0.f_2 s() {
-        if (close == null) {
-            close = new q0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-        }
-        return close;
     }
 
     /** stringResource(id) */
