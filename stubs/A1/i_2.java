@@ -14,4 +14,11 @@ public class i_2 {
         this.b = description;
         this.c = linkUri;
     }
+
+    /** As TintTypedArray: f = the wrapped TypedArray, v = getColorStateList. */
+    public Object f;
+
+    public android.content.res.ColorStateList v(int index) {
+        return ((android.content.res.TypedArray) f).getColorStateList(index);
+    }
 }

@@ -20,6 +20,9 @@ public final class i_2 implements k4.c_2 {
     // While looking ahead the target anchor's position is used, otherwise the current offset.
     @Override
     public Object i(Object placementScope) {
+        if (kind == 6) {
+            return addBackCallback();
+        }
         AnchoredDragNode dragNode = (AnchoredDragNode) node;
         p_2 state = dragNode.anchoredState;
         Object target = state.dragTarget.getValue() != null ? state.dragTarget.getValue() : state.currentValue.getValue();
@@ -31,5 +34,19 @@ public final class i_2 implements k4.c_2 {
         boolean horizontal = dragNode.pointerState == v.W_2.Horizontal;
         A0.W_2.e((A0.W_2) placementScope, placeable, horizontal ? position : 0, horizontal ? 0 : position);
         return Y3.o_2.a;
+    }
+
+    // Kind 6 is BackHandler's DisposableEffect: (dispatcher, lifecycleOwner, callback).
+    private Object[] backHandler;
+
+    public i_2(Object dispatcher, Object lifecycleOwner, Object callback, int kind) {
+        this(null, null, null, kind);
+        backHandler = new Object[]{dispatcher, lifecycleOwner, callback};
+    }
+
+    private Object addBackCallback() {
+        b.E_2 dispatcher = (b.E_2) backHandler[0];
+        dispatcher.a((androidx.lifecycle.LifecycleOwner) backHandler[1], backHandler[2]);
+        return (R.F_2.Result) () -> dispatcher.b(backHandler[2]);
     }
 }

@@ -13,4 +13,7 @@ public final class L {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** Read for the companion's initialisation (TextRange.Zero is 0). */
+    public static final int c = 0;
 }

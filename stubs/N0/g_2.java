@@ -3,7 +3,7 @@ package N0;
 
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     public final String text;
     /** Tag, start and end of each string annotation. */
     public final List<Object[]> annotations;
@@ -16,5 +16,14 @@ public final class g_2 {
     @Override
     public String toString() {
         return text;
+    }
+
+    public g_2(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
+    /** subSequence: the text between start and end (the ranges are not carried over). */
+    public g_2 subSequence(int start, int end) {
+        return new g_2(text.substring(start, end));
     }
 }

@@ -145,4 +145,34 @@ public final class b_2 {
             cancelled = true;
         }
     }
+
+    /** rememberUpdatedState: one holder per call site, given the latest value on every pass (only callbacks read it, so no pass is scheduled). */
+    public static Y_2 w(Object value, o_2 composer) {
+        Object state = composer.N();
+        if (!(state instanceof Updated)) {
+            state = new Updated();
+            composer.k0(state);
+        }
+        ((Updated) state).value = value;
+        return (Y_2) state;
+    }
+
+    static final class Updated implements Y_2<Object> {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** SideEffect: runs after every pass that composes it. */
+    public static void h(k4.a_2 effect, o_2 composer) {
+        composer.afterPass(effect::a);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's DialogNavigator (R8 name S1.q_2): b() = its state (e = back stack, f = transitions in progress); e(entry, saveState) = popBackStack.
 package S1;
 
-public class q_2 {
+public class q_2 extends R1.F_2 {
     /** NavigatorState */
     public static final class State {
         public final R.S0_2 e = new R.g0_2<>(java.util.Collections.emptyList());

@@ -11,10 +11,11 @@ public class w {
     }
 
     /** The annotated text: e = its string. */
-    public static final class Text {
+    public static final class Text extends N0.g_2 {
         public final String e;
 
         public Text(String text) {
+            super(text);
             this.e = text;
         }
     }

@@ -9,4 +9,7 @@ public final class o_2 {
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
+
+    /** TextUnitType's values, read for the class's initialisation. */
+    public static final a1.p_2[] b = new a1.p_2[0];
 }

@@ -9,4 +9,14 @@ public class E_2 {
     public void a(p_2 owner, Object callback) {
         callbacks.add(callback);
     }
+
+    /** addCallback(lifecycleOwner, callback) for an androidx LifecycleOwner. */
+    public void a(androidx.lifecycle.LifecycleOwner owner, Object callback) {
+        callbacks.add(callback);
+    }
+
+    /** The callback's remove(). */
+    public void b(Object callback) {
+        callbacks.remove(callback);
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static void b(String text, d0.p_2 modifier, Object animationSpec, String label, R.o_2 composer, int changed) {
         O.b3_2.b(text, modifier, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** AppCompatResources.getDrawable */
+    public static android.graphics.drawable.Drawable t(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

@@ -47,4 +47,9 @@ public final class a_2 {
     public static d0.p_2 x(d0.p_2 modifier, t.y0_2 state) {
         return modifier.e(new d0.p_2.Kept("verticalScroll", state));
     }
+
+    /** AppCompatResources.getColorStateList */
+    public static android.content.res.ColorStateList o(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

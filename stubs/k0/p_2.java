@@ -43,4 +43,7 @@ public final class p_2 {
 
     /** Gray */
     public static final long c = 0xFF888888L << 32;
+
+    /** Color.Yellow *(guess: the premium icon's tint)* */
+    public static final long e = 0xFFFFFF00L << 32;
 }

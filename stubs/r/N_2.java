@@ -10,4 +10,9 @@ public final class N_2 {
         composer.Z(key);
         return composer.N();
     }
+
+    /** Three strings concatenated. */
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
 }

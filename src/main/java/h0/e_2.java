@@ -65,4 +65,14 @@ public class e_2 {
     public static android.os.Parcelable w(String key, android.os.Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    /** collectIsFocusedAsState: the stand-in's interaction sources carry no focus events, so the state stays false. */
+    public static R.S0_2 o(x.m_2 interactionSource, o_2 composer) {
+        Object focused = composer.N();
+        if (focused == R.k_2.a) {
+            focused = R.b_2.t(Boolean.FALSE);
+            composer.k0(focused);
+        }
+        return (R.S0_2) focused;
+    }
 }

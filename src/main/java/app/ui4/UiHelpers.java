@@ -386,7 +386,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker(onViewPremiumPlans, onMaybeLater, themeViewModel, changed, 3);
+            scope.d = new ActionInvoker(onViewPremiumPlans, onMaybeLater, (store.AppSettingsStore) themeViewModel, changed, 3);
         }
     }
 
@@ -431,8 +431,8 @@ public abstract class UiHelpers {
             S0_2 animatedColor = P_2.a(bgFocus, null, null, composer, 0, 14);
             d0.p_2 shapedModifier = h0.e_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0f), 0.0f, 4, 1), ((l2_2) composer.k(m2_2.a)).c);
             t.u_2 border = h0.a_2.c((float) 0.5, k0.p_2.c(0.2f, ((O.Y_2) composer.k(O.a0_2.a)).A));
-            e3.e_2 brushArg = k0.F_2.a;
-            k0.l_2 borderBrush = border.b;
+            k0.J_2 brushArg = k0.F_2.a;
+            Object borderBrush = border.b;
             d0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(shapedModifier.e(new BorderModifierNodeElement(border.a, borderBrush, brushArg)), interactionSource, (X_2) composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
             long surfaceColor = ((k0.p_2) animatedColor.getValue()).a;
             // The elevation is 1 only while focused.
@@ -440,7 +440,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsItemContent(selectedColorScheme, title, subtitle, onClick, themeViewModel, changed);
+            scope.d = new SettingsItemContent(selectedColorScheme, title, subtitle, onClick, (T3.AppSettingsStore) themeViewModel, changed);
         }
     }
 

@@ -14,4 +14,11 @@ public final class AndroidCompositionLocals_androidKt {
     private static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalLifecycleOwner */
+    public static final z_2 lifecycleOwner = new z_2(() -> missing("LocalLifecycleOwner"));
+
+    public static z_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }
