@@ -78,4 +78,7 @@ public class a_2 {
         value.writeToParcel(parcel, flags);
         Q(parcel, start);
     }
+
+    /** Icons.Outlined.DataUsage's cache, built by its caller. */
+    public static q0.f_2 k;
 }

@@ -27,4 +27,14 @@ public final class a_2 {
     public static void f(R.Y_2 state, boolean value) {
         ScreenSections.setPremiumShown(state, value);
     }
+
+    private static q0.f_2 infoIcon;
+
+    /** Icons.Outlined.Info (guess: the About sheet's version row), built on first use. */
+    public static q0.f_2 z() {
+        if (infoIcon == null) {
+            infoIcon = new q0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return infoIcon;
+    }
 }
