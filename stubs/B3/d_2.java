@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of one-argument lambdas (R8 name B3.d_2): kind 11 = findStartDestination's step, a graph's start destination; kind 15 = SavedStateHandlesVM's initializer.
+// Stand-in for an R8 group of one-argument lambdas (R8 name B3.d_2): kind 11 = findStartDestination's step, a graph's start destination; kind 15 = U1.b_2's initializer.
 package B3;
 
 public final class d_2 implements k4.c_2 {
