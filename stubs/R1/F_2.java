@@ -15,5 +15,8 @@ public abstract class F_2 {
         return state;
     }
 
-    public abstract u_2 c(u_2 destination);
+    /** navigate(destination): the stand-in's navigators show the destination they are given. */
+    public u_2 c(u_2 destination) {
+        return destination;
+    }
 }

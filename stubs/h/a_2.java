@@ -60,4 +60,9 @@ public final class a_2 {
     public static boolean z(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** AppCompatResources.getDrawable */
+    public static android.graphics.drawable.Drawable t(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }
