@@ -16,4 +16,7 @@ public final class a_2 {
     }
 
     public static q0.f_2 b;
+
+    /** The cached Outlined.VerifiedUser icon. */
+    public static q0.f_2 c_3;
 }
