@@ -3,7 +3,7 @@ package K1;
 
 import java.util.ArrayList;
 
-public final class j_2 {
+public class j_2 {
     public final ArrayList<String> d = new ArrayList<>();
 
     public j_2(int ignored) {

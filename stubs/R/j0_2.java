@@ -3,7 +3,7 @@ package R;
 
 import java.util.HashMap;
 
-public final class j0_2 implements runtime.LocalMap {
+public final class j0_2 implements runtime.CompositionLocalMap {
     final HashMap<z_2, Object> values;
 
     j0_2(HashMap<z_2, Object> values) {

@@ -3,7 +3,7 @@ package R0;
 
 import java.util.List;
 
-public final class p_2 {
+public final class p_2 implements fonts.FontFamily {
     public final List fonts;
 
     public p_2(List fonts) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name Z.d_2): runs its block inside a group of its key; the composer is the argument before the changed flags.
 package Z;
 
-public class d_2 implements k4.e_2, k4.f_2, k4.g_2 {
+public class d_2 implements k4.e_2, k4.f_2, k4.g_2, lambdas.ComposableLambda {
     public final int key;
     public Object block;
 

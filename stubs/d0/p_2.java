@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-public interface p_2 extends modifier.Modifier {
+public interface p_2 extends ui.Modifier, modifier.UiModifier {
 
     /** One modifier element. */
     abstract class Element implements p_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Accompanist's PagerState (R8 name i2.s_2): i = currentPage; h = its Saver.
 package i2;
 
-public class s_2 {
+public class s_2 implements pager.PagerState {
     public static final Object h = "PagerState.Saver";
 
     private final R.Y_2<Integer> currentPage;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush (R8 name k0.L).
 package k0;
 
-public final class L {
+public class L {
     public final long a;
 
     public L(long color) {

@@ -20,4 +20,12 @@ public final class ButtonDefaults {
             runtime.Composer composer, int changed, int mask) {
         O.Y1_2.c(modifier, shape, colors, elevation, border, content, (R.o_2) composer, changed, mask);
     }
+
+    // ---- Material3's ButtonDefaults under its readable names (R8 name O.v_2) ----
+    public static final layout.PaddingValuesImpl contentPadding = O.v_2.a;
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            runtime.ComposerImpl composer, int mask) {
+        return O.v_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, (R.o_2) composer, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under the name some callers use (R8 name O.i3_2): buttonStyle = labelLarge, titleStyle = headlineSmall, counterStyle = titleMedium, bodyStyle = bodyLarge.
 package material;
 
-public class ColorScheme extends O.i3_2 {
+public class ColorScheme extends Typography {
     public final text.TextStyle buttonStyle;
     public final text.TextStyle titleStyle;
     public final text.TextStyle counterStyle;

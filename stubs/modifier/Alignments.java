@@ -6,4 +6,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final HorizontalAlign start = (HorizontalAlign) d0.c_2.p;
+    public static final VerticalAlign centerVertically = (VerticalAlign) d0.c_2.n;
+    public static final d0.h_2 topStart = d0.c_2.d;
 }

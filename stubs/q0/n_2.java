@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo (R8 name q0.n_2).
 package q0;
 
-public final class n_2 {
+public class n_2 {
     public final float x, y;
 
     public n_2(float x, float y) {

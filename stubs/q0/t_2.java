@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeHorizontalTo (R8 name q0.t_2).
 package q0;
 
-public final class t_2 {
+public class t_2 {
     public final float dx;
 
     public t_2(float dx) {

@@ -69,4 +69,7 @@ public abstract class Composer {
     public void startReplaceGroup(int key) {
         self().Z(key);
     }
+
+    /** Composer.Empty (R8 name R.k_2.a) */
+    public static final Object EMPTY = R.k_2.a;
 }

@@ -12,4 +12,10 @@ public class TextStyle extends N0.TextStyle {
         return (TextStyle) N0.M_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, textDecoration,
                 mask);
     }
+
+    /** copy$default under the name copyOf */
+    public static TextStyle copyOf(N0.M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, textDecoration, mask);
+    }
 }

@@ -6,4 +6,6 @@ public final class AppFonts {
 
     private AppFonts() {
     }
+
+    public static final fonts.FontFamily FAMILY = v3.b_2.a;
 }

@@ -68,7 +68,7 @@ import layout.SpacerKt;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ColorScheme;
+import O.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.MaterialComponents;

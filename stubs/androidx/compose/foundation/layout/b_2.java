@@ -43,4 +43,9 @@ public final class b_2 {
     public static p_2 m(Modifier modifier) {
         return modifier.e(new p_2.Kept("systemBarsPadding"));
     }
+
+    /** padding(start, top, end, bottom) */
+    public static p_2 k(Modifier modifier, float start, float top, float end, float bottom) {
+        return l(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class c_2 {
 
     /** Modifier.fillMaxHeight() */
     public static final p_2 b = new p_2.Kept("fillMaxHeight", 1.0f);
+
+    /** heightIn(min, max)$default */
+    public static p_2 e(Modifier modifier, float min, float max, int mask) {
+        return modifier.e(new p_2.Kept("heightIn", min, max));
+    }
 }

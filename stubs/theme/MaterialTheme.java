@@ -1,0 +1,15 @@
+// Stand-in for Material3's MaterialTheme.colorScheme / typography under the name theme.MaterialTheme (R8 names O.Y1_2.s, u).
+package theme;
+
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static SchemeColors colors(runtime.UiComposer composer) {
+        return (SchemeColors) O.Y1_2.s((R.o_2) composer);
+    }
+
+    public static ColorScheme typography(runtime.UiComposer composer) {
+        return (ColorScheme) O.Y1_2.u((R.o_2) composer);
+    }
+}
