@@ -37,4 +37,10 @@ public abstract class LanguageOptions {
             o_2Var2.d = new app.blocker.ui.BlockerActionInvoker(selectedLanguage, onLanguageSelected, onDismiss, themeViewModel, i, 2);
         }
     }
+
+    /** LanguageDialog under the name the settings sheet calls. */
+    public static void picker(String selectedLanguage, k4.c_2 onLanguageSelected, k4.a_2 onDismiss, store.AppSettingsStore store, runtime.UiComposer composer,
+            int changed) {
+        LanguageDialog(selectedLanguage, onLanguageSelected, onDismiss, (T3.AppSettingsStore) store, (R.o_2) composer, changed);
+    }
 }

@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // The flow row gets the same gap of 8 both between items and between
                         // lines. Its content lambda receives the duration and navigator as
                         // captured values.
-                        FlowLayout.flowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.composable(1739397602, new DurationPresetLambda(duration, state, 1), composer), composer, 1573296);
+                        FlowLayout.flowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.composable(1739397602, new TopBarContent((R.d0_2) duration, state, 1), composer), composer, 1573296);
                         // Closes the preset column.
                         composer.endGroup(true);
                         float sectionGap = 12;
@@ -431,14 +431,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // still write to that first object.
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
-                            onChange = new DurationChangeLambda(0, duration);
+                            onChange = new LimitLambda(0, duration);
                             composer.updateRememberedValue(onChange);
                         }
                         OneArgFunction onValueChange = (OneArgFunction) onChange;
                         composer.endGroup(false);
                         // The label, placeholder and leading icon are shared static lambdas. Only
                         // the suffix captures the duration.
-                        OutlinedInput.show(fieldText, onValueChange, fieldModifier, false, null, DurationFieldContent.label, DurationFieldContent.placeholder, DurationFieldContent.leadingIcon, ComposableLambdas.composable(317627183, new DurationSuffixLambda(1, duration), composer),
+                        OutlinedInput.show(fieldText, onValueChange, fieldModifier, false, null, DurationFieldContent.label, DurationFieldContent.placeholder, DurationFieldContent.leadingIcon, ComposableLambdas.composable(317627183, new TimerIconContent(1, (R.d0_2) duration), composer),
                                 null, keyboard, null, true, 0, 0, fieldShape, fieldColors, composer, 920125872);
                         // Closes the custom-entry column, then the card column below after the
                         // trailing spacer.
@@ -682,7 +682,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         Object dismiss = RememberHelper.endAndStart(composer, false, 644962495);
                         if (dismiss == empty) {
                             Navigator state = (Navigator) secondValue;
-                            dismiss = new SheetDismissLambda(state, 25);
+                            dismiss = new StateSetterAction(state, 25);
                             composer.updateRememberedValue(dismiss);
                         }
                         NoArgFunction onDismiss = (NoArgFunction) dismiss;
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     } else {
                         FontOption option = (FontOption) firstValue;
                         // A null option passes a null theme to the picker.
-                        Theme theme = option != null ? option.theme : noTheme;
+                        Theme theme = option != null ? option.googleFont : noTheme;
                         composer.startGroup(644913188);
                         boolean changed = composer.changed(settings);
                         Object select = composer.rememberedValue();
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         OneArgFunction onSelect = (OneArgFunction) select;
                         Object dismiss = RememberHelper.endAndStart(composer, false, 644919323);
                         if (dismiss == empty) {
-                            dismiss = new SheetDismissLambda(state, 27);
+                            dismiss = new StateSetterAction(state, 27);
                             composer.updateRememberedValue(dismiss);
                         }
                         NoArgFunction onDismiss = (NoArgFunction) dismiss;

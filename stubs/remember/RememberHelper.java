@@ -1,0 +1,13 @@
+// Stand-in for Compose's outlined "end this replace group, start the next, read its remembered value" under the name remember.RememberHelper.
+package remember;
+
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    public static Object endAndStart(runtime.UiComposer composer, boolean node, int key) {
+        composer.endGroup(node);
+        composer.startGroup(key);
+        return composer.rememberedValue();
+    }
+}
