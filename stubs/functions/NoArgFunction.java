@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function0 under the name functions.NoArgFunction (the same interface as k4.a_2, called through invoke).
+// Stand-in for Kotlin's Function0 under the name functions.NoArgFunction (k4.a_2 extends it, so every k4.a_2 is one).
 package functions;
 
-public interface NoArgFunction extends k4.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Function1 under the name functions.OneArgFunction (the same interface as k4.c_2, called through invoke).
+// Stand-in for Kotlin's Function1 under the name functions.OneArgFunction (k4.c_2 extends it, so every k4.c_2 is one).
 package functions;
 
-public interface OneArgFunction extends k4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * section card (app.ui.ComposeContentLambda kind 1) per section; guess: the second state holds the List of sections and the first the item
  * handler.
  */
-public final class ItemClickLambda implements functions.OneArgFunction {
+public final class ItemClickLambda implements k4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +21,7 @@ public final class ItemClickLambda implements functions.OneArgFunction {
     }
 
     @Override
-    public Object invoke(Object argument) {
+    public Object i(Object argument) {
         if (kind == 0) {
             return ((functions.ThreeArgFunction) first).invoke(second, third, argument);
         }

@@ -12,7 +12,7 @@ public final class ThemePicker {
         R.o_2 c = (R.o_2) composer;
         List fonts = app.settings.FontOptions.fontOptionList;
         k4.c_2 list = scope -> {
-            z.g_2.F((z.g_2) scope, fonts.size(), new app.settings.FontOptionItem(fonts, (G1.r_2) selected, onSelect), 4);
+            z.g_2.F((z.g_2) scope, fonts.size(), new app.settings.FontOptionItem(fonts, (G1.r_2) selected, (k4.c_2) onSelect), 4);
             return Y3.o_2.a;
         };
         O.q1_2.a(onDismiss, null, null, 0.0f, E.f_2.b(32, 32, 0.0f, 0.0f, 12), 0L, 0L, 16, 0L, null, null, null,

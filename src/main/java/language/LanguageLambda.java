@@ -3,7 +3,7 @@ package language;
 import android.content.Context;
 
 /** The settings language sheet's choice: saves and applies the picked language code (app.onboarding.LanguageSwitcher's apply step). */
-public final class LanguageLambda implements functions.OneArgFunction {
+public final class LanguageLambda implements k4.c_2 {
     public final Context context;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class LanguageLambda implements functions.OneArgFunction {
     }
 
     @Override
-    public Object invoke(Object code) {
+    public Object i(Object code) {
         new app.onboarding.LanguageSwitcher(context, R.b_2.t(code), R.b_2.t(Boolean.TRUE), R.b_2.t(Boolean.FALSE), 1).a();
         return Y3.o_2.a;
     }

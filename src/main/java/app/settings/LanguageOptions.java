@@ -39,8 +39,8 @@ public abstract class LanguageOptions {
     }
 
     /** LanguageDialog under the name the settings sheet calls. */
-    public static void picker(String selectedLanguage, k4.c_2 onLanguageSelected, k4.a_2 onDismiss, store.AppSettingsStore store, runtime.UiComposer composer,
+    public static void picker(String selectedLanguage, functions.OneArgFunction onLanguageSelected, functions.NoArgFunction onDismiss, store.AppSettingsStore store, runtime.UiComposer composer,
             int changed) {
-        LanguageDialog(selectedLanguage, onLanguageSelected, onDismiss, (T3.AppSettingsStore) store, (R.o_2) composer, changed);
+        LanguageDialog(selectedLanguage, (k4.c_2) onLanguageSelected, (k4.a_2) onDismiss, (T3.AppSettingsStore) store, (R.o_2) composer, changed);
     }
 }
