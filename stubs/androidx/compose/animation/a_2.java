@@ -5,7 +5,7 @@ import modifier.Modifier;
 
 public final class a_2 {
     /** The AnimatedVisibilityScope the content is composed in. */
-    public static final a_2 scope = new a_2();
+    public static final r.t_2 scope = r.t_2.a;
 
     private a_2() {
     }
