@@ -1,5 +1,5 @@
 package cards;
 
-/** One card of the permission steps' image list; its image id was folded into the code that shows it. */
-public final class CardItem {
+/** An intro page as the page card's image content names it (pages.PageInfo extends it); its image id was folded into that code. */
+public class CardItem {
 }

@@ -1,7 +1,7 @@
 package pages;
 
 /** One page of the intro pager: its title and description (built as N3.OnboardingPage). */
-public class PageInfo {
+public class PageInfo extends cards.CardItem {
     public final String title;
     public final String description;
 
