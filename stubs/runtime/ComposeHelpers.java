@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static void setNodeValue(Composer composer, Object value, node.NodeSetter setter) {
         R.b_2.x((R.o_2) composer, value, (k4.e_2) setter);
     }
+
+    /** updateChangedFlags (R8 name R.b_2.A). */
+    public static int updateChangedFlags(int flags) {
+        return R.b_2.A(flags);
+    }
 }
