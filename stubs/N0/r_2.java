@@ -28,4 +28,8 @@ public final class r_2 {
         }
         return cached;
     }
+
+    public r_2(kotlin.reflect.KClass viewModelClass, k4.a_2 storeProducer, k4.a_2 factoryProducer, k4.a_2 extrasProducer) {
+        this(kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass), storeProducer, factoryProducer, extrasProducer);
+    }
 }

@@ -13,7 +13,7 @@ import navbar.NavBarItem;
 
 /**
  * R8 merged the app's bottom navigation bar with library functions under F2.a_2: b is the bar,
- * K is stringResource, s the Close icon, o the cached Outlined.AccessibilityNew icon.
+ * K is stringResource, s the CheckCircle icon, o the cached Outlined.AccessibilityNew icon.
  */
 public final class a_2 {
     /** The main screens the bar leads to. */
@@ -22,17 +22,8 @@ public final class a_2 {
             new NavBarItem("setting_screen", new q0.f_2("Filled.Settings"), "Settings"));
 
     public static q0.f_2 o;
-    private static q0.f_2 close;
 
     private a_2() {
-    }
-
-    /** Icons.Filled.Close */
-    public static q0.f_2 s() {
-        if (close == null) {
-            close = new q0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-        }
-        return close;
     }
 
     /** stringResource(id) */

@@ -70,4 +70,9 @@ public final class BlockerPrefs {
     public void setBlockedPackages(java.util.Set<String> packages) {
         preferences.edit().putStringSet("blocked_packages", new java.util.HashSet<>(packages)).apply();
     }
+
+    /** The apps chosen in AddApp; switched-off apps stay listed, so this is its own stored set. */
+    public java.util.Set<String> loadItems() {
+        return new java.util.TreeSet<>(preferences.getStringSet("selected_apps", java.util.Collections.emptySet()));
+    }
 }
