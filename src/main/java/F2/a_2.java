@@ -13,7 +13,7 @@ import navbar.NavBarItem;
 
 /**
  * R8 merged the app's bottom navigation bar with library functions under F2.a_2: b is the bar,
- * K is stringResource, s the Close icon, o the cached Outlined.AccessibilityNew icon.
+ * K is stringResource, s the CheckCircle icon, o the cached Outlined.AccessibilityNew icon.
  */
 public final class a_2 {
     /** The main screens the bar leads to. */
