@@ -1,13 +1,22 @@
-// Stand-in for library code R8 merged into a.a_2: Google Play services' SafeParcelWriter and Material icon caches (j, p, s); the app's root composable (b) joins this class when it compiles.
 package a;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class a_2 {
+/**
+ * R8 merged the app's root composable into a.a_2 with library code: b is the root (not yet here); s the splash's
+ * middle-row icon, p the chevron icon, j an icon cache of the About screen; P/Q/R/O/M Google Play
+ * services' SafeParcelWriter.
+ */
+public final class a_2 {
     public static q0.f_2 j;
+    /** Icons.Outlined.DataUsage's cache, built by its caller. */
+    public static q0.f_2 k;
     private static q0.f_2 middleRowIcon;
     private static q0.f_2 chevron;
+
+    private a_2() {
+    }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static q0.f_2 p() {
@@ -78,7 +87,4 @@ public class a_2 {
         value.writeToParcel(parcel, flags);
         Q(parcel, start);
     }
-
-    /** Icons.Outlined.DataUsage's cache, built by its caller. */
-    public static q0.f_2 k;
 }

@@ -1,15 +1,15 @@
-// Stand-in for material-icons getters merged by R8 as u0.c_2: m = Icons.Filled.Check, v = Icons.Outlined.Info, k/i/l = icon caches (Outlined.LockClock and two of the About screen's); s = the View's parent; y = painterResource.
 package u0;
 
+/**
+ * R8 merged the app's screens Guide (b) and InAppBlock (d), both not yet here, with library code as u0.c_2. The library part: m = Icons.Filled.Check, v = Icons.Outlined.Info, k()/r() = Apps and
+ * Translate, k/i/l/c/d = icon caches, s = the View's parent, y = painterResource.
+ */
 public final class c_2 {
     private static q0.f_2 check;
     public static q0.f_2 k;
     public static q0.f_2 i;
     public static q0.f_2 l;
     private static q0.f_2 info;
-
-    private c_2() {
-    }
 
     public static q0.f_2 m() {
         if (check == null) {
@@ -50,5 +50,8 @@ public final class c_2 {
             translate = new q0.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return translate;
+    }
+
+    private c_2() {
     }
 }
