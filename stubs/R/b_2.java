@@ -109,7 +109,7 @@ public final class b_2 {
     }
 
     /** A coroutine started by the composition; it runs on the main looper and is cancelled when it leaves. */
-    public static final class Job implements u4.u_2, coroutinecontext.Continuation, continuation.Continuation, o_2.Forgettable {
+    public static final class Job implements u4.CoroutineScope, coroutinecontext.Continuation, continuation.Continuation, o_2.Forgettable {
         final Object[] keys;
         public boolean cancelled;
         public boolean completed;
@@ -149,7 +149,7 @@ public final class b_2 {
     // ---- added for the AppLimit and AddApp screens ----
     /** LaunchedEffect(key, block) with the block typed as Kotlin's Function2. */
     public static void f(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
-        f(composer, key, (k4.e_2) block::invoke);
+        launched(composer, new Object[]{key}, (k4.e_2) block::invoke);
     }
 
     /** rememberUpdatedState: one holder per call site, given the latest value on every pass (only callbacks read it, so no pass is scheduled). */
