@@ -733,7 +733,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     /**
      * Stores value and a typed navigator for any kind.
      */
-    public ComposeContentLambda(Object value, AppSettingsStore scope, Navigator navigator, int kind) {
+    public ComposeContentLambda(Object value, AppSettingsStore scope, R.Y_2 navigator, int kind) {
         this.kind = kind;
         this.value = value;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import G1.Theme;
+import appearance.Theme;
 
 import G3.BlockerState;
 
@@ -8,7 +8,7 @@ import R.o_2;
 
 import R1.z_2;
 
-import R3.LanguageOptions;
+import app.settings.LanguageOptions;
 
 import T3.AppSettingsStore;
 
@@ -16,7 +16,7 @@ import Y3.Unit;
 
 import b0.q_2;
 
-import g2.DialogHost;
+import appinfo.InfoRows;
 
 import k4.Function0;
 import k4.Function1;
@@ -73,7 +73,7 @@ public final class BlockerActionInvoker implements Function2 {
             case 1: {
                 o_2 composer = (o_2) arg1;
                 int flags = R.b_2.A(385);
-                M.d_2.c((Theme) this.payload, (Function1) this.extra, (Function0) this.navigator, this.owner, composer, flags);
+                common.ThemePicker.picker((Theme) this.payload, (Function1) this.extra, (Function0) this.navigator, this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class BlockerActionInvoker implements Function2 {
             default: {
                 o_2 composer = (o_2) arg1;
                 int flags = R.b_2.A(1);
-                DialogHost.show((q0.f_2) this.payload, (String) this.extra, (String) this.navigator, this.owner, composer, flags);
+                InfoRows.infoRow((q0.f_2) this.payload, (String) this.extra, (String) this.navigator, this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
         }
