@@ -79,13 +79,13 @@ public final class Y1_2 {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor) */
-    public static Object n(long containerColor, long contentColor, o_2 composer, int changed, int mask) {
-        return new long[]{containerColor, contentColor};
+    public static E_2 n(long containerColor, long contentColor, o_2 composer, int changed, int mask) {
+        return new E_2(containerColor, contentColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation, pressedElevation) */
-    public static Object o(float defaultElevation, float pressedElevation, int mask) {
-        return new float[]{defaultElevation, pressedElevation};
+    public static F_2 o(float defaultElevation, float pressedElevation, int mask) {
+        return new F_2(defaultElevation, pressedElevation);
     }
 
     /** CardDefaults.elevatedCardElevation(defaultElevation)$default */

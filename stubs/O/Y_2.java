@@ -17,4 +17,7 @@ public class Y_2 {
         E = colors[30]; F = colors[31]; G = colors[32]; H = colors[33]; I = colors[34]; J = colors[35];
         r_3 = r;
     }
+
+    /** The TextField default colours, made once per scheme. */
+    public Q2_2 V;
 }

@@ -1,4 +1,4 @@
-// Stand-in for library code R8 merged into a.a_2: Google Play services' SafeParcelWriter and Material icon caches (j, p, s); the app's root composable (b) joins this class when it compiles.
+// Stand-in for library code R8 merged into a.a_2: Google Play services' SafeParcelWriter and Material icon caches (g, j, p, s); the app's root composable (b) joins this class when it compiles.
 package a;
 
 import android.os.Parcel;
@@ -81,4 +81,7 @@ public class a_2 {
 
     /** Icons.Outlined.DataUsage's cache, built by its caller. */
     public static q0.f_2 k;
+
+    /** Icons.Filled.SearchOff's cache. */
+    public static q0.f_2 g;
 }

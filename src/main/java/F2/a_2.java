@@ -22,6 +22,7 @@ public final class a_2 {
             new NavBarItem("setting_screen", new q0.f_2("Filled.Settings"), "Settings"));
 
     public static q0.f_2 o;
+    public static q0.f_2 q;
 
     private a_2() {
     }

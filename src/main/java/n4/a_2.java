@@ -33,6 +33,7 @@ public final class a_2 {
     }
 
     private static q0.f_2 infoIcon;
+    private static q0.f_2 appsIcon;
 
     /** Icons.Outlined.Info (guess: the About sheet's version row), built on first use. */
     public static q0.f_2 z() {
@@ -40,5 +41,13 @@ public final class a_2 {
             infoIcon = new q0.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return infoIcon;
+    }
+
+    /** The icon of the picker's "No apps installed" message (its name did not reach us; guess Outlined.Apps), built on first use. */
+    public static q0.f_2 y() {
+        if (appsIcon == null) {
+            appsIcon = new q0.e_2("Outlined.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return appsIcon;
     }
 }
