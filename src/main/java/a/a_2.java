@@ -87,4 +87,8 @@ public final class a_2 {
         value.writeToParcel(parcel, flags);
         Q(parcel, start);
     }
+
+
+    /** Icons.Filled.SearchOff's cache. */
+    public static q0.f_2 g;
 }
