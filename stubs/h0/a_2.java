@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha, d = HorizontalPager (the current page), r = rememberScrollState, x = verticalScroll.
+// Stand-in for Compose foundation functions merged by R8 as h0.a_2: c(width, color) = BorderStroke, f = LazyColumn (every item composed, in a column), j = alpha, d = HorizontalPager (the current page), r = rememberScrollState, x = verticalScroll; a = the app's AddApp screen, merged in.
 package h0;
 
 import modifier.Modifier;
@@ -53,5 +53,9 @@ public final class a_2 {
     /** AppCompatResources.getColorStateList */
     public static android.content.res.ColorStateList o(android.content.Context context, int resId) {
         return context.getColorStateList(resId);
+    }
+
+    public static void a(R1.z_2 nav, b0.q_2 blocked, app.AppSettingsStore settings, R.o_2 composer, int changed) {
+        home.HomeScreens.HomeScreen(nav, blocked, (store.AppSettingsStore) settings, composer, changed);
     }
 }

@@ -1,10 +1,32 @@
 package a;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import R.Y_2;
+import R.o_2;
+
+import R1.u_2;
+import R1.z_2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.onboarding.ConditionalContent;
+import app.onboarding.LanguageSwitcher;
+import app.onboarding.OnboardingCompletionAction;
+import app.screens.LanguageScreenKt;
+import app.ui4.ComposeScreensKt;
+
+import navbar.NavBarItem;
+
+import prefs.BlockerPrefs;
+
+import T3.AppSettingsStore;
+
 /**
- * R8 merged the app's root composable into a.a_2 with library code: b is the root (not yet here); s the splash's
+ * R8 merged the app's root composable into a.a_2 with library code: b is the root; s the splash's
  * middle-row icon, p the chevron icon, j an icon cache of the About screen; P/Q/R/O/M Google Play
  * services' SafeParcelWriter.
  */
@@ -32,6 +54,57 @@ public final class a_2 {
             middleRowIcon = new q0.e_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return middleRowIcon;
+    }
+
+    private static Y_2 rememberState(o_2 composer, Object initial) {
+        Object remembered = composer.N();
+        if (remembered == R.k_2.a) {
+            remembered = R.b_2.t(initial);
+            composer.k0(remembered);
+        }
+        return (Y_2) remembered;
+    }
+
+    /**
+     * The app's root: the splash, then on a first run the language screen and the intro, then the
+     * main screens (bottom bar and NavHost). A saved onboardingCompleted goes straight from the
+     * splash to the main screens.
+     */
+    public static void b(app.AppSettingsStore settings, o_2 composer, int changed) {
+        composer = composer.b0(-1113030561);
+        AppSettingsStore store = (AppSettingsStore) settings;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = BlockerPrefs.instance().preferences;
+        Y_2 completed = rememberState(composer, prefs.getBoolean("onboardingCompleted", false));
+        Y_2 showLanguage = rememberState(composer, false);
+        Y_2 showMain = rememberState(composer, false);
+        Y_2 selectedLanguage = rememberState(composer, prefs.getString("selectedLanguage", ""));
+        Y_2 languageLoading = rememberState(composer, false);
+        Y_2 languageChosen = rememberState(composer, false);
+        Object remembered = composer.N();
+        if (remembered == R.k_2.a) {
+            remembered = new z_2(context);
+            composer.k0(remembered);
+        }
+        z_2 navController = (z_2) remembered;
+        if ((Boolean) showMain.getValue()) {
+            u_2 destination = navController.b.f();
+            boolean barVisible = destination == null;
+            for (NavBarItem item : F2.a_2.navItems) {
+                barVisible |= destination != null && item.route.equals(destination.route);
+            }
+            new ConditionalContent(barVisible, navController, store, 1).g(composer, 0);
+        } else if (!(Boolean) showLanguage.getValue()) {
+            // The splash's end: the language screen on a first run, else the main screens.
+            ComposeScreensKt.SplashScreen(0, composer, store, new OnboardingCompletionAction(completed, showLanguage, showMain, 1));
+        } else if (!(Boolean) languageChosen.getValue()) {
+            LanguageScreenKt.LanguageScreen((String) selectedLanguage.getValue(), new app.onboarding.LanguageSelectionHandler(selectedLanguage, 0),
+                    new LanguageSwitcher(context, selectedLanguage, languageLoading, languageChosen, 1), store, composer, 0);
+        } else {
+            // The intro's end saves onboardingCompleted and, the language being saved, opens the main screens.
+            ComposeScreensKt.OnboardingScreen(0, composer, store, new OnboardingCompletionAction(languageChosen, showLanguage, showMain, 0));
+        }
+        composer.u();
     }
 
     /** beginObjectHeader / beginVariableData: writes the id with a size to fill in later, returns where the data starts. */

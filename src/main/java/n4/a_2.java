@@ -50,4 +50,52 @@ public final class a_2 {
         }
         return appsIcon;
     }
+
+    /** The AppLimit/{packageName} screen. */
+    public static void b(app.AppSettingsStore settings, R1.z_2 nav, String packageName, R.o_2 composer, int changed) {
+        screens.LimitScreen.PackageScreen((store.AppSettingsStore) settings, nav, packageName, composer, changed);
+    }
+
+    private static R.Y_2 remember(R.o_2 composer, Object initial) {
+        Object remembered = composer.N();
+        if (remembered == R.k_2.a) {
+            remembered = R.b_2.t(initial);
+            composer.k0(remembered);
+        }
+        return (R.Y_2) remembered;
+    }
+
+    /**
+     * The MyUsage screen: the top bar and today's usage (AppUsageScreen mode 1). Access is checked
+     * at the start and on every resume; the usage times load once access is granted. The button of
+     * the access prompt opens a dialog that leads to the usage-access settings.
+     */
+    public static void j(int changed, R.o_2 composer, R1.z_2 nav, app.AppSettingsStore store) {
+        composer = composer.b0(-1955422707);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        R.Y_2 access = remember(composer, app.usage.ui2.StringResources.hasUsageAccess(context));
+        R.Y_2 usage = remember(composer, java.util.Map.of());
+        R.Y_2 loading = remember(composer, true);
+        R.Y_2 showDialog = remember(composer, false);
+        R.b_2.f(composer, Y3.o_2.a, new app.usage.ui2.UsagePermissionCoroutine(context, access, usage, loading, null));
+        Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        R.b_2.d(owner, new app.usage.ui2.UsageEffectLambda(owner, context, access, usage, loading, 0), composer);
+        O.e2_2.a(null, app.usage.ui2.UsageComposables.TOP_BAR, null, null, null, 0, 0L, 0L, null,
+                Z.j_2.d(-1955422708, new app.ui.AppUsageScreen(context, (theme.AppSettingsStore) store, access, showDialog, loading, usage), composer),
+                composer, 0, 0);
+        if ((Boolean) showDialog.getValue()) {
+            app.usage.ui2.SettingsLauncher openSettings = new app.usage.ui2.SettingsLauncher(context, showDialog, 0);
+            O.AlertDialogKt.AlertDialog(new app.ui.StateSetterAction(showDialog, 7), (k4.e_2) (buttonComposer, buttonChanged) -> {
+                O.Y1_2.b(openSettings::invoke, null, true, null, null, null, null, null, null, app.usage.ui2.UsageComposables.CONTINUE,
+                        (R.o_2) buttonComposer, 0, 0);
+                return Y3.o_2.a;
+            }, null, null, Z.j_2.d(-1955422709, new app.usage.ui2.UsagePermissionContent(store, 1), composer), composer);
+        }
+        composer.u();
+    }
+
+    /** UsageActionLambda kind 3's screen: its body is not in the first commit and nothing in it makes this kind. */
+    public static void h(int changed, R.o_2 composer, R1.z_2 navController, T3.AppSettingsStore settings) {
+        throw new IllegalStateException("n4.a_2.h is not part of this code");
+    }
 }

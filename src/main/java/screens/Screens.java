@@ -17,4 +17,19 @@ public final class Screens {
     public static void setIntState(int value, R.d0_2 state) {
         state.i(value);
     }
+
+    /** The AppLimit screen under the name the action group calls. */
+    public static void PackageScreen(store.AppSettingsStore store, R1.z_2 nav, String packageName, R.o_2 composer, int changed) {
+        LimitScreen.PackageScreen(store, nav, packageName, composer, changed);
+    }
+
+    /** ActionInvoker kind 1's screen: its body is not in the first commit and nothing in it opens this kind. */
+    public static void OptionsScreen(model.OptionsState state, k4.c_2 onOption, store.AppSettingsStore store, R.o_2 composer, int changed) {
+        throw new IllegalStateException("OptionsScreen is not part of this code");
+    }
+
+    /** ActionInvoker kind 2's screen: its body is not in the first commit and nothing in it opens this kind. */
+    public static void AppListScreen(model.AppListState state, k4.f_2 itemContent, store.AppSettingsStore store, R.o_2 composer, int changed) {
+        throw new IllegalStateException("AppListScreen is not part of this code");
+    }
 }

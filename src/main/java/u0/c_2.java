@@ -1,7 +1,33 @@
 package u0;
 
+import android.content.Context;
+
+import R.Y_2;
+import R.o_2;
+
+import R1.z_2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.AppSettingsStore;
+import app.model.AppInfo;
+import app.model.AppOption;
+import app.ui2.AccentColorSheet;
+import app.ui2.ComposableSingletons;
+import app.ui2.PermissionAction;
+import app.ui2.ResetFlagAction;
+import app.ui2.StateReducer;
+import app.usage.ui2.SettingsLauncher;
+
+import d0.m_2;
+
+import java.util.List;
+
+import prefs.BlockerPrefs;
+
 /**
- * R8 merged the app's screens Guide (b) and InAppBlock (d), both not yet here, with library code as u0.c_2. The library part: m = Icons.Filled.Check, v = Icons.Outlined.Info, k()/r() = Apps and
+ * R8 merged the app's Guide screen (b) and in-app blocking screen (d, route InAppBlock) with
+ * library code as u0.c_2. The library part: m = Icons.Filled.Check, v = Icons.Outlined.Info, k()/r() = Apps and
  * Translate, k/i/l/c/d = icon caches, s = the View's parent, y = painterResource.
  */
 public final class c_2 {
@@ -53,5 +79,113 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    private static Y_2 rememberState(o_2 composer, Object initial) {
+        Object remembered = composer.N();
+        if (remembered == R.k_2.a) {
+            remembered = R.b_2.t(initial);
+            composer.k0(remembered);
+        }
+        return (Y_2) remembered;
+    }
+
+    /**
+     * The how-it-works screen (route Guide): the accessibility permission steps (StepScreen kind 0)
+     * in a Scaffold. Once the accessibility service is on, at the start or on returning from
+     * Settings, onEnabledAtStart / onEnabledOnResume leave the screen.
+     */
+    public static void b(int changed, o_2 composer, AppSettingsStore store, k4.a_2 onEnabledAtStart, k4.a_2 onEnabledOnResume) {
+        composer = composer.b0(-1306414578);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Y_2 checking = rememberState(composer, false);
+        Y_2 showProgress = rememberState(composer, false);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        R.b_2.f(composer, Y3.o_2.a, new app.steps.StepsEffectContent(context, onEnabledAtStart::a, null));
+        R.b_2.d(owner, (k4.c_2) scope -> {
+            app.steps.LifecycleEventHandler observer = new app.steps.LifecycleEventHandler(context, (functions.ZeroArgFunction) onEnabledOnResume::a, checking, 0);
+            owner.getLifecycle().addObserver(observer);
+            return new B.Z_2(1, owner, observer);
+        }, composer);
+        O.e2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                Z.j_2.d(-1306414579, new app.steps.StepScreen(h0.a_2.r(composer), store, showProgress, checking), composer), composer, 0, 0);
+        composer.u();
+    }
+
+    /** The apps whose own screens can be blocked, each option as last saved under "<package>_<key>". */
+    private static List<AppInfo> supportedApps() {
+        BlockerPrefs prefs = BlockerPrefs.instance();
+        String instagram = "com.instagram.android";
+        String youtube = "com.google.android.youtube";
+        return List.of(new AppInfo("Instagram", instagram, List.of(new AppOption("ins_block_reels", "Block Reels", prefs.isFlagEnabled(instagram, "ins_block_reels")))),
+                new AppInfo("YouTube", youtube, List.of(new AppOption("yt_block_shorts", "Block Shorts", prefs.isFlagEnabled(youtube, "yt_block_shorts")))));
+    }
+
+    /**
+     * The screen: the top bar, one card per app with a switch per option (AccentColorSheet kind 0
+     * saves it, or asks for the accessibility service or the overlay permission first), the
+     * footer note, and the two permission dialogs.
+     */
+    public static void d(int changed, o_2 composer, z_2 navController, AppSettingsStore store) {
+        composer = composer.b0(-1488702361);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Y_2 apps = rememberState(composer, supportedApps());
+        Y_2 showRootCheckDialog = rememberState(composer, false);
+        Y_2 showOverlayPermissionDialog = rememberState(composer, false);
+        StateReducer appKey = new StateReducer(0);
+        k4.c_2 listContent = scope -> {
+            List<AppInfo> list = (List<AppInfo>) apps.getValue();
+            ((z.g_2) scope).E(list.size(), index -> appKey.g(index, list.get((Integer) index)), null, (k4.g_2) (itemScope, index, itemComposer, itemChanged) -> {
+                AppInfo app = list.get((Integer) index);
+                appCard(app, new AccentColorSheet(context, app, showRootCheckDialog, showOverlayPermissionDialog, apps, 0), (o_2) itemComposer);
+                return Y3.o_2.a;
+            });
+            z.g_2.D((z.g_2) scope, ComposableSingletons.itemContent);
+            return Y3.o_2.a;
+        };
+        k4.f_2 content = (padding, contentComposer, contentChanged) -> {
+            h0.a_2.f(androidx.compose.foundation.layout.b_2.g(m_2.a, (y.V_2) padding), null, null, null, null, null, true, listContent,
+                    (o_2) contentComposer, 0, 0);
+            return Y3.o_2.a;
+        };
+        O.e2_2.a(null, ComposableSingletons.pickerContent, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        if ((Boolean) showRootCheckDialog.getValue()) {
+            SettingsLauncher launcher = new SettingsLauncher(context, showRootCheckDialog, 1);
+            dialog(composer, -1488702362, context.getString(2131820674), context.getString(2131820679), context.getString(2131820675),
+                    launcher::invoke, new ResetFlagAction(showRootCheckDialog));
+        }
+        if ((Boolean) showOverlayPermissionDialog.getValue()) {
+            dialog(composer, -1488702363, "Display over other apps", "Allow the app to display over other apps so it can cover what you chose to block.",
+                    "Allow", new PermissionAction(0, context, showOverlayPermissionDialog), new ResetFlagAction(showOverlayPermissionDialog));
+        }
+        composer.u();
+    }
+
+    /** One app: its name, then a row per option with the option's title and its switch. */
+    private static void appCard(AppInfo app, AccentColorSheet onToggle, o_2 composer) {
+        composer.open(app.packageName.hashCode(), 1, androidx.compose.foundation.layout.b_2.h(m_2.a, 16));
+        O.b3_2.b(app.appName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((O.i3_2) composer.k(O.j3_2.a)).h, composer, 0, 0, 131070);
+        for (AppOption option : app.options) {
+            composer.open(option.key.hashCode(), 2, androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0f));
+            O.b3_2.b(option.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.a_2.a(option.enabled, checked -> onToggle.f(app.appName, option.key, checked), null, true, null, composer, 0, 0);
+            composer.close();
+        }
+        composer.close();
+    }
+
+    /** A dialog as a layer after the screen: title, message, a confirm and a cancel button. */
+    private static void dialog(o_2 composer, int key, String title, String message, String confirm, k4.a_2 onConfirm, k4.a_2 onDismiss) {
+        composer.open(key, 1, androidx.compose.foundation.layout.b_2.h(m_2.a, 24));
+        O.b3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((O.i3_2) composer.k(O.j3_2.a)).g, composer, 0, 0, 131070);
+        O.b3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String cancel = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(2131820615);
+        for (Object[] button : new Object[][]{{confirm, onConfirm}, {cancel, onDismiss}}) {
+            O.Y1_2.b((k4.a_2) button[1], null, true, null, null, null, null, null, null, (k4.f_2) (row, buttonComposer, buttonChanged) -> {
+                O.b3_2.b((String) button[0], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) buttonComposer, 0, 0, 131070);
+                return Y3.o_2.a;
+            }, composer, 0, 0);
+        }
+        composer.close();
     }
 }

@@ -46,4 +46,9 @@ public final class StringResources {
         }
         return times;
     }
+
+    /** UsageActionLambda kind 2's screen: its body is not in the first commit and nothing in it makes this kind. */
+    public static void Screen(int changed, R.o_2 composer, R1.z_2 navController, T3.AppSettingsStore settings) {
+        throw new IllegalStateException("StringResources.Screen is not part of this code");
+    }
 }
