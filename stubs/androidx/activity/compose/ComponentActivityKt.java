@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's setContent: composes the content into the Activity's Views.
+// Stand-in for activity-compose's setContent: composes the content into the Activity's Views, with the Activity as context and lifecycle owner.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ public final class ComponentActivityKt {
             R.o_2 composition = (R.o_2) c;
             composition.provide(AndroidCompositionLocals_androidKt.b, activity);
             composition.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            composition.provide(AndroidCompositionLocals_androidKt.lifecycleOwner, androidx.lifecycle.ActivityLifecycle.of(activity));
             return content.g(composition, 0);
         });
         composer.compose();
