@@ -12,7 +12,7 @@ import l4.j_2;
 
 import prefs.PrefsHolder;
 
-public final class OnboardingCompletionAction implements a_2 {
+public final class OnboardingCompletionAction implements k4.Function0 {
     public final int variant;
     public final Y_2 languageAlreadySetState;
     public final Y_2 languageSetState;
