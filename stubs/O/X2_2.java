@@ -18,33 +18,37 @@ public final class X2_2 {
             slot(placeholder, composer);
         }
         C0.I_2 node = new C0.I_2();
-        node.viewFactory = context -> {
-            EditText field = new EditText(context);
-            field.setText(value);
-            field.setSingleLine(singleLine);
-            field.setEnabled(!readOnly);
-            field.setTextColor((int) (colors.a >>> 32));
-            field.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (!s.toString().equals(value)) {
-                        onValueChange.i(s.toString());
-                    }
-                }
-            });
-            return field;
-        };
+        node.viewFactory = context -> field(context, value, singleLine, readOnly, colors.a, onValueChange);
         composer.emit(node);
         slot(trailingIcon, composer);
         composer.close();
+    }
+
+    /** The field both text-field stand-ins show: an EditText holding value that hands each edit to onValueChange. */
+    public static EditText field(android.content.Context context, String value, boolean singleLine, boolean readOnly, long color,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        EditText field = new EditText(context);
+        field.setText(value);
+        field.setSingleLine(singleLine);
+        field.setEnabled(!readOnly);
+        field.setTextColor((int) (color >>> 32));
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        return field;
     }
 
     private static void slot(Object content, R.o_2 composer) {

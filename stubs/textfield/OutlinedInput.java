@@ -1,9 +1,7 @@
 // Stand-in for Material2's OutlinedTextField under the name textfield.OutlinedInput: a column with the label, then a row of the leading icon, an EditText that feeds onValueChange, and the trailing icon.
 package textfield;
 
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class OutlinedInput {
@@ -21,30 +19,10 @@ public final class OutlinedInput {
         slot(leadingIcon, c);
         C0.I_2 node = new C0.I_2();
         node.viewFactory = context -> {
-            EditText field = new EditText(context);
-            field.setText(value);
-            field.setSingleLine(singleLine);
-            field.setEnabled(!readOnly);
-            field.setTextColor((int) (colors.colors[0] >>> 32));
+            EditText field = O.X2_2.field(context, value, singleLine, readOnly, colors.colors[0], onValueChange);
             if (keyboardOptions != null) {
                 field.setInputType(InputType.TYPE_CLASS_NUMBER);
             }
-            field.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (!s.toString().equals(value)) {
-                        onValueChange.invoke(s.toString());
-                    }
-                }
-            });
             return field;
         };
         c.emit(node);
