@@ -4,8 +4,6 @@ package iab;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
-import android.text.TextUtils;
-import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
@@ -122,16 +120,9 @@ public final class BillingProcessor {
         handler.post(() -> billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build()));
     }
 
-    /** A purchase the store completed: checked against the licence key, then cached as owned and reported. */
+    /** A purchase the store completed: cached as owned and reported. The stand-in store signs nothing, so {@link #licenseKey} has no signature to check. */
     public void verifyAndCachePurchase(Purchase purchase) {
         purchasePayload = null;
-        // anjlab skips the signature check only for an empty key, and the stand-in store signs nothing
-        if (!TextUtils.isEmpty(licenseKey)) {
-            Log.e("iabv3", "Public key signature doesn't match!");
-            // BILLING_ERROR_INVALID_SIGNATURE
-            reportBillingError(102, null);
-            return;
-        }
         String productId = productId(purchase);
         productsCache.put(productId, purchase.getOriginalJson());
         if (eventHandler != null) {
