@@ -16,9 +16,10 @@ import navbar.NavBarItem;
  * K is stringResource, s the CheckCircle icon, o the cached Outlined.AccessibilityNew icon.
  */
 public final class a_2 {
-    /** The main screens the bar leads to. */
+    /** The main screens the bar leads to (InAppBlock too: nothing else navigates there). */
     public static final List<NavBarItem> navItems = List.of(new NavBarItem("UsageLimit", new q0.f_2("Filled.Lock"), "Limits"),
-            new NavBarItem("MyUsage", new q0.f_2("Outlined.DataUsage"), "Usage"), new NavBarItem("Guide", new q0.f_2("Outlined.Info"), "Guide"),
+            new NavBarItem("MyUsage", new q0.f_2("Outlined.DataUsage"), "Usage"), new NavBarItem("InAppBlock", new q0.f_2("Filled.Block"), "In-App"),
+            new NavBarItem("Guide", new q0.f_2("Outlined.Info"), "Guide"),
             new NavBarItem("setting_screen", new q0.f_2("Filled.Settings"), "Settings"));
 
     public static q0.f_2 o;

@@ -112,13 +112,11 @@ public final class c_2 {
         composer.u();
     }
 
-    /** The apps whose own screens can be blocked, each option as last saved under "<package>_<key>". */
+    /** The apps whose own screens can be blocked (the code handles Instagram's Reels alone), each option as last saved under "<package>_<key>". */
     private static List<AppInfo> supportedApps() {
         BlockerPrefs prefs = BlockerPrefs.instance();
         String instagram = "com.instagram.android";
-        String youtube = "com.google.android.youtube";
-        return List.of(new AppInfo("Instagram", instagram, List.of(new AppOption("ins_block_reels", "Block Reels", prefs.isFlagEnabled(instagram, "ins_block_reels")))),
-                new AppInfo("YouTube", youtube, List.of(new AppOption("yt_block_shorts", "Block Shorts", prefs.isFlagEnabled(youtube, "yt_block_shorts")))));
+        return List.of(new AppInfo("Instagram", instagram, List.of(new AppOption("ins_block_reels", "Block Reels", prefs.isFlagEnabled(instagram, "ins_block_reels")))));
     }
 
     /**
