@@ -30,7 +30,7 @@ public interface p_2 extends ui.Modifier, modifier.UiModifier {
         }
     }
 
-    /** A click: the View gets an OnClickListener that runs onClick, and is enabled or not. */
+    /** A click: the View gets an OnClickListener that runs onClick while enabled, and is enabled or not. */
     final class Click extends Element {
         public final k4.a_2 onClick;
         public final boolean enabled;
@@ -42,7 +42,11 @@ public interface p_2 extends ui.Modifier, modifier.UiModifier {
 
         @Override
         public void applyTo(View view) {
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> {
+                if (enabled) {
+                    onClick.a();
+                }
+            });
             view.setEnabled(enabled);
         }
     }

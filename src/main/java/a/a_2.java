@@ -13,6 +13,7 @@ import R1.z_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.language.OnboardingContentLambda;
 import app.onboarding.ConditionalContent;
 import app.onboarding.LanguageSwitcher;
 import app.onboarding.OnboardingCompletionAction;
@@ -66,9 +67,9 @@ public final class a_2 {
     }
 
     /**
-     * The app's root: the splash, then on a first run the language screen and the intro, then the
-     * main screens (bottom bar and NavHost). A saved onboardingCompleted goes straight from the
-     * splash to the main screens.
+     * The app's root: the splash, then on a first run the language screen, the intro and the
+     * consent, then the main screens (bottom bar and NavHost). A saved onboardingCompleted goes
+     * straight from the splash to the main screens.
      */
     public static void b(app.AppSettingsStore settings, o_2 composer, int changed) {
         composer = composer.b0(-1113030561);
@@ -81,6 +82,8 @@ public final class a_2 {
         Y_2 selectedLanguage = rememberState(composer, prefs.getString("selectedLanguage", ""));
         Y_2 languageLoading = rememberState(composer, false);
         Y_2 languageChosen = rememberState(composer, false);
+        Y_2 showConsent = rememberState(composer, false);
+        Y_2 accepted = rememberState(composer, false);
         Object remembered = composer.N();
         if (remembered == R.k_2.a) {
             remembered = new z_2(context);
@@ -101,8 +104,15 @@ public final class a_2 {
             LanguageScreenKt.LanguageScreen((String) selectedLanguage.getValue(), new app.onboarding.LanguageSelectionHandler(selectedLanguage, 0),
                     new LanguageSwitcher(context, selectedLanguage, languageLoading, languageChosen, 1), store, composer, 0);
         } else {
-            // The intro's end saves onboardingCompleted and, the language being saved, opens the main screens.
-            ComposeScreensKt.OnboardingScreen(0, composer, store, new OnboardingCompletionAction(languageChosen, showLanguage, showMain, 0));
+            // The intro's end (Finish or Skip) asks for consent; its checkbox enables the button
+            // that saves onboardingCompleted and, the language being saved, opens the main screens.
+            ComposeScreensKt.OnboardingScreen(0, composer, store, new app.ui.StateSetterAction(showConsent, 13));
+            if ((Boolean) showConsent.getValue()) {
+                OnboardingCompletionAction finish = new OnboardingCompletionAction(languageChosen, showLanguage, showMain, 0);
+                O.AlertDialogKt.AlertDialog(new app.ui.StateSetterAction(showConsent, 0),
+                        Z.j_2.d(-1113030562, new OnboardingContentLambda(store, finish, accepted), composer), null, null,
+                        Z.j_2.d(-1113030563, new OnboardingContentLambda(store, context, accepted), composer), composer);
+            }
         }
         composer.u();
     }
