@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.blocker.ui.BlockedAppsContent;
 import app.blocker.ui.LoadBlockedAppsInfo;
+import app.blocker.ui.PremiumBottomSheet;
 import app.blocker.ui.UpdateBlockerStateAction;
 import app.ui.StateSetterAction;
 import app.usage.ui2.SettingsLauncher;
@@ -51,6 +52,12 @@ public final class ScreenSections {
         AccessBadgeRow.dialog((Boolean) accessibilityMissing.getValue(), "Accessibility service required",
                 "Turn on the accessibility service so the apps you switch on can be blocked.", "Open Settings",
                 new SettingsLauncher(context, accessibilityMissing, 1), new StateSetterAction(accessibilityMissing, 0), composer);
+        composer.Z(-1412705712);
+        if ((Boolean) showPremium.getValue()) {
+            O.q1_2.a(new StateSetterAction(showPremium, 11), null, O.q1_2.f(composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    Z.j_2.d(-1412701230, new PremiumBottomSheet(nav, settings, showPremium, 0), composer), composer, 6, 4090);
+        }
+        composer.q(false);
         composer.u();
     }
 
