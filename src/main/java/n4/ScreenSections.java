@@ -51,6 +51,10 @@ public final class ScreenSections {
         AccessBadgeRow.dialog((Boolean) accessibilityMissing.getValue(), "Accessibility service required",
                 "Turn on the accessibility service so the apps you switch on can be blocked.", "Open Settings",
                 new SettingsLauncher(context, accessibilityMissing, 1), new StateSetterAction(accessibilityMissing, 0), composer);
+        if ((Boolean) showPremium.getValue()) {
+            O.q1_2.a(new StateSetterAction(showPremium, 10), null, O.q1_2.f(composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    Z.j_2.d(-1180512915, new app.blocker.ui.PremiumBottomSheet(nav, settings, showPremium, 0), composer), composer, 6, 4090);
+        }
         composer.u();
     }
 
