@@ -3,11 +3,12 @@ package app.settings;
 /**
  * A display name paired with the font it loads. Equality and hash code use both fields.
  */
-public final class FontOption {
+public final class FontOption extends model.SearchItem {
     public final String name;
     public final G1.r_2 googleFont;
 
     public FontOption(String str, G1.r_2 googleFont) {
+        super(str);
         this.name = str;
         this.googleFont = googleFont;
     }

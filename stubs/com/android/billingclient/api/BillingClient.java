@@ -3,6 +3,7 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,19 +29,26 @@ public final class BillingClient {
 
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<Purchase> purchases = new ArrayList<>();
+    /** The purchases the store holds for this device, which every client then finds, as Play's do. */
+    private final SharedPreferences purchases;
     private boolean ready;
 
-    private BillingClient(PurchasesUpdatedListener listener) {
+    private BillingClient(Context context, PurchasesUpdatedListener listener) {
+        this.purchases = context.getSharedPreferences("billing_store_purchases", Context.MODE_PRIVATE);
         this.listener = listener;
     }
 
     public static Builder newBuilder(Context context) {
-        return new Builder();
+        return new Builder(context);
     }
 
     public static final class Builder {
+        private final Context context;
         private PurchasesUpdatedListener listener;
+
+        private Builder(Context context) {
+            this.context = context;
+        }
 
         public Builder enablePendingPurchases() {
             return this;
@@ -52,7 +60,7 @@ public final class BillingClient {
         }
 
         public BillingClient build() {
-            return new BillingClient(listener);
+            return new BillingClient(context, listener);
         }
     }
 
@@ -91,7 +99,7 @@ public final class BillingClient {
                 return;
             }
             Purchase purchase = new Purchase(json("productId", sku, "purchaseToken", UUID.randomUUID().toString()));
-            purchases.add(purchase);
+            purchases.edit().putString(sku, purchase.getOriginalJson()).apply();
             List<Purchase> updated = new ArrayList<>();
             updated.add(purchase);
             listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), updated);
@@ -99,9 +107,12 @@ public final class BillingClient {
         return new BillingResult(BillingResponseCode.OK, "");
     }
 
-    /** The purchases owned: none, unless a paid purchase went through this client. */
+    /** The purchases owned: none, unless a paid purchase went through the store on this device. */
     public void queryPurchasesAsync(String skuType, PurchasesResponseListener purchasesListener) {
-        List<Purchase> owned = new ArrayList<>(purchases);
+        List<Purchase> owned = new ArrayList<>();
+        for (Object json : purchases.getAll().values()) {
+            owned.add(new Purchase((String) json));
+        }
         main.post(() -> purchasesListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), owned));
     }
 
