@@ -92,23 +92,27 @@ public final class c_2 {
 
     /**
      * The how-it-works screen (route Guide): the accessibility permission steps (StepScreen kind 0)
-     * in a Scaffold. Once the accessibility service is on, at the start or on returning from
-     * Settings, onEnabledAtStart / onEnabledOnResume leave the screen.
+     * in a Scaffold. Enable opens the accessibility settings (SettingsLauncher kind 3); once the
+     * service is on, at the start or on returning from Settings, onEnabledAtStart /
+     * onEnabledOnResume leave the screen.
      */
     public static void b(int changed, o_2 composer, AppSettingsStore store, k4.a_2 onEnabledAtStart, k4.a_2 onEnabledOnResume) {
         composer = composer.b0(-1306414578);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Y_2 openSettings = rememberState(composer, false);
         Y_2 checking = rememberState(composer, false);
-        Y_2 showProgress = rememberState(composer, false);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object owner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         R.b_2.f(composer, Y3.o_2.a, new app.steps.StepsEffectContent(context, onEnabledAtStart::a, null));
-        R.b_2.d(owner, (k4.c_2) scope -> {
-            app.steps.LifecycleEventHandler observer = new app.steps.LifecycleEventHandler(context, (functions.ZeroArgFunction) onEnabledOnResume::a, checking, 0);
-            owner.getLifecycle().addObserver(observer);
-            return new B.Z_2(1, owner, observer);
-        }, composer);
+        R.b_2.d(owner, new app.steps.StepsLambda(owner, context, (functions.ZeroArgFunction) onEnabledOnResume::a, checking, 0), composer);
         O.e2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                Z.j_2.d(-1306414579, new app.steps.StepScreen(h0.a_2.r(composer), store, showProgress, checking), composer), composer, 0, 0);
+                Z.j_2.d(-1306414579, new app.steps.StepScreen(h0.a_2.r(composer), store, checking, openSettings), composer), composer, 0, 0);
+        // The Enable button raises openSettings; the launcher lowers it and opens the settings page.
+        R.b_2.f(composer, openSettings.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ((Boolean) openSettings.getValue()) {
+                new SettingsLauncher(context, openSettings, 3).invoke();
+            }
+            return Y3.o_2.a;
+        });
         composer.u();
     }
 
