@@ -24,7 +24,7 @@ public final class StringResources {
     public static boolean hasUsageAccess(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         int mode = Build.VERSION.SDK_INT >= 29
-                ? appOps.unsafeCheckOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName())
+                ? UsageApiCompat.checkUsageStatsOp(appOps, Process.myUid(), context.getPackageName())
                 : appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName());
         return mode == AppOpsManager.MODE_ALLOWED;
     }
