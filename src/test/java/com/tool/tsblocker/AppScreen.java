@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -16,9 +17,11 @@ import java.util.concurrent.TimeUnit;
 /** Test helper: starts MainActivity and reads or clicks what its screen shows, as a user would. */
 public final class AppScreen {
     public final Activity activity;
+    private final ActivityController<MainActivity> controller;
 
-    private AppScreen(Activity activity) {
-        this.activity = activity;
+    private AppScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     public static SharedPreferences prefs() {
@@ -30,9 +33,16 @@ public final class AppScreen {
         if (onboarded) {
             prefs().edit().putBoolean("onboardingCompleted", true).putString("selectedLanguage", "en").commit();
         }
-        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle(10_000);
         return screen;
+    }
+
+    /** The user leaves for another app's page (a settings page just opened) and comes back. */
+    public void leaveAndComeBack() {
+        controller.pause().stop();
+        controller.restart().start().resume();
+        idle(1_000);
     }
 
     public void idle(long millis) {

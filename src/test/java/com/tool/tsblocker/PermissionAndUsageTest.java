@@ -24,9 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowUsageStatsManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -70,14 +68,6 @@ public class PermissionAndUsageTest {
         return calendar.getTimeInMillis();
     }
 
-    /** The user goes to the settings page just opened and comes back. */
-    private static void leaveAndComeBack(AppScreen screen) {
-        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(screen.activity), "controller");
-        controller.pause().stop();
-        controller.restart().start().resume();
-        screen.idle(1_000);
-    }
-
     private static Intent nextStarted(AppScreen screen) {
         return shadowOf(screen.activity).getNextStartedActivity();
     }
@@ -105,11 +95,11 @@ public class PermissionAndUsageTest {
         screen.click("Enable Accessibility");
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, nextStarted(screen).getAction());
 
-        leaveAndComeBack(screen);
+        screen.leaveAndComeBack();
         assertTrue("still off: the steps stay", screen.shows("Enable Accessibility Service"));
 
         setServices(SERVICE);
-        leaveAndComeBack(screen);
+        screen.leaveAndComeBack();
         assertFalse(screen.shows("Enable Accessibility Service"));
         assertTrue(screen.shows("No apps blocked yet"));
     }
@@ -128,7 +118,7 @@ public class PermissionAndUsageTest {
         used("com.example.notes", "Notes", 30 * 60_000L, midnight(), now);
         used("com.example.video", "Video", 90 * 60_000L + 5_000L, midnight(), now);
         setUsageAccess(AppOpsManager.MODE_ALLOWED);
-        leaveAndComeBack(screen);
+        screen.leaveAndComeBack();
 
         assertFalse(screen.shows("Enable Usage Access"));
         List<String> shown = new ArrayList<>();
