@@ -15,6 +15,22 @@ public class E_2 {
         callbacks.add(callback);
     }
 
+    /** onBackPressed: the newest enabled callback handles back; false when none does. */
+    public boolean onBackPressed() {
+        for (int index = callbacks.size() - 1; index >= 0; index--) {
+            Object callback = callbacks.get(index);
+            if (callback instanceof K1.g_2) {
+                ((K1.g_2) callback).onBackPressed.invoke(null);
+                return true;
+            }
+            if (callback instanceof x_2 && ((x_2) callback).a) {
+                ((x_2) callback).handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The callback's remove(). */
     public void b(Object callback) {
         callbacks.remove(callback);

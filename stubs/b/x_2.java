@@ -4,4 +4,8 @@ package b;
 public class x_2 {
     public boolean a;
     public l4.h_2 c;
+
+    /** handleOnBackPressed */
+    public void handleOnBackPressed() {
+    }
 }

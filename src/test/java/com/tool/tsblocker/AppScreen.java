@@ -45,6 +45,12 @@ public final class AppScreen {
         idle(1_000);
     }
 
+    /** The system back button. */
+    public void back() {
+        activity.onBackPressed();
+        idle(1_000);
+    }
+
     public void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }

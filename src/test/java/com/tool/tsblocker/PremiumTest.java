@@ -36,7 +36,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void unpaidPurchaseLeavesPremiumLockedAndMaybeLaterClosesTheSheet() {
+    public void unpaidPurchaseLeavesPremiumLockedBackReturnsToSettingsAndMaybeLaterClosesTheSheet() {
         AppScreen screen = AppScreen.start(true);
         screen.click("Settings");
         screen.click("View Premium Plans");
@@ -44,8 +44,8 @@ public class PremiumTest {
         assertTrue(screen.shows("User canceled"));
         assertTrue(screen.shows("Buy Lifetime Access"));
 
-        screen = AppScreen.start(true);
-        screen.click("Settings");
+        screen.back();
+        assertFalse(screen.activity.isFinishing());
         screen.click("Accent Color");
         assertTrue(screen.shows("Upgrade to Premium to use this feature."));
         screen.click("Maybe Later");
