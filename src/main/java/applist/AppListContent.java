@@ -4,7 +4,6 @@ import R.S0_2;
 
 import android.widget.CheckBox;
 
-import java.util.HashSet;
 import java.util.List;
 
 import model.AppInfo;
@@ -15,7 +14,7 @@ import settings.AppSettingsStore;
 
 /**
  * The app picker's list: one row per app the search shows, checked when picked. A click picks or
- * drops the app; a picked app joins the blocked list, which is saved for the service at once.
+ * drops the app; a picked app joins the chosen apps (switched off until its row's switch is turned on), saved at once.
  */
 public final class AppListContent implements k4.c_2 {
     public final S0_2 apps;
@@ -71,6 +70,6 @@ public final class AppListContent implements k4.c_2 {
                 blocked.add(packageName);
             }
         }
-        BlockerPrefs.instance().setBlockedPackages(new HashSet<String>(blocked));
+        BlockerPrefs.instance().saveItems(blocked);
     }
 }

@@ -62,7 +62,7 @@ public final class BlockerPrefs {
         return isBlocked(packageName);
     }
 
-    /** The packages whose block switch is on. */
+    /** The packages whose block switch is on: the set the service is handed. */
     public java.util.Set<String> getBlockedPackages() {
         return preferences.getStringSet("blocked_packages", java.util.Collections.emptySet());
     }
@@ -76,8 +76,13 @@ public final class BlockerPrefs {
         return getLimitMinutes(packageName);
     }
 
-    /** The chosen apps the UsageLimit and AddApp screens start from: the blocked packages. */
+    /** The chosen apps the UsageLimit and AddApp screens start from, switched on or not. */
     public java.util.Collection<String> loadItems() {
-        return getBlockedPackages();
+        return preferences.getStringSet("selected_apps", java.util.Collections.emptySet());
+    }
+
+    /** The chosen apps, as the AddApp picker leaves them. */
+    public void saveItems(java.util.Collection<String> packages) {
+        preferences.edit().putStringSet("selected_apps", new java.util.HashSet<>(packages)).apply();
     }
 }

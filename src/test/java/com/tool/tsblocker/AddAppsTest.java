@@ -59,7 +59,7 @@ public class AddAppsTest {
     }
 
     private static Set<String> blocked() {
-        return AppScreen.prefs().getStringSet("blocked_packages", Collections.emptySet());
+        return AppScreen.prefs().getStringSet("selected_apps", Collections.emptySet());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class AppLimitTest {
         info.applicationInfo.packageName = PKG;
         info.applicationInfo.nonLocalizedLabel = "Chat";
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        AppScreen.prefs().edit().putStringSet("blocked_packages", Collections.singleton(PKG)).putBoolean("app_access_" + PKG, true).commit();
+        AppScreen.prefs().edit().putStringSet("selected_apps", Collections.singleton(PKG)).putBoolean("app_access_" + PKG, true).commit();
     }
 
     @After

@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
@@ -71,7 +72,7 @@ public class BlockedAppsTest {
     }
 
     private static void chosen(String... packages) {
-        AppScreen.prefs().edit().putStringSet("blocked_packages", Set.of(packages)).commit();
+        AppScreen.prefs().edit().putStringSet("selected_apps", Set.of(packages)).commit();
     }
 
     /** The block switch in the row that shows this app's name. */
@@ -91,7 +92,8 @@ public class BlockedAppsTest {
     public void switchingAnAppOffReachesTheServiceAndTheTimeLimitAsksForPremium() {
         serviceOn();
         chosen(GAME, CHAT);
-        AppScreen.prefs().edit().putBoolean("app_access_" + CHAT, true).putInt("time_limit_" + CHAT, 0).commit();
+        AppScreen.prefs().edit().putBoolean("app_access_" + CHAT, true).putInt("time_limit_" + CHAT, 0)
+                .putStringSet("blocked_packages", Set.of(CHAT)).commit();
         AppBlockerServices service = Robolectric.setupService(AppBlockerServices.class);
         AppBlockerServices.instance = service;
         AppScreen screen = AppScreen.start(true);
@@ -104,12 +106,18 @@ public class BlockedAppsTest {
         switchOf(screen, "Chat").performClick();
         screen.idle(1_000);
         assertFalse(AppScreen.prefs().getBoolean("app_access_" + CHAT, true));
-        assertEquals(Set.of(GAME), AppBlockerServices.blockedPackages);
+        assertEquals(Set.of(), AppBlockerServices.blockedPackages);
+        assertFalse(switchOf(screen, "Chat").isChecked());
         shadowOf(app).clearStartedServices();
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(CHAT);
         service.onAccessibilityEvent(event);
         assertNull(shadowOf(app).getNextStartedService());
+        // The row stays and can be switched back on.
+        ShadowSettings.setCanDrawOverlays(true);
+        switchOf(screen, "Chat").performClick();
+        screen.idle(1_000);
+        assertEquals(Set.of(CHAT), AppBlockerServices.blockedPackages);
 
         screen.click("Set time limit");
         screen.click("View Premium Plans");
@@ -147,7 +155,7 @@ public class BlockedAppsTest {
     @Test
     public void aSwitchStoresNothingWithoutTheServiceOrOverTheFreeLimit() {
         chosen(GAME, CHAT);
-        AppScreen.prefs().edit().putBoolean("app_access_" + CHAT, true).commit();
+        AppScreen.prefs().edit().putBoolean("app_access_" + CHAT, true).putStringSet("blocked_packages", Set.of(CHAT)).commit();
         AppScreen screen = AppScreen.start(true);
 
         // Without the accessibility service the dialog asks for it.

@@ -171,7 +171,7 @@ public class PermissionAndUsageTest {
     public void switchingAnAppOnWithoutDrawOverAppsOpensThisPackagesOverlayPage() {
         setServices(SERVICE);
         used("com.example.video", "Video", 0, midnight(), System.currentTimeMillis());
-        AppScreen.prefs().edit().putStringSet("blocked_packages", Set.of("com.example.video")).commit();
+        AppScreen.prefs().edit().putStringSet("selected_apps", Set.of("com.example.video")).commit();
         AppScreen screen = AppScreen.start(true);
         assertFalse(Settings.canDrawOverlays(context));
         assertTrue(screen.shows("Video"));
