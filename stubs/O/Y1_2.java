@@ -1,4 +1,4 @@
-// Stand-in for Material3's composables merged by R8 as O.Y1_2: b = Button, k = OutlinedButton, m = TextButton, c = Card, n/o = cardColors/cardElevation, d/h = HorizontalDivider, l = SnackbarHost, p = checkbox colours, s/u = MaterialTheme.colorScheme/typography.
+// Stand-in for Material3's composables merged by R8 as O.Y1_2: b = Button, k = OutlinedButton, m = TextButton, c = Card, n/o = cardColors/cardElevation, d/h = HorizontalDivider, l = SnackbarHost, p = checkbox colours, q = switch colours, s/u = MaterialTheme.colorScheme/typography.
 package O;
 
 import modifier.Modifier;
@@ -110,6 +110,12 @@ public final class Y1_2 {
     public static void d(Modifier modifier, float thickness, long color, o_2 composer, int changed, int mask) {
         composer.open(-1, 0, modifier);
         composer.close();
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor) */
+    public static N2_2 q(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder,
+            o_2 composer, int changed) {
+        return new N2_2(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder);
     }
 
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor) */

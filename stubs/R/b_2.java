@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** currentCompositeKeyHash */
+    public static int q(o_2 composer) {
+        return composer.P;
+    }
+
     /** Updater.set: applies a property to the node being built. */
     public static void x(o_2 composer, Object value, k4.e_2 setter) {
         setter.g(composer.node(), value);

@@ -204,6 +204,21 @@ public class o_2 extends runtime.UiComposer {
         end();
     }
 
+    /** endReplaceGroup */
+    public void t() {
+        q(false);
+    }
+
+    /** endNode */
+    public void s() {
+        q(true);
+    }
+
+    /** inserting */
+    public boolean C() {
+        return O;
+    }
+
     /** skipping: never, every pass runs every body. */
     public boolean D() {
         return false;
@@ -278,6 +293,11 @@ public class o_2 extends runtime.UiComposer {
 
     /** currentCompositionLocalMap */
     public j0_2 m() {
+        return locals;
+    }
+
+    /** currentCompositionLocalMap */
+    public j0_2 z() {
         return locals;
     }
 

@@ -16,6 +16,11 @@ public final class p_2 {
         this.a = value;
     }
 
+    /** box-impl */
+    public static p_2 a(long color) {
+        return new p_2(color);
+    }
+
     /** copy(alpha): an sRGB colour keeps its red, green and blue. */
     public static long c(float alpha, long color) {
         long argb = color >>> 32;

@@ -3,10 +3,11 @@ package E3;
 import androidx.compose.ui.graphics.a_2;
 
 /**
- * graphicsLayer blocks driven by an animated value: kind 2 scales a loading dot, kind 3 fades a
+ * graphicsLayer blocks driven by an animated value: kind 1 scales the block-status card's lock
+ * icon (app.ui.blockcard.IconLayerLambda is this class), kind 2 scales a loading dot, kind 3 fades a
  * progress row in and lifts it by up to 12 px, kind 4 fades its label in and slides it from 8 px.
  */
-public final class g_2 implements k4.c_2 {
+public class g_2 implements k4.c_2 {
     public final R.S0_2 value;
     public final int kind;
 
@@ -20,6 +21,7 @@ public final class g_2 implements k4.c_2 {
         a_2.Scope scope = (a_2.Scope) scopeArg;
         float v = ((Number) this.value.getValue()).floatValue();
         switch (this.kind) {
+            case 1:
             case 2:
                 scope.setScaleX(v);
                 scope.setScaleY(v);

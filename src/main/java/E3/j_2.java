@@ -1,7 +1,7 @@
 package E3;
 
-/** A click that runs its callback: the intro's Skip runs onFinish. */
-public final class j_2 implements k4.a_2 {
+/** A click that runs its callback: the intro's Skip runs onFinish; app.ui.blockcard.ClickLambda is this class. */
+public class j_2 implements k4.a_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

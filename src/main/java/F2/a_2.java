@@ -13,7 +13,7 @@ import navbar.NavBarItem;
 
 /**
  * R8 merged the app's bottom navigation bar with library functions under F2.a_2: b is the bar,
- * K is stringResource, s the CheckCircle icon, o the cached Outlined.AccessibilityNew icon.
+ * a an app's icon, K is stringResource, s the CheckCircle icon, o the cached Outlined.AccessibilityNew icon.
  */
 public final class a_2 {
     /** The main screens the bar leads to (InAppBlock too: nothing else navigates there). */
@@ -26,6 +26,11 @@ public final class a_2 {
     public static q0.f_2 q;
 
     private a_2() {
+    }
+
+    /** An app's icon Drawable (util.ComposeUtils.drawableImage) */
+    public static void a(android.graphics.drawable.Drawable drawable, o_2 composer, int changed) {
+        util.ComposeUtils.drawableImage(drawable, composer, changed);
     }
 
     /** stringResource(id) */

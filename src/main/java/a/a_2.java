@@ -174,4 +174,6 @@ public final class a_2 {
 
     /** Icons.Filled.SearchOff's cache. */
     public static q0.f_2 g;
+    /** Icons.Filled.Lock's cache, built by its caller (the block-status card). */
+    public static q0.f_2 f;
 }

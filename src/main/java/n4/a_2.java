@@ -7,6 +7,8 @@ package n4;
  */
 public final class a_2 {
     public static q0.f_2 f;
+    /** Icons.Filled.LockOpen's cache, built by its caller (the block-status card). */
+    public static q0.f_2 j;
 
     private a_2() {
     }

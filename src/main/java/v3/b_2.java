@@ -9,4 +9,8 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static R0.p_2 a() {
+        return a;
+    }
 }

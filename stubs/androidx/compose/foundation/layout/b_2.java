@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's padding modifiers (R8 name androidx.compose.foundation.layout.b_2).
+// Stand-in for Compose foundation-layout's padding and offset modifiers (R8 name androidx.compose.foundation.layout.b_2).
 package androidx.compose.foundation.layout;
 
 import modifier.Modifier;
@@ -37,6 +37,11 @@ public final class b_2 {
     /** padding(start, top, end, bottom)$default */
     public static p_2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.e(new p_2.Kept("padding", start, top, end, bottom));
+    }
+
+    /** offset(x, y) */
+    public static p_2 f(Modifier modifier, float x, float y) {
+        return modifier.e(new p_2.Kept("offset", x, y));
     }
 
     /** systemBarsPadding */

@@ -41,7 +41,7 @@ import y.q_2;
 import y.r_2;
 
 import app.install.AppSettingsStore;
-import app.model.AppInfo;
+import model.AppInfo;
 import app.service.Gradients;
 import app.ui.LimitLambda;
 
