@@ -12,7 +12,6 @@ import T3.AppSettingsStore;
 import Y3.Unit;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,6 +20,7 @@ import app.blocker.ui.LoadBlockedAppsInfo;
 import app.blocker.ui.PremiumBottomSheet;
 import app.blocker.ui.UpdateBlockerStateAction;
 import app.ui.StateSetterAction;
+import app.ui.blockcard.BlockStatusCard;
 import app.usage.ui2.SettingsLauncher;
 
 import b0.q_2;
@@ -61,26 +61,16 @@ public final class ScreenSections {
         composer.u();
     }
 
-    /** One app: icon, name and package, its block switch, and the time-limit action. */
+    /**
+     * One app: a card whose content is the block-status card (icon with its lock badge, name,
+     * version, package, block switch, the notice while switched on, the time-limit button).
+     */
     public static void BlockedAppRow(AppInfo info, boolean enabled, k4.c_2 onToggle, AppSettingsStore settings, k4.a_2 onTimeLimit, o_2 composer, int changed) {
         composer.b0(1953326601);
-        composer.open(-1, 1, null);
-        composer.open(-2, 2, null);
-        C0.I_2 icon = new C0.I_2();
-        icon.viewFactory = context -> {
-            ImageView view = new ImageView(context);
-            view.setImageDrawable(info.icon);
-            return view;
-        };
-        composer.emit(icon);
-        composer.open(-3, 1, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-        text(info.label, composer);
-        text(info.packageName, composer);
-        composer.close();
-        androidx.compose.material3.a_2.a(enabled, onToggle, null, true, null, composer, 0, 0);
-        composer.close();
-        O.Y1_2.m(onTimeLimit, null, true, null, null, null, label("Set time limit"), composer, 0, 0);
-        composer.close();
+        Y_2 lockScale = remember(composer, 1.0f);
+        O.Y1_2.c(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), E.f_2.a(20), null, null, null,
+                Z.j_2.d(-1953326601, new BlockStatusCard(enabled, settings, E.f_2.a(12), onTimeLimit, onToggle, info, null, lockScale), composer),
+                composer, 0, 0);
         composer.u();
     }
 

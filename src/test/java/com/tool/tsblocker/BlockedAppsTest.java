@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Switch;
 
+import com.android.billingclient.api.BillingClient;
 import com.tool.tsblocker.data.services.blocker.AppBlockerServices;
 
 import org.junit.After;
@@ -46,8 +47,8 @@ public class BlockedAppsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        install(GAME, "Game");
-        install(CHAT, "Chat");
+        install(GAME, "Game", "1.2");
+        install(CHAT, "Chat", "3.4.5");
         ShadowSettings.setCanDrawOverlays(true);
     }
 
@@ -55,11 +56,13 @@ public class BlockedAppsTest {
     public void tearDown() {
         AppBlockerServices.instance = null;
         AppBlockerServices.blockedPackages = Set.of();
+        BillingClient.paid = false;
     }
 
-    private void install(String pkg, String label) {
+    private void install(String pkg, String label, String version) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
+        info.versionName = version;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
@@ -88,8 +91,29 @@ public class BlockedAppsTest {
         throw new AssertionError("no switch beside " + name + ":\n" + screen.dump());
     }
 
+    /** The block-status card that shows this app's name: the nearest ancestor that holds a time-limit button too. */
+    private static View cardOf(AppScreen screen, String name) {
+        for (View view = screen.find(name).get(0); view != null; view = (View) view.getParent()) {
+            if (!textsIn(view, "Set time limit").isEmpty()) {
+                return view;
+            }
+        }
+        throw new AssertionError("no card for " + name + ":\n" + screen.dump());
+    }
+
+    private static ArrayList<View> textsIn(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    private static void clickTimeLimit(AppScreen screen, String name) {
+        AppScreen.clickable(textsIn(cardOf(screen, name), "Set time limit").get(0)).performClick();
+        screen.idle(1_000);
+    }
+
     @Test
-    public void switchingAnAppOffReachesTheServiceAndTheTimeLimitAsksForPremium() {
+    public void eachCardShowsItsAppItsSwitchReachesTheServiceAndItsTimeLimitIsPremiumGated() {
         serviceOn();
         chosen(GAME, CHAT);
         AppScreen.prefs().edit().putBoolean("app_access_" + CHAT, true).putInt("time_limit_" + CHAT, 0)
@@ -102,12 +126,20 @@ public class BlockedAppsTest {
         assertTrue(shown, shown.indexOf("Chat") < shown.indexOf("Game"));
         assertTrue(switchOf(screen, "Chat").isChecked());
         assertFalse(switchOf(screen, "Game").isChecked());
+        for (String[] row : new String[][]{{"Chat", "Version 3.4.5", CHAT}, {"Game", "Version 1.2", GAME}}) {
+            View card = cardOf(screen, row[0]);
+            assertEquals(1, textsIn(card, row[1]).size());
+            assertEquals(1, textsIn(card, row[2]).size());
+        }
+        assertTrue(shown, screen.shows("Chat is blocked once its daily limit is reached"));
+        assertFalse(screen.shows("Game is blocked"));
 
         switchOf(screen, "Chat").performClick();
         screen.idle(1_000);
         assertFalse(AppScreen.prefs().getBoolean("app_access_" + CHAT, true));
         assertEquals(Set.of(), AppBlockerServices.blockedPackages);
         assertFalse(switchOf(screen, "Chat").isChecked());
+        assertFalse(screen.shows("Chat is blocked"));
         shadowOf(app).clearStartedServices();
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(CHAT);
@@ -118,11 +150,19 @@ public class BlockedAppsTest {
         switchOf(screen, "Chat").performClick();
         screen.idle(1_000);
         assertEquals(Set.of(CHAT), AppBlockerServices.blockedPackages);
+        assertTrue(screen.shows("Chat is blocked"));
 
-        screen.click("Set time limit");
+        clickTimeLimit(screen, "Game");
         screen.click("View Premium Plans");
         assertFalse(screen.shows("View Premium Plans"));
         assertTrue(screen.dump(), screen.shows("Restore purchase"));
+        BillingClient.paid = true;
+        screen.click("Buy Lifetime Access");
+        screen.back();
+        clickTimeLimit(screen, "Chat");
+        assertTrue(screen.dump(), screen.shows("Quick presets"));
+        assertTrue(screen.shows(CHAT));
+        assertFalse(screen.shows(GAME));
     }
 
     @Test
