@@ -18,6 +18,16 @@ public final class b_2 {
         setter.g(composer.node(), value);
     }
 
+    /** remember { mutableStateOf(initial) }, as the app's hand-written composables spell it. */
+    public static Y_2 rememberState(o_2 composer, Object initial) {
+        Object remembered = composer.N();
+        if (remembered == k_2.a) {
+            remembered = t(initial);
+            composer.k0(remembered);
+        }
+        return (Y_2) remembered;
+    }
+
     /** mutableStateOf */
     public static <T> g0_2<T> t(T value) {
         return new g0_2<>(value);

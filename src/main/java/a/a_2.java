@@ -57,15 +57,6 @@ public final class a_2 {
         return middleRowIcon;
     }
 
-    private static Y_2 rememberState(o_2 composer, Object initial) {
-        Object remembered = composer.N();
-        if (remembered == R.k_2.a) {
-            remembered = R.b_2.t(initial);
-            composer.k0(remembered);
-        }
-        return (Y_2) remembered;
-    }
-
     /**
      * The app's root: the splash, then on a first run the language screen, the intro and the
      * consent, then the main screens (bottom bar and NavHost). A saved onboardingCompleted goes
@@ -76,14 +67,14 @@ public final class a_2 {
         AppSettingsStore store = (AppSettingsStore) settings;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = BlockerPrefs.instance().preferences;
-        Y_2 completed = rememberState(composer, prefs.getBoolean("onboardingCompleted", false));
-        Y_2 showLanguage = rememberState(composer, false);
-        Y_2 showMain = rememberState(composer, false);
-        Y_2 selectedLanguage = rememberState(composer, prefs.getString("selectedLanguage", ""));
-        Y_2 languageLoading = rememberState(composer, false);
-        Y_2 languageChosen = rememberState(composer, false);
-        Y_2 showConsent = rememberState(composer, false);
-        Y_2 accepted = rememberState(composer, false);
+        Y_2 completed = R.b_2.rememberState(composer, prefs.getBoolean("onboardingCompleted", false));
+        Y_2 showLanguage = R.b_2.rememberState(composer, false);
+        Y_2 showMain = R.b_2.rememberState(composer, false);
+        Y_2 selectedLanguage = R.b_2.rememberState(composer, prefs.getString("selectedLanguage", ""));
+        Y_2 languageLoading = R.b_2.rememberState(composer, false);
+        Y_2 languageChosen = R.b_2.rememberState(composer, false);
+        Y_2 showConsent = R.b_2.rememberState(composer, false);
+        Y_2 accepted = R.b_2.rememberState(composer, false);
         Object remembered = composer.N();
         if (remembered == R.k_2.a) {
             remembered = new z_2(context);

@@ -35,9 +35,9 @@ public final class HomeScreens {
     public static void HomeScreen(z_2 nav, b0.q_2 blocked, AppSettingsStore store, R.o_2 composer, int changed) {
         composer = composer.b0(-1840276493);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Y_2 query = remember(composer, "");
-        Y_2 loading = remember(composer, Boolean.TRUE);
-        Y_2 installed = remember(composer, new ArrayList<AppInfo>());
+        Y_2 query = R.b_2.rememberState(composer, "");
+        Y_2 loading = R.b_2.rememberState(composer, Boolean.TRUE);
+        Y_2 installed = R.b_2.rememberState(composer, new ArrayList<AppInfo>());
         Object pickedSlot = composer.N();
         if (pickedSlot == R.k_2.a) {
             b0.q_2 picked = new b0.q_2();
@@ -74,14 +74,5 @@ public final class HomeScreens {
         if (scope != null) {
             scope.d = new ActionInvoker(nav, blocked, store, changed, 6);
         }
-    }
-
-    private static Y_2 remember(R.o_2 composer, Object initial) {
-        Object state = composer.N();
-        if (state == R.k_2.a) {
-            state = R.b_2.t(initial);
-            composer.k0(state);
-        }
-        return (Y_2) state;
     }
 }

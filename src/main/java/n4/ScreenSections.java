@@ -41,10 +41,10 @@ public final class ScreenSections {
     public static void BlockedAppsScreen(AppSettingsStore settings, BlockerState blockerState, q_2 packages, z_2 nav, o_2 composer, int changed) {
         composer.b0(-1412717393);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Y_2 appList = remember(composer, java.util.Collections.emptyList());
-        Y_2 isPremium = remember(composer, p3.PurchaseStatus.load(context));
-        Y_2 accessibilityMissing = remember(composer, Boolean.FALSE);
-        Y_2 showPremium = remember(composer, Boolean.FALSE);
+        Y_2 appList = R.b_2.rememberState(composer, java.util.Collections.emptyList());
+        Y_2 isPremium = R.b_2.rememberState(composer, p3.PurchaseStatus.load(context));
+        Y_2 accessibilityMissing = R.b_2.rememberState(composer, Boolean.FALSE);
+        Y_2 showPremium = R.b_2.rememberState(composer, Boolean.FALSE);
         R.b_2.f(composer, packages, new LoadBlockedAppsInfo(packages, context, appList, null));
         R.b_2.f(composer, packages, new UpdateBlockerStateAction(blockerState, packages, context, null));
         O.e2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
@@ -67,7 +67,7 @@ public final class ScreenSections {
      */
     public static void BlockedAppRow(AppInfo info, boolean enabled, k4.c_2 onToggle, AppSettingsStore settings, k4.a_2 onTimeLimit, o_2 composer, int changed) {
         composer.b0(1953326601);
-        Y_2 lockScale = remember(composer, 1.0f);
+        Y_2 lockScale = R.b_2.rememberState(composer, 1.0f);
         O.Y1_2.c(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), E.f_2.a(20), null, null, null,
                 Z.j_2.d(-1953326601, new BlockStatusCard(enabled, settings, E.f_2.a(12), onTimeLimit, onToggle, info, null, lockScale), composer),
                 composer, 0, 0);
@@ -76,15 +76,6 @@ public final class ScreenSections {
 
     public static void setPremiumShown(Y_2 state, boolean shown) {
         state.setValue(shown);
-    }
-
-    static Y_2 remember(o_2 composer, Object initial) {
-        Object state = composer.N();
-        if (state == R.k_2.a) {
-            state = R.b_2.t(initial);
-            composer.k0(state);
-        }
-        return (Y_2) state;
     }
 
     static void text(String text, o_2 composer) {

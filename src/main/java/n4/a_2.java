@@ -58,15 +58,6 @@ public final class a_2 {
         screens.LimitScreen.PackageScreen((store.AppSettingsStore) settings, nav, packageName, composer, changed);
     }
 
-    private static R.Y_2 remember(R.o_2 composer, Object initial) {
-        Object remembered = composer.N();
-        if (remembered == R.k_2.a) {
-            remembered = R.b_2.t(initial);
-            composer.k0(remembered);
-        }
-        return (R.Y_2) remembered;
-    }
-
     /**
      * The MyUsage screen: the top bar and today's usage (AppUsageScreen mode 1). Access is checked
      * at the start and on every resume; the usage times load once access is granted. The button of
@@ -75,10 +66,10 @@ public final class a_2 {
     public static void j(int changed, R.o_2 composer, R1.z_2 nav, app.AppSettingsStore store) {
         composer = composer.b0(-1955422707);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        R.Y_2 access = remember(composer, app.usage.ui2.StringResources.hasUsageAccess(context));
-        R.Y_2 usage = remember(composer, java.util.Map.of());
-        R.Y_2 loading = remember(composer, true);
-        R.Y_2 showDialog = remember(composer, false);
+        R.Y_2 access = R.b_2.rememberState(composer, app.usage.ui2.StringResources.hasUsageAccess(context));
+        R.Y_2 usage = R.b_2.rememberState(composer, java.util.Map.of());
+        R.Y_2 loading = R.b_2.rememberState(composer, true);
+        R.Y_2 showDialog = R.b_2.rememberState(composer, false);
         R.b_2.f(composer, Y3.o_2.a, new app.usage.ui2.UsagePermissionCoroutine(context, access, usage, loading, null));
         Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         R.b_2.d(owner, new app.usage.ui2.UsageEffectLambda(owner, context, access, usage, loading, 0), composer);

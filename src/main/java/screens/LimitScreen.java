@@ -33,16 +33,16 @@ public final class LimitScreen {
     public static void PackageScreen(AppSettingsStore store, z_2 nav, String packageName, R.o_2 composer, int changed) {
         composer = composer.b0(1327394650);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Y_2 loading = remember(composer, Boolean.TRUE);
-        Y_2 details = remember(composer, null);
+        Y_2 loading = R.b_2.rememberState(composer, Boolean.TRUE);
+        Y_2 details = R.b_2.rememberState(composer, null);
         Object minutesSlot = composer.N();
         if (minutesSlot == R.k_2.a) {
             minutesSlot = new d0_2(0);
             composer.k0(minutesSlot);
         }
         d0_2 minutes = (d0_2) minutesSlot;
-        Y_2 showRemove = remember(composer, Boolean.FALSE);
-        Y_2 showSave = remember(composer, Boolean.FALSE);
+        Y_2 showRemove = R.b_2.rememberState(composer, Boolean.FALSE);
+        Y_2 showSave = R.b_2.rememberState(composer, Boolean.FALSE);
         R.b_2.f(composer, packageName, new AppInfoLoader(packageName, null, context, minutes, details, loading, null));
         O.e2_2.a(null, Z.j_2.d(-1585036590, new LimitScreenContent(store, nav, minutes, showRemove, 0), composer),
                 Z.j_2.d(-1401458607, new LimitScreenContent(store, packageName, minutes, showSave, 1), composer), null, null, 0, 0L, 0L, null,
@@ -62,14 +62,5 @@ public final class LimitScreen {
         if (scope != null) {
             scope.d = new ActionInvoker(nav, packageName, store, changed, 0);
         }
-    }
-
-    private static Y_2 remember(R.o_2 composer, Object initial) {
-        Object state = composer.N();
-        if (state == R.k_2.a) {
-            state = R.b_2.t(initial);
-            composer.k0(state);
-        }
-        return (Y_2) state;
     }
 }

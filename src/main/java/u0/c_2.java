@@ -81,15 +81,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static Y_2 rememberState(o_2 composer, Object initial) {
-        Object remembered = composer.N();
-        if (remembered == R.k_2.a) {
-            remembered = R.b_2.t(initial);
-            composer.k0(remembered);
-        }
-        return (Y_2) remembered;
-    }
-
     /**
      * The how-it-works screen (route Guide): the accessibility permission steps (StepScreen kind 0)
      * in a Scaffold. Enable opens the accessibility settings (SettingsLauncher kind 3); once the
@@ -99,8 +90,8 @@ public final class c_2 {
     public static void b(int changed, o_2 composer, AppSettingsStore store, k4.a_2 onEnabledAtStart, k4.a_2 onEnabledOnResume) {
         composer = composer.b0(-1306414578);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Y_2 openSettings = rememberState(composer, false);
-        Y_2 checking = rememberState(composer, false);
+        Y_2 openSettings = R.b_2.rememberState(composer, false);
+        Y_2 checking = R.b_2.rememberState(composer, false);
         Object owner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         R.b_2.f(composer, Y3.o_2.a, new app.steps.StepsEffectContent(context, onEnabledAtStart::a, null));
         R.b_2.d(owner, new app.steps.StepsLambda(owner, context, (functions.ZeroArgFunction) onEnabledOnResume::a, checking, 0), composer);
@@ -131,9 +122,9 @@ public final class c_2 {
     public static void d(int changed, o_2 composer, z_2 navController, AppSettingsStore store) {
         composer = composer.b0(-1488702361);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Y_2 apps = rememberState(composer, supportedApps());
-        Y_2 showRootCheckDialog = rememberState(composer, false);
-        Y_2 showOverlayPermissionDialog = rememberState(composer, false);
+        Y_2 apps = R.b_2.rememberState(composer, supportedApps());
+        Y_2 showRootCheckDialog = R.b_2.rememberState(composer, false);
+        Y_2 showOverlayPermissionDialog = R.b_2.rememberState(composer, false);
         StateReducer appKey = new StateReducer(0);
         k4.c_2 listContent = scope -> {
             List<AppInfo> list = (List<AppInfo>) apps.getValue();
