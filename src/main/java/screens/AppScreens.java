@@ -4,13 +4,13 @@ import settings.AppSettingsStore;
 
 /**
  * The premium_screen destination body (TimeAnimationContent kind 1). It is
- * app.ui4.ComposeScreensKt.AppRoot (M.c_2.k), which is not in the build yet.
+ * app.ui4.ComposeScreensKt.AppRoot (M.c_2.k), as destinations.ThemedContent draws it.
  */
 public final class AppScreens {
     private AppScreens() {
     }
 
     public static void AppScreen(AppSettingsStore settings, R.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("premium screen: app.ui4.ComposeScreensKt.AppRoot is not in the build yet");
+        M.c_2.k((app.AppSettingsStore) settings, composer, 0);
     }
 }

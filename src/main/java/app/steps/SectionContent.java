@@ -12,8 +12,8 @@ import settings.AppSettingsStore;
 import base.Unit;
 
 /**
- * The first constructor sets kind 0, which renders PlaceholderContent. The second sets kind 1,
- * which renders SectionScreens. They differ only in parameter order.
+ * The first constructor sets kind 0, which renders the steps screen (u0.c_2.b). The second sets kind 1,
+ * which renders UiHelpers.PremiumPromptContent. They differ only in parameter order.
  */
 public final class SectionContent implements TwoArgFunction {
     public final AppSettingsStore settings;
