@@ -395,9 +395,11 @@ public final class AboutScreenContent implements k4.f_2 {
                         z0_2 finished = s.d_2.p(400, (int) delay, null, 4);
                         H_2 config = C_2.a(finished, 2);
                         H_2 enterTransition = transition.a(config);
-                        // Visibility is constant true, so the enter transition only plays when the
-                        // item first enters the composition.
-                        boolean visible = true;
+                        // Each step starts hidden and is shown once composed, so its enter
+                        // transition plays.
+                        R.Y_2 shown = R.b_2.rememberState(composer, false);
+                        R.b_2.h(new StateSetterAction(shown, 13), composer);
+                        boolean visible = (Boolean) shown.getValue();
                         d0.p_2 stepModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.animation.b_2.a(modifierCompanion), verticalPadding, 0.0f, 2);
                         d0.p_2 filled = androidx.compose.foundation.layout.c_2.b(stepModifier, 1.0f);
                         // The step index and data are passed to StepPanel so each panel shows its

@@ -71,17 +71,21 @@ public final class AppInfoLoader extends e4.i_2 implements Function2 {
                 label = packageName;
             }
             PackageManager packageManager = context.getPackageManager();
-            // This lookup has no fallback. A missing package makes it throw NameNotFoundException,
-            // which is rethrown unchecked, so detailsState and loadingState are not updated.
-            PackageItemInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-            Drawable drawable = applicationInfo.loadIcon(packageManager);
+            Drawable drawable;
+            try {
+                PackageItemInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
+                drawable = applicationInfo.loadIcon(packageManager);
+            } catch (Exception e) {
+                // A package missing or uninstalled meanwhile takes the system's default icon.
+                drawable = packageManager.getDefaultActivityIcon();
+            }
             String version = "Unknown";
             try {
                 version = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
             } catch (Exception e) {
             }
-            // valueOf turns a null versionName into the text "null", not "Unknown".
-            String versionText = String.valueOf(version);
+            // A package without a versionName shows "Unknown" too.
+            String versionText = version != null ? version : "Unknown";
             try {
                 // Example: a firstInstallTime in the afternoon of the 5th day of the third month
                 // of 2024 formats as "Mar 05, 2024" under an English default locale.

@@ -120,6 +120,21 @@ public class AppLimitTest {
     }
 
     @Test
+    public void limitScreenOfAnAppUninstalledMeanwhileShowsItsPackageName() {
+        AppScreen screen = AppScreen.start(true);
+        screen.click("Set time limit");
+        screen.click("View Premium Plans");
+        BillingClient.paid = true;
+        screen.click("Buy Lifetime Access");
+        screen = AppScreen.start(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage(PKG);
+        screen.click("Set time limit");
+        assertTrue(screen.shows(PKG));
+        assertTrue(screen.shows("Unknown"));
+        assertTrue(screen.shows("No limit set"));
+    }
+
+    @Test
     public void unpaidTimeLimitActionOpensThePremiumSheetNotTheLimitScreen() {
         AppScreen screen = AppScreen.start(true);
         screen.click("Set time limit");
