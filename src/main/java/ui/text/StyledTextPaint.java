@@ -38,7 +38,8 @@ public final class StyledTextPaint extends TextPaint {
 
     public PaintDelegate paintDelegate;
     public TextDecoration decoration;
-    public int currentColor;
+    // The mode last handed to setMode; 3 (SrcOver) is the paint's default.
+    public int currentColor = 3;
     public Shadow shadow;
     public ColorValue colorValue;
     public Brush brush;
@@ -61,7 +62,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyTextColor(int argb) {
-        // currentColor starts at 0, so a first call with argb 0 changes nothing.
+        // currentColor starts at the paint's default, so a first call with 0 takes effect.
         if (argb != this.currentColor) {
             PaintDelegate delegate = this.getPaintDelegate();
             delegate.setMode(argb);
