@@ -128,7 +128,7 @@ class BlockerOverlayService : Service() {
                     val progressBar = view.findViewById<ProgressBar>(R.id.usage_progress)
                     progressBar.max = limitMinutes * 60 * 1000
                     progressBar.progress = usedMillis.toInt()
-                    ObjectAnimator.ofInt(progressBar, "progress", progressBar.progress).apply {
+                    ObjectAnimator.ofInt(progressBar, "progress", 0, progressBar.progress).apply {
                         duration = 500
                         interpolator = DecelerateInterpolator()
                         start()
