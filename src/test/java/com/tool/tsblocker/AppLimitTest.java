@@ -50,13 +50,17 @@ public class AppLimitTest {
      * Buys premium on premium_screen (reached from the list's premium sheet), then opens the app again:
      * premium_screen offers no way back to the list, and the list reads the premium flag as it is composed.
      */
-    private static AppScreen openLimitScreenPaid() {
+    private static AppScreen openListPaid() {
         AppScreen screen = AppScreen.start(true);
         screen.click("Set time limit");
         screen.click("View Premium Plans");
         BillingClient.paid = true;
         screen.click("Buy Lifetime Access");
-        screen = AppScreen.start(true);
+        return AppScreen.start(true);
+    }
+
+    private static AppScreen openLimitScreenPaid() {
+        AppScreen screen = openListPaid();
         screen.click("Set time limit");
         return screen;
     }
@@ -121,12 +125,7 @@ public class AppLimitTest {
 
     @Test
     public void limitScreenOfAnAppUninstalledMeanwhileShowsItsPackageName() {
-        AppScreen screen = AppScreen.start(true);
-        screen.click("Set time limit");
-        screen.click("View Premium Plans");
-        BillingClient.paid = true;
-        screen.click("Buy Lifetime Access");
-        screen = AppScreen.start(true);
+        AppScreen screen = openListPaid();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage(PKG);
         screen.click("Set time limit");
         assertTrue(screen.shows(PKG));
