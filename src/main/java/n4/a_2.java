@@ -87,7 +87,7 @@ public final class a_2 {
         composer.u();
     }
 
-    /** UsageActionLambda kind 3's screen: its body is not in the first commit and nothing in it makes this kind. */
+    /** UsageActionLambda kind 3's screen: nothing makes this kind, so it has no body. */
     public static void h(int changed, R.o_2 composer, R1.z_2 navController, T3.AppSettingsStore settings) {
         throw new IllegalStateException("n4.a_2.h is not part of this code");
     }

@@ -23,12 +23,12 @@ public final class Screens {
         LimitScreen.PackageScreen(store, nav, packageName, composer, changed);
     }
 
-    /** ActionInvoker kind 1's screen: its body is not in the first commit and nothing in it opens this kind. */
+    /** ActionInvoker kind 1's screen: nothing opens this kind, so it has no body. */
     public static void OptionsScreen(model.OptionsState state, k4.c_2 onOption, store.AppSettingsStore store, R.o_2 composer, int changed) {
         throw new IllegalStateException("OptionsScreen is not part of this code");
     }
 
-    /** ActionInvoker kind 2's screen: its body is not in the first commit and nothing in it opens this kind. */
+    /** ActionInvoker kind 2's screen: nothing opens this kind, so it has no body. */
     public static void AppListScreen(model.AppListState state, k4.f_2 itemContent, store.AppSettingsStore store, R.o_2 composer, int changed) {
         throw new IllegalStateException("AppListScreen is not part of this code");
     }

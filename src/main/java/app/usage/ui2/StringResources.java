@@ -47,7 +47,7 @@ public final class StringResources {
         return times;
     }
 
-    /** UsageActionLambda kind 2's screen: its body is not in the first commit and nothing in it makes this kind. */
+    /** UsageActionLambda kind 2's screen: nothing makes this kind, so it has no body. */
     public static void Screen(int changed, R.o_2 composer, R1.z_2 navController, T3.AppSettingsStore settings) {
         throw new IllegalStateException("StringResources.Screen is not part of this code");
     }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.Collections;
 import java.util.Set;
 
-/** J7: the AddApp picker lists the launchable apps, filters them by the search and adds the picked ones to the blocked list. */
+/** The AddApp picker lists the launchable apps, filters them by the search and adds the picked ones to the blocked list. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAppsTest {
     private static final String[] APPS = {"Chatter", "Mapster", "Videon"};

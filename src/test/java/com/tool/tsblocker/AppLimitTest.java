@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 
 import java.util.Collections;
 
-/** J8: the daily limit of a blocked app, reached from the list's time-limit action behind the premium gate. */
+/** The daily limit of a blocked app, reached from the list's time-limit action behind the premium gate. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLimitTest {
     private static final String PKG = "com.example.chat";

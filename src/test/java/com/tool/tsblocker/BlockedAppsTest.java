@@ -36,7 +36,7 @@ import java.util.Set;
 import Y3.Pair;
 import app.blocker.ui.EnabledFirstComparator;
 
-/** J6: the Limits tab lists the chosen apps with their block switches. */
+/** The Limits tab lists the chosen apps with their block switches. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockedAppsTest {
     static final String GAME = "com.example.game";

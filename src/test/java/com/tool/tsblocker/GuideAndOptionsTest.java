@@ -36,7 +36,7 @@ import app.model.AppInfo;
 import app.model.AppOption;
 import app.ui2.AccentColorSheet;
 
-/** J11 (the guide, the version row and the Contact Us links) and J13 (the per-app Reels switch), run from MainActivity. */
+/** The guide, the version row, the Contact Us links and the per-app Reels switch, run from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideAndOptionsTest {
     private static final String INSTAGRAM = "com.instagram.android";

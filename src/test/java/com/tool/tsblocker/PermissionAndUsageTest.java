@@ -31,7 +31,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
-/** J5 permission steps and J9 today's usage, run from MainActivity, and the checks they rest on. */
+/** The permission steps and today's usage, run from MainActivity, and the checks they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionAndUsageTest {
     private static final String SERVICE = "com.tool.tsblocker/com.tool.tsblocker.data.services.blocker.AppBlockerServices";

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J12: the lifetime product from billing on premium_screen, its purchase, and the premium flag it feeds. */
+/** The lifetime product from billing on premium_screen, its purchase, and the premium flag it feeds. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the settings screen's dark mode, accent colour, font and language, the premium gate on the last three, and the saved values. */
+/** The settings screen's dark mode, accent colour, font and language, the premium gate on the last three, and the saved values. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String APPEARANCE_SUBTITLE = "Switch between light and dark theme";

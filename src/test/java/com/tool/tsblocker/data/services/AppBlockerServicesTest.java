@@ -30,7 +30,7 @@ import java.util.Set;
 
 import prefs.BlockerPrefs;
 
-/** J1 and J2: the accessibility service starts the overlay once a chosen app is over its limit. */
+/** The accessibility service starts the overlay once a chosen app is over its limit. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBlockerServicesTest {
     static final String APP = "com.example.game";

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.time.Duration;
 import java.util.List;
 
-/** J3: the limit-reached overlay and its "return home". */
+/** The limit-reached overlay and its "return home". */
 @RunWith(RobolectricTestRunner.class)
 public class BlockerOverlayServiceTest {
     private static final String APP = AppBlockerServicesTest.APP;
