@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (R8 name Y3.o_2); the readable Unit names extend it.
+// Stand-in for Kotlin's Unit (R8 name Y3.o_2).
 package Y3;
 
 public class o_2 {

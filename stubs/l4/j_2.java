@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (R8 name l4.j_2); the readable Intrinsics names extend it.
+// Stand-in for Kotlin's Intrinsics (R8 name l4.j_2); its R8 spellings call the real one.
 package l4;
 
 public class j_2 {
@@ -25,21 +25,5 @@ public class j_2 {
     /** compare */
     public static int f(int first, int second) {
         return Integer.compare(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        b(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        d(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        e(value, paramName);
     }
 }

@@ -4,7 +4,7 @@ package regex;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class BucketIterator implements Iterator, markers.IteratorMarker {
+public final class BucketIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private static final int TRIE_MAX_HEIGHT = 7;
 
     public final ReadOnlyArrayIterator[] path;

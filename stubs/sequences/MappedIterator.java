@@ -3,7 +3,7 @@ package sequences;
 
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator<Object>, markers.IteratorMarker {
+public final class MappedIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator source;
     public final k4.c_2 transform;
 

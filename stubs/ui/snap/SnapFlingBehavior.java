@@ -5,7 +5,7 @@ import animation.DecayAnimationScope;
 
 import continuations.ContinuationImpl;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import platform.FunctionAdapter;
 

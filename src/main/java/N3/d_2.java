@@ -1,6 +1,6 @@
 package N3;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.Continuation;
 

@@ -9,7 +9,7 @@ import R1.z_2;
 
 import T3.AppSettingsStore;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

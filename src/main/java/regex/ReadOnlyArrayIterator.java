@@ -1,13 +1,13 @@
 package regex;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 /**
  * Read-only iterator over the first limit slots of an array; removal always throws.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, IteratorMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
 
     public int limit;
     public int index;

@@ -3,7 +3,7 @@ package regex;
 import collections.AbstractSizedCollection;
 import collections.IterableSequence;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SwitchLambda;
 

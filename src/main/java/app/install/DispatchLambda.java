@@ -16,7 +16,7 @@ import java.util.List;
  * One-argument function whose behaviour is picked by mode, with offset used as an index or
  * distance. The receiver type must match the mode.
  */
-public final class DispatchLambda extends l4.k_2 implements k4.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements k4.c_2 {
     public final int mode;
     public final Object captured;
     public final int offset;

@@ -30,7 +30,7 @@ import y.b0_2;
  * Lazy-list item that draws one font choice, with its name, a sample sentence in that font, a
  * check icon when it is the selected font, and a divider below.
  */
-public final class FontOptionItem extends l4.k_2 implements k4.g_2 {
+public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements k4.g_2 {
     public final List<FontOption> $fontOptions;
     public final G1.r_2 $selectedFont;
     public final k4.c_2 $onFontSelected;

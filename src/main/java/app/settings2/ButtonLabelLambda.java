@@ -4,7 +4,7 @@ import O.b3_2;
 
 import R.o_2;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import k4.Function3;
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import R.Y_2;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 

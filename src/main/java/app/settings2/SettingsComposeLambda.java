@@ -13,7 +13,7 @@ import O.q_2;
 import R0.p_2;
 import R0.w;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import k4.Function2;
 

@@ -16,7 +16,7 @@ import R.o_2;
 
 import R1.z_2;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ import k4.Function0;
 import k4.Function1;
 import k4.Function3;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.OpenLinkAction;
 

@@ -7,7 +7,7 @@ import R.Y_2;
 import R.k_2;
 import R.o_2;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import app.onboarding.OnboardingCompletionAction;
 import app.ui.StateSetterAction;

@@ -16,9 +16,9 @@ import functions.ThreeArgFunction;
 
 import resources.StringResources;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ButtonContent implements ThreeArgFunction {
     public static final ButtonContent INSTANCE = new ButtonContent();

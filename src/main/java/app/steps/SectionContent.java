@@ -9,7 +9,7 @@ import app.ui4.UiHelpers;
 import u0.c_2;
 import settings.AppSettingsStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The first constructor sets kind 0, which renders the steps screen (u0.c_2.b). The second sets kind 1,

@@ -1,6 +1,6 @@
 package app.steps;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 import helpers.ContextUtils;
-import units.Results;
+import kotlin.ResultKt;
 
 import scope.CoroutineScope;
 
@@ -47,7 +47,7 @@ public final class StepsEffectContent extends SuspendLambda implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any work is done.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (ContextUtils.checkFlag(this.context)) {
             this.callback.invoke();
         }

@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 import font.LazyItemKey;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
-import jvm.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import keys.ItemKeyFunction;
 import layout.LazyItemContent;
 import lazy.LazyListScope;
@@ -33,9 +33,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the handler. 0 handles a DisposableEffect, 1 a back stack entry, and any other value
@@ -73,7 +73,7 @@ public final class StepsLambda implements OneArgFunction {
      */
     public static Unit invoke(StepsLambda lambda, NavBackStackEntry navBackStackEntry) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        ((BooleanHolder) lambda.first).value = true;
+        ((BooleanRef) lambda.first).element = true;
         NavOptionsBuilder navOptionsBuilder = NavOptionsBuilder.INSTANCE;
         ((NavHost) lambda.second).navigate((NavDirections) lambda.third, (Bundle) lambda.fourth, navBackStackEntry, navOptionsBuilder);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.steps;
 
-import base.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedContentScope;
 
@@ -45,7 +45,7 @@ import units.UnitHelpers;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the animated counter, with data as a StepsHolder. Any other kind draws a pager

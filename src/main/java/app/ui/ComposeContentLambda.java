@@ -57,9 +57,9 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import prefs.BlockerPrefs;
 
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         // is given.
         Theme noTheme = null;
         AppSettingsStore settings = scope;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = navigator;
         EmptyMarker empty = Markers.EMPTY;
         Object firstValue = value;
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ColumnScope cardScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changes = ((Number) third).intValue();
-                    Checks.checkParameterNotNull(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 of the change mask equal 16 only when the scope argument is
                     // unchanged and the recomposition is not forced; skipping then reuses the
                     // previous output.
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // The key hash is written on first insertion, or when the remembered value
                         // no longer equals the current compound key, so an unchanged node is not
                         // updated again.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                             CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                         Nodes.set(composer, headerPolicy, setMeasurePolicy);
                         Nodes.set(composer, headerLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         Nodes.set(composer, headerModifier, setModifier);
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                         Nodes.set(composer, presetPolicy, setMeasurePolicy);
                         Nodes.set(composer, presetLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), presetKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), presetKey)) {
                             CompositionHelpers.applyKeyHash(presetKey, composer, presetKey, setKeyHash);
                         }
                         Nodes.set(composer, presetModifier, setModifier);
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                         Nodes.set(composer, customPolicy, setMeasurePolicy);
                         Nodes.set(composer, customLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), customKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), customKey)) {
                             CompositionHelpers.applyKeyHash(customKey, composer, customKey, setKeyHash);
                         }
                         Nodes.set(composer, customModifier, setModifier);
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ColumnScope cardScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changes = ((Number) third).intValue();
-                    Checks.checkParameterNotNull(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This uses the same skip rule as kind 0.
                     if ((changes & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         Nodes.set(composer, cardLocals, setLocals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                             CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                         Nodes.set(composer, headerPolicy, setMeasurePolicy);
                         Nodes.set(composer, headerLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         Nodes.set(composer, headerModifier, setModifier);
@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                         Nodes.set(composer, boxPolicy, setMeasurePolicy);
                         Nodes.set(composer, boxLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             CompositionHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         Nodes.set(composer, boxModifier, setModifier);
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                         Nodes.set(composer, titlePolicy, setMeasurePolicy);
                         Nodes.set(composer, titleLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                             CompositionHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         Nodes.set(composer, titleModifier, setModifier);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                         Nodes.set(composer, listPolicy, setMeasurePolicy);
                         Nodes.set(composer, listLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                             CompositionHelpers.applyKeyHash(listKey, composer, listKey, setKeyHash);
                         }
                         Nodes.set(composer, listModifier, setModifier);
@@ -624,7 +624,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     PaddingValues padding = (PaddingValues) first;
                     UiComposer composer = (UiComposer) second;
                     int changes = ((Number) third).intValue();
-                    Checks.checkParameterNotNull(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 6 of the mask are unknown, the padding's change state is computed
                     // (4 changed, 2 unchanged). The body is skipped only when the result masked
                     // with 0x13 is 18, meaning unchanged and not forced.
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ColumnScope sheetScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changes = ((Number) third).intValue();
-                    Checks.checkParameterNotNull(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changes & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -696,7 +696,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ColumnScope sheetScope = (ColumnScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changes = ((Number) third).intValue();
-                    Checks.checkParameterNotNull(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changes & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

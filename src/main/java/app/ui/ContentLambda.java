@@ -15,7 +15,7 @@ import borders.BorderModifiers;
 
 import callbacks.ScreenLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.ScreenKit;
 import common.SecurityRows;
@@ -47,11 +47,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -465,7 +465,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(((PagerState) first).currentPage() < CollectionsKt.lastIndex((List) second) ? "Next"
+                        TextKt.Text(((PagerState) first).currentPage() < CollectionsKt.getLastIndex((List) second) ? "Next"
                                 : "Finish", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L,
                                         0L, FontWeight.BOLD, null, null, ScreenKit.sp(0.5), 0L, null, null, 16777083),

@@ -2,12 +2,12 @@ package app.ui2;
 
 import java.util.List;
 
-import l4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lookup used as a one-argument function. Both modes behave the same.
  */
-public final class ListItemGetter extends k_2 implements k4.c_2 {
+public final class ListItemGetter extends Lambda implements k4.c_2 {
     public final int mode;
     public final List items;
 

@@ -2,13 +2,13 @@ package ui.snap;
 
 import animation.DecayAnimationScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.FloatRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import platform.FunctionAdapter;
 

@@ -2,8 +2,8 @@ package ui.snap;
 
 import functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snap distance limit that is Float.MAX_VALUE for any layout, so the distance is never capped.

@@ -2,7 +2,7 @@ package ui.snap;
 
 import continuations.ContinuationImpl;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Holds the state of a suspended snapFallback call across resumptions.

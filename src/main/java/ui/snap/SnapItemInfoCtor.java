@@ -3,7 +3,7 @@ package ui.snap;
 import functions.Function1;
 
 import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListItemInfo;
 

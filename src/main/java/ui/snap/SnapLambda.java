@@ -2,7 +2,7 @@ package ui.snap;
 
 import animation.DecayAnimationScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import direction.LayoutDirection;
 
@@ -17,9 +17,9 @@ import functions.Function1;
 
 import geometry.Rect;
 
-import internal.FloatRef;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.FocusSearchEvent;
 import layout.LayoutDirectionOwner;

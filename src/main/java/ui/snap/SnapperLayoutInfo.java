@@ -1,11 +1,11 @@
 package ui.snap;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ import lazylist.LazyListLayoutInfo;
 import lazylist.LazyListState;
 import lazylist.ListItemInfo;
 
-import app.ui5.ComposeHelpersKt;
+import kotlin.math.MathKt;
 
 import runtime.MutableState;
 import runtime.StateFactory;
@@ -48,7 +48,7 @@ public final class SnapperLayoutInfo {
     public final boolean needsForwardScroll() {
         LazyListState state = this.lazyListState;
         // With no visible items there is nothing to scroll, so the result is false.
-        ListItemInfo lastItem = (ListItemInfo) ListUtils.lastOrNull((List) state.getLayoutInfo().visibleItems);
+        ListItemInfo lastItem = (ListItemInfo) CollectionsKt.lastOrNull((List) state.getLayoutInfo().visibleItems);
         if (lastItem != null) {
             int lastIndex = state.getLayoutInfo().totalItemsCount - 1;
             // True when the last visible item is not the final one, or its end passes the viewport
@@ -65,7 +65,7 @@ public final class SnapperLayoutInfo {
 
     // whether the list can still scroll towards its start
     public final boolean needsBackwardScroll() {
-        ListItemInfo firstItem = (ListItemInfo) ListUtils.firstOrNull((List) this.lazyListState.getLayoutInfo().visibleItems);
+        ListItemInfo firstItem = (ListItemInfo) CollectionsKt.firstOrNull((List) this.lazyListState.getLayoutInfo().visibleItems);
         // A negative offset means the first item is partly scrolled off the start.
         return firstItem != null && (firstItem.index > 0 || firstItem.offset < 0);
     }
@@ -102,7 +102,7 @@ public final class SnapperLayoutInfo {
         // Invisible items are estimated from the snap target. At index 5 with offset 30, an
         // average size of 100 and a snap offset of 0, index 8 gives 30 + 300 = 330.
         float indexDelta = index - target.getIndex();
-        int estimatedDistance = ComposeHelpersKt.roundToInt(this.averageItemSize() * indexDelta);
+        int estimatedDistance = MathKt.roundToInt(this.averageItemSize() * indexDelta);
         return target.listItem.offset + estimatedDistance - ((Number) snapOffset.invoke(this, target)).intValue();
     }
 

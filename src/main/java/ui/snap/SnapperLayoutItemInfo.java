@@ -1,6 +1,6 @@
 package ui.snap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListItemInfo;
 

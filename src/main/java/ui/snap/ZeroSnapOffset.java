@@ -2,8 +2,8 @@ package ui.snap;
 
 import functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snap offset that is always 0, so calculateDistanceToItem scrolls an item's offset to 0.

@@ -19,7 +19,7 @@ import graphics.ShaderBrush;
 import graphics.Shadow;
 import graphics.SolidBrush;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ShaderSupplier;
 

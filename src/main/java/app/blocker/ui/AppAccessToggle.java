@@ -9,7 +9,7 @@ import R1.z_2;
 import T3.AppSettingsStore;
 
 import Y3.Pair;
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,7 +25,7 @@ import java.util.Set;
 
 import k4.Function1;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.ScreenSections;
 

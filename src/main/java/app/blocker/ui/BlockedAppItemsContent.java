@@ -16,7 +16,7 @@ import R1.z_2;
 import T3.AppSettingsStore;
 
 import Y3.Pair;
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import k4.Function0;
 import k4.Function1;
 import k4.Function4;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.ScreenSections;
 

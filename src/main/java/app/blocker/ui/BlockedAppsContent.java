@@ -13,7 +13,7 @@ import R1.z_2;
 
 import T3.AppSettingsStore;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import a.EmptyState;
 
@@ -25,7 +25,7 @@ import k4.Function0;
 import k4.Function1;
 import k4.Function3;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockedAppsContent implements Function3 {
     public final Context context;

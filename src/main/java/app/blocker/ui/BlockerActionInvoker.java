@@ -12,7 +12,7 @@ import app.settings.LanguageOptions;
 
 import T3.AppSettingsStore;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import b0.q_2;
 

@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 /** The blocked-apps list's header (its title) and footer (room above the bottom bar). */
 public final class ComposableSingletons {

@@ -4,7 +4,7 @@ import R.Y_2;
 
 import R1.z_2;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import k4.Function0;
 

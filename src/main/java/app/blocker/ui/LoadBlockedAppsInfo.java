@@ -3,7 +3,7 @@ package app.blocker.ui;
 import R.Y_2;
 
 import Y3.Pair;
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import k4.Function2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o3.AppInfo;
 

@@ -10,12 +10,12 @@ import R1.z_2;
 
 import T3.AppSettingsStore;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import k4.Function0;
 import k4.Function3;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.N_2;
 

@@ -3,7 +3,7 @@ package app.blocker.ui;
 import G3.BlockerState;
 import G3.BlockerStateHolder;
 
-import Y3.Unit;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -21,7 +21,7 @@ import java.util.Set;
 
 import k4.Function2;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.CoroutineScope;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Draws one usage row: label, icon, duration and share of the largest usage.
  */
-public final class AppUsageItemLambda extends l4.k_2 implements k4.g_2 {
+public final class AppUsageItemLambda extends kotlin.jvm.internal.Lambda implements k4.g_2 {
    public final Context context;
    public final ArrayList items;
    public final float maxUsage;

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under the name core.Unit (one more spelling of Y3.o_2).
-package core;
-
-public final class Unit extends Y3.o_2 {
-    public static final Unit INSTANCE = new Unit();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Lambda base class under the name internal.Lambda (one more spelling of l4.k_2).
-package internal;
-
-public abstract class Lambda extends l4.k_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Lambda base class (R8 name l4.k_2).
-package l4;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
