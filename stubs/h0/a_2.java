@@ -55,7 +55,7 @@ public final class a_2 {
         return context.getColorStateList(resId);
     }
 
-    public static void a(R1.z_2 nav, b0.q_2 blocked, app.AppSettingsStore settings, R.o_2 composer, int changed) {
-        home.HomeScreens.HomeScreen(nav, blocked, (store.AppSettingsStore) settings, composer, changed);
+    public static void a(R1.z_2 nav, b0.q_2 blocked, settings.AppSettingsStore settings, R.o_2 composer, int changed) {
+        home.HomeScreens.HomeScreen(nav, blocked, (settings.AppSettingsStore) settings, composer, changed);
     }
 }

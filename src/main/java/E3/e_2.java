@@ -3,10 +3,10 @@ package E3;
 /** The restart block of ComposeScreensKt.ThemeDialog (the Contact Us sheet). */
 public final class e_2 implements k4.e_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final T3.AppSettingsStore store;
+    public final settings.AppSettingsStore store;
     public final int changed;
 
-    public e_2(kotlin.jvm.functions.Function0 onDismiss, T3.AppSettingsStore store, int changed) {
+    public e_2(kotlin.jvm.functions.Function0 onDismiss, settings.AppSettingsStore store, int changed) {
         this.onDismiss = onDismiss;
         this.store = store;
         this.changed = changed;

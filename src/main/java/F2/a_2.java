@@ -4,7 +4,7 @@ import R.o_2;
 
 import R1.z_2;
 
-import app.AppSettingsStore;
+import settings.AppSettingsStore;
 import app.steps.StepScreen;
 
 import java.util.List;

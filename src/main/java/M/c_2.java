@@ -16,12 +16,12 @@ public final class c_2 {
         app.ui4.ComposeScreensKt.SettingsItem(label, target, icon, color, composer, changed);
     }
 
-    public static void k(app.AppSettingsStore store, R.o_2 composer, int changed) {
-        app.ui4.ComposeScreensKt.AppRoot((T3.AppSettingsStore) store, composer, changed);
+    public static void k(settings.AppSettingsStore store, R.o_2 composer, int changed) {
+        app.ui4.ComposeScreensKt.AppRoot((settings.AppSettingsStore) store, composer, changed);
     }
 
-    public static void n(int changed, R.o_2 composer, R1.z_2 navController, app.AppSettingsStore store) {
-        app.ui4.ComposeScreensKt.MainScreen(changed, composer, navController, (T3.AppSettingsStore) store);
+    public static void n(int changed, R.o_2 composer, R1.z_2 navController, settings.AppSettingsStore store) {
+        app.ui4.ComposeScreensKt.MainScreen(changed, composer, navController, (settings.AppSettingsStore) store);
     }
 
     @SuppressWarnings("unchecked")

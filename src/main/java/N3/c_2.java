@@ -4,10 +4,10 @@ package N3;
 public final class c_2 implements k4.e_2 {
     public final int changed;
     public final int kind;
-    public final T3.AppSettingsStore store;
+    public final settings.AppSettingsStore store;
     public final kotlin.jvm.functions.Function0 callback;
 
-    public c_2(int changed, int kind, T3.AppSettingsStore store, kotlin.jvm.functions.Function0 callback) {
+    public c_2(int changed, int kind, settings.AppSettingsStore store, kotlin.jvm.functions.Function0 callback) {
         this.changed = changed;
         this.kind = kind;
         this.store = store;

@@ -3,9 +3,9 @@ package U3;
 /** The splash's top progress bar (Canvas onDraw): the accent colour across progress of the width. */
 public final class d_2 implements k4.c_2 {
     public final float progress;
-    public final T3.AppSettingsStore store;
+    public final settings.AppSettingsStore store;
 
-    public d_2(float progress, T3.AppSettingsStore store) {
+    public d_2(float progress, settings.AppSettingsStore store) {
         this.progress = progress;
         this.store = store;
     }

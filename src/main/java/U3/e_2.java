@@ -3,10 +3,10 @@ package U3;
 /** The restart block of ComposeScreensKt.ThemeProgressBar. */
 public final class e_2 implements k4.e_2 {
     public final float progress;
-    public final T3.AppSettingsStore store;
+    public final settings.AppSettingsStore store;
     public final int changed;
 
-    public e_2(float progress, T3.AppSettingsStore store, int changed) {
+    public e_2(float progress, settings.AppSettingsStore store, int changed) {
         this.progress = progress;
         this.store = store;
         this.changed = changed;

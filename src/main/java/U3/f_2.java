@@ -6,10 +6,10 @@ public final class f_2 implements k4.e_2 {
     public final String label;
     public final float progress;
     public final int delayMillis;
-    public final T3.AppSettingsStore store;
+    public final settings.AppSettingsStore store;
     public final int changed;
 
-    public f_2(q0.f_2 icon, String label, float progress, int delayMillis, T3.AppSettingsStore store, int changed) {
+    public f_2(q0.f_2 icon, String label, float progress, int delayMillis, settings.AppSettingsStore store, int changed) {
         this.icon = icon;
         this.label = label;
         this.progress = progress;

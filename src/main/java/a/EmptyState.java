@@ -2,7 +2,7 @@ package a;
 
 import R.o_2;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import k4.Function0;
 

@@ -24,7 +24,7 @@ import navbar.NavBarItem;
 
 import prefs.BlockerPrefs;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 /**
  * R8 merged the app's root composable into a.a_2 with library code: b is the root; s the splash's
@@ -62,7 +62,7 @@ public final class a_2 {
      * consent, then the main screens (bottom bar and NavHost). A saved onboardingCompleted goes
      * straight from the splash to the main screens.
      */
-    public static void b(app.AppSettingsStore settings, o_2 composer, int changed) {
+    public static void b(settings.AppSettingsStore settings, o_2 composer, int changed) {
         composer = composer.b0(-1113030561);
         AppSettingsStore store = (AppSettingsStore) settings;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -27,7 +27,7 @@ public final class ItemClickLambda implements k4.c_2 {
         }
         List sections = (List) ((R.S0_2) third).getValue();
         Object onItem = ((R.S0_2) first).getValue();
-        store.AppSettingsStore settings = (store.AppSettingsStore) second;
+        settings.AppSettingsStore settings = (settings.AppSettingsStore) second;
         for (Object section : sections) {
             ((z.g_2) argument).items.add((k4.f_2) (itemScope, composer, changed) -> {
                 O.Y1_2.c(null, null, null, null, null, new app.ui.ComposeContentLambda(section, onItem, settings, 1), (R.o_2) composer, 0, 0);

@@ -12,7 +12,7 @@ public final class ThemePicker {
     }
 
     public static void picker(appearance.Theme selected, functions.OneArgFunction onSelect, functions.NoArgFunction onDismiss,
-            store.AppSettingsStore store, runtime.UiComposer composer, int changed) {
+            settings.AppSettingsStore store, runtime.UiComposer composer, int changed) {
         R.o_2 c = (R.o_2) composer;
         Object remembered = c.N();
         if (remembered == R.k_2.a) {

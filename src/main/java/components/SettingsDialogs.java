@@ -21,15 +21,15 @@ public final class SettingsDialogs {
     }
 
     /** Appearance sheet: the light/dark option list; picking one calls onSelected(dark). */
-    public static void showDialog(boolean darkMode, k4.c_2 onSelected, k4.a_2 onDismiss, store.AppSettingsStore store, o_2 composer, int changed) {
+    public static void showDialog(boolean darkMode, k4.c_2 onSelected, k4.a_2 onDismiss, settings.AppSettingsStore store, o_2 composer, int changed) {
         composer = composer.b0(-1913412845);
         q1_2.a(onDismiss, null, q1_2.f(composer, 0, 2), 0.0f, E.f_2.b(28, 28, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null,
-                Z.j_2.d(-1060307330, new app.settings.ModalSheetContent(darkMode, onSelected, (T3.AppSettingsStore) store), composer), composer, 0, 0);
+                Z.j_2.d(-1060307330, new app.settings.ModalSheetContent(darkMode, onSelected, (settings.AppSettingsStore) store), composer), composer, 0, 0);
         composer.u();
     }
 
     /** Accent colour sheet: the colour grid; a pick saves the colour, hides the sheet, then calls onDismiss. */
-    public static void showPrefDialog(int changed, o_2 composer, store.AppSettingsStore store, k4.a_2 onDismiss) {
+    public static void showPrefDialog(int changed, o_2 composer, settings.AppSettingsStore store, k4.a_2 onDismiss) {
         composer = composer.b0(1452913787);
         q2 sheetState = q1_2.f(composer, 0, 2);
         // The sheet's coroutine scope: it lives as long as the sheet is in the composition.

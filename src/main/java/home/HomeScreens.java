@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import model.AppInfo;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 /** The AddApp screen. */
 public final class HomeScreens {

@@ -23,7 +23,7 @@ public final class a_2 {
                 composer.k0(state);
             }
         }
-        ScreenSections.BlockedAppsScreen((T3.AppSettingsStore) settings, (G3.BlockerState) state, packages, nav, composer, changed);
+        ScreenSections.BlockedAppsScreen((settings.AppSettingsStore) settings, (G3.BlockerState) state, packages, nav, composer, changed);
     }
 
     public static void f(R.Y_2 state, boolean value) {
@@ -54,8 +54,8 @@ public final class a_2 {
     }
 
     /** The AppLimit/{packageName} screen. */
-    public static void b(app.AppSettingsStore settings, R1.z_2 nav, String packageName, R.o_2 composer, int changed) {
-        screens.LimitScreen.PackageScreen((store.AppSettingsStore) settings, nav, packageName, composer, changed);
+    public static void b(settings.AppSettingsStore settings, R1.z_2 nav, String packageName, R.o_2 composer, int changed) {
+        screens.LimitScreen.PackageScreen((settings.AppSettingsStore) settings, nav, packageName, composer, changed);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class a_2 {
      * at the start and on every resume; the usage times load once access is granted. The button of
      * the access prompt opens a dialog that leads to the usage-access settings.
      */
-    public static void j(int changed, R.o_2 composer, R1.z_2 nav, app.AppSettingsStore store) {
+    public static void j(int changed, R.o_2 composer, R1.z_2 nav, settings.AppSettingsStore store) {
         composer = composer.b0(-1955422707);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         R.Y_2 access = R.b_2.rememberState(composer, app.usage.ui2.StringResources.hasUsageAccess(context));
@@ -74,7 +74,7 @@ public final class a_2 {
         Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         R.b_2.d(owner, new app.usage.ui2.UsageEffectLambda(owner, context, access, usage, loading, 0), composer);
         O.e2_2.a(null, app.usage.ui2.UsageComposables.TOP_BAR, null, null, null, 0, 0L, 0L, null,
-                Z.j_2.d(-1955422708, new app.ui.AppUsageScreen(context, (theme.AppSettingsStore) store, access, showDialog, loading, usage), composer),
+                Z.j_2.d(-1955422708, new app.ui.AppUsageScreen(context, (settings.AppSettingsStore) store, access, showDialog, loading, usage), composer),
                 composer, 0, 0);
         if ((Boolean) showDialog.getValue()) {
             app.usage.ui2.SettingsLauncher openSettings = new app.usage.ui2.SettingsLauncher(context, showDialog, 0);
@@ -88,7 +88,7 @@ public final class a_2 {
     }
 
     /** UsageActionLambda kind 3's screen: nothing makes this kind, so it has no body. */
-    public static void h(int changed, R.o_2 composer, R1.z_2 navController, T3.AppSettingsStore settings) {
+    public static void h(int changed, R.o_2 composer, R1.z_2 navController, settings.AppSettingsStore settings) {
         throw new IllegalStateException("n4.a_2.h is not part of this code");
     }
 }

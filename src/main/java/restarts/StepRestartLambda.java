@@ -4,10 +4,10 @@ package restarts;
 public final class StepRestartLambda implements k4.e_2 {
     public final int changed;
     public final int kind;
-    public final theme.ThemeViewModel store;
+    public final settings.AppSettingsStore store;
     public final k4.a_2 onNext;
 
-    public StepRestartLambda(int changed, int kind, theme.ThemeViewModel store, k4.a_2 onNext) {
+    public StepRestartLambda(int changed, int kind, settings.AppSettingsStore store, k4.a_2 onNext) {
         this.changed = changed;
         this.kind = kind;
         this.store = store;

@@ -11,6 +11,6 @@ public final class AppScreens {
     }
 
     public static void AppScreen(AppSettingsStore settings, R.o_2 composer, int changed) {
-        M.c_2.k((app.AppSettingsStore) settings, composer, 0);
+        M.c_2.k((settings.AppSettingsStore) settings, composer, 0);
     }
 }

@@ -8,8 +8,6 @@ import prefs.BlockerPrefs;
 
 /**
  * The app's settings view-model: accent colour, dark mode and font, seeded from the preferences.
- * The screens reach it under several names (T3., store., app., app.settings., app.install.,
- * theme.); each of those is a subclass, and the activity creates T3.AppSettingsStore.
  */
 public class AppSettingsStore {
     /** Accent colour as "#RRGGBB", and its display name. */

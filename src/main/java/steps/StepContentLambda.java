@@ -2,12 +2,12 @@ package steps;
 
 /** Bottom bar of UiHelpers.ThemeStepScreen (kind 1): a full-width "Next" button that calls onNext. */
 public final class StepContentLambda implements k4.e_2 {
-    public final theme.ThemeViewModel store;
+    public final settings.AppSettingsStore store;
     public final k4.a_2 onNext;
     public final x.m_2 interactionSource;
     public final int kind;
 
-    public StepContentLambda(theme.ThemeViewModel store, k4.a_2 onNext, x.m_2 interactionSource, int kind) {
+    public StepContentLambda(settings.AppSettingsStore store, k4.a_2 onNext, x.m_2 interactionSource, int kind) {
         this.store = store;
         this.onNext = onNext;
         this.interactionSource = interactionSource;

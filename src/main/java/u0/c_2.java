@@ -9,7 +9,7 @@ import R1.z_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.AppSettingsStore;
+import settings.AppSettingsStore;
 import app.model.AppInfo;
 import app.model.AppOption;
 import app.ui2.AccentColorSheet;

@@ -15,7 +15,7 @@ import k0.F_2;
 import y.V_2;
 import y.s_2;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import k4.c_2;
 

@@ -30,7 +30,7 @@ import android.content.Context;
 
 import app.onboarding.LanguageSelectionHandler;
 import app.options.OptionSingletons;
-import app.settings.AppSettingsStore;
+import settings.AppSettingsStore;
 import app.util.ContextClickHandler;
 
 import d0.m_2;

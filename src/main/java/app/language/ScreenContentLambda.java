@@ -3,7 +3,7 @@ package app.language;
 import R.o_2;
 
 import app.screens.LanguageScreenKt;
-import app.settings.AppSettingsStore;
+import settings.AppSettingsStore;
 
 /**
  * Captures the screen arguments so LanguageScreen can be recomposed on its own with the same

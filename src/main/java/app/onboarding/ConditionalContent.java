@@ -6,7 +6,7 @@ import R.o_2;
 
 import R1.z_2;
 
-import app.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import k4.e_2;
 

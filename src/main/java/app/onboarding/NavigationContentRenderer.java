@@ -24,7 +24,7 @@ import Y3.o_2;
 
 import android.os.BaseBundle;
 
-import app.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import b0.q_2;
 

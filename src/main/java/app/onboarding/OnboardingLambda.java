@@ -11,7 +11,7 @@ import R1.z_2;
 public final class OnboardingLambda implements k4.f_2 {
     public final z_2 navController;
 
-    public OnboardingLambda(z_2 navController, store.AppSettingsStore store, int kind) {
+    public OnboardingLambda(z_2 navController, settings.AppSettingsStore store, int kind) {
         this.navController = navController;
     }
 

@@ -3,7 +3,7 @@ package app.onboarding;
 import R.b_2;
 import R.o_2;
 
-import app.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import k4.e_2;
 

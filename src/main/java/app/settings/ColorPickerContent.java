@@ -28,7 +28,7 @@ import k0.F_2;
 
 import s.c0_2;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import theme.AppFonts;
 

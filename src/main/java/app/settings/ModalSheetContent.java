@@ -6,7 +6,7 @@ package app.settings;
 public final class ModalSheetContent implements k4.f_2 {
     public final boolean $checked;
     public final k4.c_2 $onCheckedChange;
-    public final T3.AppSettingsStore $themeViewModel;
+    public final settings.AppSettingsStore $themeViewModel;
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -25,7 +25,7 @@ public final class ModalSheetContent implements k4.f_2 {
         return Y3.o_2.a;
     }
 
-    public ModalSheetContent(boolean z4, k4.c_2 onCheckedChange, T3.AppSettingsStore appSettingsStore) {
+    public ModalSheetContent(boolean z4, k4.c_2 onCheckedChange, settings.AppSettingsStore appSettingsStore) {
         this.$checked = z4;
         this.$onCheckedChange = onCheckedChange;
         this.$themeViewModel = appSettingsStore;

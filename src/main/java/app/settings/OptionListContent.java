@@ -38,7 +38,7 @@ import y.b0_2;
  */
 public final class OptionListContent implements k4.e_2 {
     public final int $r8$classId;
-    public final T3.AppSettingsStore themeViewModel;
+    public final settings.AppSettingsStore themeViewModel;
     /**
      * items and payload change type by id. For id 0 they are a String label and a colour state.
      * For id 1 they are a List of pairs and the selection callback.
@@ -199,7 +199,7 @@ public final class OptionListContent implements k4.e_2 {
     /**
      * Builds the option-list variant, id 1.
      */
-    public OptionListContent(List list, boolean z4, T3.AppSettingsStore appSettingsStore, k4.c_2 onSelect) {
+    public OptionListContent(List list, boolean z4, settings.AppSettingsStore appSettingsStore, k4.c_2 onSelect) {
         this.$r8$classId = 1;
         this.items = list;
         this.selected = z4;
@@ -210,7 +210,7 @@ public final class OptionListContent implements k4.e_2 {
     /**
      * Builds the single-row variant, id 0.
      */
-    public OptionListContent(boolean z4, String str, S0_2 s0_2, T3.AppSettingsStore appSettingsStore) {
+    public OptionListContent(boolean z4, String str, S0_2 s0_2, settings.AppSettingsStore appSettingsStore) {
         this.$r8$classId = 0;
         this.selected = z4;
         this.items = str;

@@ -8,7 +8,7 @@ public final class SettingsItemContent implements k4.e_2 {
     public final String $title;
     public final String $subtitle;
     public final k4.a_2 $onClick;
-    public final T3.AppSettingsStore $themeViewModel;
+    public final settings.AppSettingsStore $themeViewModel;
     public final int $$changed;
 
     @Override
@@ -20,7 +20,7 @@ public final class SettingsItemContent implements k4.e_2 {
         return Y3.o_2.a;
     }
 
-    public SettingsItemContent(q0.f_2 f_2Var, String str, String str2, k4.a_2 a_2Var, T3.AppSettingsStore appSettingsStore, int i) {
+    public SettingsItemContent(q0.f_2 f_2Var, String str, String str2, k4.a_2 a_2Var, settings.AppSettingsStore appSettingsStore, int i) {
         this.$icon = f_2Var;
         this.$title = str;
         this.$subtitle = str2;

@@ -6,7 +6,7 @@ package app.settings;
 public final class SwitchContent implements k4.e_2 {
     public final boolean $checked;
     public final k4.c_2 $onCheckedChange;
-    public final T3.AppSettingsStore $themeViewModel;
+    public final settings.AppSettingsStore $themeViewModel;
 
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -19,7 +19,7 @@ public final class SwitchContent implements k4.e_2 {
     /**
      * The int argument is ignored. The restart call always passes R.b_2.A(1).
      */
-    public SwitchContent(boolean z4, k4.c_2 onCheckedChange, T3.AppSettingsStore appSettingsStore, int i) {
+    public SwitchContent(boolean z4, k4.c_2 onCheckedChange, settings.AppSettingsStore appSettingsStore, int i) {
         this.$checked = z4;
         this.$onCheckedChange = onCheckedChange;
         this.$themeViewModel = appSettingsStore;

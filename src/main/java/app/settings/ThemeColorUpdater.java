@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import prefs.BlockerPrefs;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import u4.u_2;
 import u4.w;

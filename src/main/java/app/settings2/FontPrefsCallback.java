@@ -12,7 +12,7 @@ import k4.Function1;
 
 import prefs.BlockerPrefs;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 /**
  * One callback type for two dialogs: kind 0 stores the dark mode choice, any other kind stores the

@@ -28,7 +28,7 @@ import q0.G_2;
 
 import r.N_2;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 /**
  * Body of the first settings section: appearance, color, font and language rows.

@@ -15,7 +15,7 @@ import R.T_2;
 import R.d0_2;
 import R.j0_2;
 
-import app.settings.AppSettingsStore;
+import settings.AppSettingsStore;
 import app.steps.Step;
 import app.steps.StepPanel;
 import app.usage.ui.OffsetProvider;

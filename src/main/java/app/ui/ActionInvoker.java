@@ -18,7 +18,7 @@ import s.c0_2;
 
 import screens.Screens;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 /**
  * Dispatches on actionId. Cases 0 to 4 and the default render composables with value1 as the

@@ -42,7 +42,7 @@ import app.settings.LanguageOptions;
 
 import app.settings2.FontPrefsCallback;
 
-import store.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import android.content.Context;
 

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class DialogHost implements Function2 {
     public final int kind;
     public final Y_2 state;
-    public final T3.AppSettingsStore callbacks;
+    public final settings.AppSettingsStore callbacks;
 
-    public DialogHost(int kind, Y_2 state, T3.AppSettingsStore callbacks) {
+    public DialogHost(int kind, Y_2 state, settings.AppSettingsStore callbacks) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;

@@ -27,7 +27,7 @@ import android.widget.Toast;
 import app.model.AppInfo;
 import app.model.AppOption;
 import prefs.BlockerPrefs;
-import app.settings.AppSettingsStore;
+import settings.AppSettingsStore;
 import app.theme.AppTypography;
 import app.usage.ui2.UsageEffectLambda;
 

@@ -27,7 +27,7 @@ import R.o_2
 import R1.z_2
 import S1.q_2
 import T0.w
-import T3.AppSettingsStore
+import settings.AppSettingsStore
 import Y1.g_2
 import a1.k_2
 import android.animation.TimeInterpolator

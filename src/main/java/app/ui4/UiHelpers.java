@@ -66,7 +66,7 @@ import app.settings.SettingsItemContent;
 
 import steps.StepContentLambda;
 
-import theme.ThemeViewModel;
+import settings.AppSettingsStore;
 
 import b.E_2;
 import b.F_2;
@@ -306,7 +306,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ThemeStepScreen(int changed, R.o_2 composer, ThemeViewModel themeViewModel, k4.a_2 onNext) {
+    public static final void ThemeStepScreen(int changed, R.o_2 composer, AppSettingsStore themeViewModel, k4.a_2 onNext) {
         j_2.e(onNext, "onNext");
         j_2.e(themeViewModel, "themeViewModel");
         composer.b0(1623771868);
@@ -337,7 +337,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PremiumPromptContent(int changed, R.o_2 composer, ThemeViewModel themeViewModel, k4.a_2 onViewPremiumPlans, k4.a_2 onMaybeLater) {
+    public static final void PremiumPromptContent(int changed, R.o_2 composer, AppSettingsStore themeViewModel, k4.a_2 onViewPremiumPlans, k4.a_2 onMaybeLater) {
         j_2.e(onViewPremiumPlans, "onViewPremiumPlans");
         j_2.e(onMaybeLater, "onMaybeLater");
         j_2.e(themeViewModel, "themeViewModel");
@@ -386,11 +386,11 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker(onViewPremiumPlans, onMaybeLater, (store.AppSettingsStore) themeViewModel, changed, 3);
+            scope.d = new ActionInvoker(onViewPremiumPlans, onMaybeLater, (settings.AppSettingsStore) themeViewModel, changed, 3);
         }
     }
 
-    public static final void ThemeOptionItem(f_2 selectedColorScheme, String title, String subtitle, k4.a_2 onClick, ThemeViewModel themeViewModel, R.o_2 composer, int changed) {
+    public static final void ThemeOptionItem(f_2 selectedColorScheme, String title, String subtitle, k4.a_2 onClick, AppSettingsStore themeViewModel, R.o_2 composer, int changed) {
         j_2.e(title, "title");
         j_2.e(subtitle, "subtitle");
         j_2.e(onClick, "onClick");
@@ -440,7 +440,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsItemContent(selectedColorScheme, title, subtitle, onClick, (T3.AppSettingsStore) themeViewModel, changed);
+            scope.d = new SettingsItemContent(selectedColorScheme, title, subtitle, onClick, (settings.AppSettingsStore) themeViewModel, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import R.Y_2;
 
 import R1.z_2;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import Y3.Pair;
 import kotlin.Unit;

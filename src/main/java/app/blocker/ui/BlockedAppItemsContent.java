@@ -13,7 +13,7 @@ import R.o_2;
 
 import R1.z_2;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import Y3.Pair;
 import kotlin.Unit;

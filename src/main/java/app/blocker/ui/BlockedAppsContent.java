@@ -11,7 +11,7 @@ import R.o_2;
 
 import R1.z_2;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import R1.z_2;
 
 import app.settings.LanguageOptions;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import kotlin.Unit;
 

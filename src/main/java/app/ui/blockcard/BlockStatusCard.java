@@ -40,7 +40,7 @@ import y.b0_2;
 import y.q_2;
 import y.r_2;
 
-import app.install.AppSettingsStore;
+import settings.AppSettingsStore;
 import model.AppInfo;
 import app.service.Gradients;
 import app.ui.LimitLambda;

@@ -16,7 +16,7 @@ import R.o_2;
 import R0.p_2;
 import R0.w;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import app.settings.FontOption;
 import app.settings.FontOptions;

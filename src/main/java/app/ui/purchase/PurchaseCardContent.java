@@ -20,7 +20,7 @@ import R.Y_2;
 import R.j0_2;
 import R.o_2;
 
-import T3.AppSettingsStore;
+import settings.AppSettingsStore;
 
 import android.app.Activity;
 

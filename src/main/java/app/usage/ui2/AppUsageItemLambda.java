@@ -19,9 +19,9 @@ public final class AppUsageItemLambda extends kotlin.jvm.internal.Lambda impleme
    public final Context context;
    public final ArrayList items;
    public final float maxUsage;
-   public final T3.AppSettingsStore settings;
+   public final settings.AppSettingsStore settings;
 
-   public AppUsageItemLambda(ArrayList items, float maxUsage, T3.AppSettingsStore settings, Context context) {
+   public AppUsageItemLambda(ArrayList items, float maxUsage, settings.AppSettingsStore settings, Context context) {
       super(4);
       this.items = items;
       this.maxUsage = maxUsage;

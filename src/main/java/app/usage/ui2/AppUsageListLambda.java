@@ -10,12 +10,12 @@ import java.util.ArrayList;
  * Fills the lazy column with one row per item, keyed by b0_2 over the list.
  */
 public final class AppUsageListLambda implements k4.c_2 {
-   public final T3.AppSettingsStore settings;
+   public final settings.AppSettingsStore settings;
    public final Context context;
    public final ArrayList items;
    public final float maxUsage;
 
-   public AppUsageListLambda(ArrayList items, float maxUsage, T3.AppSettingsStore settings, Context context) {
+   public AppUsageListLambda(ArrayList items, float maxUsage, settings.AppSettingsStore settings, Context context) {
       this.items = items;
       this.maxUsage = maxUsage;
       this.settings = settings;

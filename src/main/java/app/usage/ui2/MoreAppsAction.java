@@ -14,9 +14,9 @@ public final class MoreAppsAction implements k4.e_2 {
     private static q0.f_2 star;
     private static q0.f_2 share;
     public final Context context;
-    public final store.AppSettingsStore store;
+    public final settings.AppSettingsStore store;
 
-    public MoreAppsAction(int kind, Context context, store.AppSettingsStore store) {
+    public MoreAppsAction(int kind, Context context, settings.AppSettingsStore store) {
         this.context = context;
         this.store = store;
     }

@@ -48,7 +48,7 @@ public final class StringResources {
     }
 
     /** UsageActionLambda kind 2's screen: nothing makes this kind, so it has no body. */
-    public static void Screen(int changed, R.o_2 composer, R1.z_2 navController, T3.AppSettingsStore settings) {
+    public static void Screen(int changed, R.o_2 composer, R1.z_2 navController, settings.AppSettingsStore settings) {
         throw new IllegalStateException("StringResources.Screen is not part of this code");
     }
 }

@@ -8,12 +8,12 @@ import R1.z_2;
 public final class UsageActionLambda implements k4.e_2 {
    public final int kind;
    public final z_2 navController;
-   public final T3.AppSettingsStore settings;
+   public final settings.AppSettingsStore settings;
 
    /**
     * The flags argument is ignored.
     */
-   public UsageActionLambda(T3.AppSettingsStore settings, z_2 navController, int flags, int kind) {
+   public UsageActionLambda(settings.AppSettingsStore settings, z_2 navController, int flags, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.navController = navController;
@@ -22,7 +22,7 @@ public final class UsageActionLambda implements k4.e_2 {
    /**
     * Fixes kind 2, the usage screen.
     */
-   public UsageActionLambda(z_2 navController, T3.AppSettingsStore settings, int flags) {
+   public UsageActionLambda(z_2 navController, settings.AppSettingsStore settings, int flags) {
       this.kind = 2;
       this.navController = navController;
       this.settings = settings;

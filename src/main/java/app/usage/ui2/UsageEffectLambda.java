@@ -64,7 +64,7 @@ public final class UsageEffectLambda implements k4.c_2 {
          int size = items.size();
          A3.o_2 itemKey = new A3.o_2(5, items);
          // Each grid cell is built by the color picker body for its index.
-         ColorPickerContent itemContent = new ColorPickerContent(items, (T3.AppSettingsStore)this.second, (u_2)this.third, (q2)this.fourth, (k4.a_2)this.fifth, 0);
+         ColorPickerContent itemContent = new ColorPickerContent(items, (settings.AppSettingsStore)this.second, (u_2)this.third, (q2)this.fourth, (k4.a_2)this.fifth, 0);
          Z.d_2 itemLambda = new Z.d_2(-1223733870, itemContent, true);
          w contentType = w.g;
          A.i_2 span = A.i_2.f;
