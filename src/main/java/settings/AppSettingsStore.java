@@ -14,61 +14,29 @@ public class AppSettingsStore {
     public final Y_2 primaryColor;
     public final Y_2 primaryColorName;
     /** The chosen Google font's name. */
-    public final Y_2 e;
     public final Y_2 selectedFontName;
-    public final Y_2 themeName;
     private final Y_2 darkMode;
 
     public AppSettingsStore() {
         android.content.SharedPreferences prefs = BlockerPrefs.instance().preferences;
         primaryColor = R.b_2.t(prefs.getString("primaryColor", "#6750A4"));
         primaryColorName = R.b_2.t(prefs.getString("primaryColorName", "Purple"));
-        e = R.b_2.t(prefs.getString("selectedFontName", "Roboto"));
-        selectedFontName = e;
-        themeName = e;
+        selectedFontName = R.b_2.t(prefs.getString("selectedFontName", "Roboto"));
         darkMode = R.b_2.t(prefs.getBoolean("themeDark", true));
     }
 
     /** The accent colour as a Compose Color. */
-    public long c() {
+    public long accentColor() {
         return ((long) Color.parseColor((String) primaryColor.getValue())) << 32;
     }
 
-    public long accentColor() {
-        return c();
-    }
-
-    public long getAccentColor() {
-        return c();
-    }
-
-    public long primaryColor() {
-        return c();
-    }
-
-    public long themeColor() {
-        return c();
-    }
-
-    public long primaryColorValue() {
-        return c();
-    }
-
-    public boolean d() {
+    public boolean isDarkMode() {
         return (Boolean) darkMode.getValue();
     }
 
-    public boolean isDarkMode() {
-        return d();
-    }
-
     /** Sets dark mode and keeps it in the preferences. */
-    public void e(boolean dark) {
+    public void setDarkMode(boolean dark) {
         darkMode.setValue(dark);
         BlockerPrefs.instance().preferences.edit().putBoolean("themeDark", dark).apply();
-    }
-
-    public void setDarkMode(boolean dark) {
-        e(dark);
     }
 }

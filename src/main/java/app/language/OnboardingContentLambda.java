@@ -145,7 +145,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                         W_2 buttonColors = v_2.a;
                         // The container uses the settings color and the content uses the scheme
                         // color.
-                        O.u_2 colors = v_2.a(settings.c(), ((ColorScheme) composer.k(compositionLocal)).b, 0L, 0L, composer, 12);
+                        O.u_2 colors = v_2.a(settings.accentColor(), ((ColorScheme) composer.k(compositionLocal)).b, 0L, 0L, composer, 12);
                         Z.d_2 buttonScope = OnboardingSingletons.buttonLambda;
                         Y1_2.b((k4.a_2) stateObject, rowModifier, isEnabled, shape, colors, null, null, null, null, buttonScope, composer, 805306416, 480);
                         // Closes the column node opened above; it must pair with d0 even when the
@@ -171,7 +171,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                         S0_2 selectedState = (Y_2) argument;
                         // A selected option takes the settings color; otherwise it takes the
                         // scheme color.
-                        long containerColor = ((Boolean) selectedState.getValue()).booleanValue() ? settings.c() : ((ColorScheme) composer.k(a0_2.a)).r_3;
+                        long containerColor = ((Boolean) selectedState.getValue()).booleanValue() ? settings.accentColor() : ((ColorScheme) composer.k(a0_2.a)).r_3;
                         composer.q(false);
                         O.u_2 colors = v_2.a(containerColor, k0.p_2.d, 0L, 0L, composer, 12);
                         // Selection also serves as the enabled flag of the button, so an
@@ -276,7 +276,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                         shieldIcon = iconBuilder.b();
                         M.c_2.a_3 = shieldIcon;
                     }
-                    long iconTint = settings.c();
+                    long iconTint = settings.accentColor();
                     K0_2.b(shieldIcon, null, androidx.compose.foundation.layout.c_2.i(modifier3, 20), iconTint, composer, 432, 0);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier3, smallSpacing));
                     String str3 = F2.a_2.K(2131820980, composer);
@@ -309,7 +309,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                     R.b_2.x(composer, materializedModifier3, setContent2);
                     Y_2 acceptedState = (Y_2) stateObject;
                     boolean accepted = (Boolean) acceptedState.getValue();
-                    J_2 checkboxColors = Y1_2.p(settings.c(), k0.p_2.c(0.4f, Y1_2.s(composer).A), composer);
+                    J_2 checkboxColors = Y1_2.p(settings.accentColor(), k0.p_2.c(0.4f, Y1_2.s(composer).A), composer);
                     p_2 checkboxModifier = androidx.compose.foundation.layout.c_2.i(modifier3, 24);
                     // The remembered change handler is created only when the slot is empty, so it
                     // stays the same instance across recompositions.
@@ -328,7 +328,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                     // "Terms" and "Privacy Policy" are tagged so clicks on them can be told apart
                     N0.d_2 annotatedStringBuilder = new N0.d_2();
                     annotatedStringBuilder.c(F2.a_2.K(2131820981, composer));
-                    long termsColor = settings.c();
+                    long termsColor = settings.accentColor();
                     annotatedStringBuilder.f("TERMS");
                     int pushStringAnnotation = annotatedStringBuilder.g(new E_2(termsColor, 0L, w.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // The finally block pops the style span even if appending fails, so later text
@@ -342,7 +342,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                     annotatedStringBuilder.d();
                     annotatedStringBuilder.c(" and ");
                     annotatedStringBuilder.f("POLICY");
-                    long policyColor = settings.c();
+                    long policyColor = settings.accentColor();
                     pushStringAnnotation = annotatedStringBuilder.g(new E_2(policyColor, 0L, w.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         annotatedStringBuilder.c("Privacy Policy");

@@ -217,7 +217,7 @@ public final class NavigationContentRenderer implements k4.g_2 {
                     R.b_2.x(composer, materialized, C0.j_2.d);
                     // The 32-unit indicator uses the primary color on a track of the same color at
                     // 0.2 alpha.
-                    W1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 32), appSettingsStore.primaryColor(), 3, k0.p_2.c(0.2f, appSettingsStore.primaryColor()), 0, composer, 390, 16);
+                    W1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 32), appSettingsStore.accentColor(), 3, k0.p_2.c(0.2f, appSettingsStore.accentColor()), 0, composer, 390, 16);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     b3_2.b(F2.a_2.K(2131820673, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, M_2.a(((i3_2) composer.k(j3_2.a)).k, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     // The first q(true) closes the node group and the second closes the group from
@@ -239,7 +239,7 @@ public final class NavigationContentRenderer implements k4.g_2 {
                     // Full-width button, 52 units tall.
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 52);
                     W_2 contentPadding = v_2.a;
-                    Y1_2.b(onClick, buttonModifier, false, ((l2_2) composer.k(m2_2.a)).d, v_2.a(appSettingsStore.primaryColor(), k0.p_2.d, 0L, 0L, composer, 12), v_2.b(4, 0, 28), null, null, null, ButtonComposables.BUTTON_CONTENT, composer, 805306422, 452);
+                    Y1_2.b(onClick, buttonModifier, false, ((l2_2) composer.k(m2_2.a)).d, v_2.a(appSettingsStore.accentColor(), k0.p_2.d, 0L, 0L, composer, 12), v_2.b(4, 0, 28), null, null, null, ButtonComposables.BUTTON_CONTENT, composer, 805306422, 452);
                     composer.q(false);
                 }
                 break;

@@ -187,7 +187,7 @@ public final class ColorPickerContent implements k4.g_2 {
                         composer.Z(-1439379907);
                         // A selected label takes the stored primary colour; an unselected one uses
                         // the scheme colour.
-                        long labelColor = selected ? appSettingsStore.primaryColorValue() : ((Y_2) composer.k(colorSchemeLocal)).s;
+                        long labelColor = selected ? appSettingsStore.accentColor() : ((Y_2) composer.k(colorSchemeLocal)).s;
                         composer.q(false);
                         b3_2.b(name, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), labelColor, 0L, null,
                                 null, fontFamily, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 1572912, 3120, 55224);

@@ -141,7 +141,7 @@ public final class OptionListContent implements k4.e_2 {
                         boolean isSelected = this.selected == value;
                         // The row background animates over 200 ms between the accent colour and
                         // k0.p_2.g.
-                        S0_2 colorState = P_2.a(isSelected ? this.themeViewModel.getAccentColor() : k0.p_2.g, s.d_2.p(200, 0, null, 6), null, o_2Var, 48, 12);
+                        S0_2 colorState = P_2.a(isSelected ? this.themeViewModel.accentColor() : k0.p_2.g, s.d_2.p(200, 0, null, 6), null, o_2Var, 48, 12);
                         d0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(p_2Var, 1.0f);
                         o_2Var.Z(-830656606);
                         k4.c_2 onSelect = (k4.c_2) this.payload;

@@ -159,9 +159,9 @@ public final class StepScreen implements k4.f_2 {
 					y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 30));
 					d0.h_2 boxAlignment = d0.c_2.h;
 					p_2 iconBoxSize = androidx.compose.foundation.layout.c_2.i(modifier, 120);
-					long backgroundColor = k0.p_2.c(0.1f, store.themeColor());
+					long backgroundColor = k0.p_2.c(0.1f, store.accentColor());
 					E.e_2 shape = E.f_2.a;
-					p_2 iconBoxModifier = h.a_2.j(androidx.compose.foundation.a_2.b(iconBoxSize, backgroundColor, shape), 1, k0.p_2.c(0.3f, store.themeColor()), shape);
+					p_2 iconBoxModifier = h.a_2.j(androidx.compose.foundation.a_2.b(iconBoxSize, backgroundColor, shape), 1, k0.p_2.c(0.3f, store.accentColor()), shape);
 					J_2 boxPolicy = n_2.e(boxAlignment, false);
 					int boxHash = composer.P;
 					j0_2 boxLocals = composer.m();
@@ -212,7 +212,7 @@ public final class StepScreen implements k4.f_2 {
 						icon = builder.b();
 						F2.a_2.o = icon;
 					}
-					K0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 48), store.themeColor(), composer, 432, 0);
+					K0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 48), store.accentColor(), composer, 432, 0);
 					// This closes the icon box opened above, before the text column starts.
 					composer.q(true);
 					r_2 textsPolicy = q_2.a(y.j_2.c, alignment, composer, 48);
@@ -337,7 +337,7 @@ public final class StepScreen implements k4.f_2 {
 						composer.q(false);
 						Z.d_2 iconContent = Z.j_2.d(1334448033, new ThemeContentRenderer(item, 0), composer);
 						Z.d_2 labelContent = Z.j_2.d(1371443236, new ThemeContentRenderer(item, 1), composer);
-						long indicatorColor = k0.p_2.c(0.2f, store.themeColor());
+						long indicatorColor = k0.p_2.c(0.2f, store.accentColor());
 						long unspecified = k0.p_2.h;
 						O.Y_2 colorScheme = (O.Y_2) composer.k(a0_2.a);
 						u1_2 defaults = colorScheme.T;

@@ -106,7 +106,7 @@ public final class UiLambda implements Function1 {
             case 2:
                 m0.d_2 drawScope = (m0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                long trackColor = p_2.c(0.2f, ((AppSettingsStore) obj3).c());
+                long trackColor = p_2.c(0.2f, ((AppSettingsStore) obj3).accentColor());
                 // A fraction scaled to degrees: 0.25 gives a 90 degree sweep, and values above 1
                 // sweep past a full turn.
                 float sweepAngle = ((Number) ((S0_2) obj2).getValue()).floatValue() * 360.0f;
@@ -196,10 +196,10 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 p_2[] stops = new p_2[2];
                 AppSettingsStore appSettingsStore = (AppSettingsStore) obj3;
-                long glassColor = appSettingsStore.c();
+                long glassColor = appSettingsStore.accentColor();
                 long applyAlpha = p_2.c(((Number) ((G_2) obj2).g.getValue()).floatValue(), glassColor);
                 stops[0] = new p_2(applyAlpha);
-                long applyAlpha2 = p_2.c(0.0f, appSettingsStore.c());
+                long applyAlpha2 = p_2.c(0.0f, appSettingsStore.accentColor());
                 stops[1] = new p_2(applyAlpha2);
                 List list = n_2.Z(stops);
                 // The high 32 bits of j() hold x as float bits and the low 32 bits hold y. For

@@ -85,7 +85,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     // change with the device locale.
                     String upper = F2.a_2.K(2131820615, composer).toUpperCase(Locale.ROOT);
                     l4.j_2.d(upper, "toUpperCase(...)");
-                    long color = ((AppSettingsStore) outerState).c();
+                    long color = ((AppSettingsStore) outerState).accentColor();
                     i3_2 typography = (i3_2) composer.k(j3_2.a);
                     M_2 style = typography.m;
                     b3_2.b(upper, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -103,7 +103,7 @@ public final class AboutScreenContent implements k4.f_2 {
                 } else {
                     String upper = F2.a_2.K(2131820615, composer).toUpperCase(Locale.ROOT);
                     l4.j_2.d(upper, "toUpperCase(...)");
-                    long color = ((AppSettingsStore) outerState).c();
+                    long color = ((AppSettingsStore) outerState).accentColor();
                     i3_2 typography = (i3_2) composer.k(j3_2.a);
                     M_2 style = typography.m;
                     b3_2.b(upper, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -119,7 +119,7 @@ public final class AboutScreenContent implements k4.f_2 {
                 } else {
                     // This label is a literal, not a resource, so it is not localized.
                     String text = "Deny";
-                    long color = ((AppSettingsStore) outerState).c();
+                    long color = ((AppSettingsStore) outerState).accentColor();
                     b3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -171,13 +171,13 @@ public final class AboutScreenContent implements k4.f_2 {
                     String text = F2.a_2.K(2131820680, composer);
                     i3_2 typography = (i3_2) composer.k(j3_2.a);
                     M_2 style = typography.h;
-                    M_2 style1 = M_2.a(style, ((AppSettingsStore) outerState).c(), 0L, R0.w.k, null, null, 0L, 0L, null, null, 16777210);
+                    M_2 style1 = M_2.a(style, ((AppSettingsStore) outerState).accentColor(), 0L, R0.w.k, null, null, 0L, 0L, null, null, 16777210);
                     b3_2.b(text, androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style1, composer, 48, 0, 65532);
                     // Step labels are numbered in code, so the numbers stay even if a translated
                     // resource string is reordered.
                     String result1 = "1. " + F2.a_2.K(2131820681, composer);
                     q0.f_2 icon1 = u0.c_2.v();
-                    long color1 = ((AppSettingsStore) outerState).c();
+                    long color1 = ((AppSettingsStore) outerState).accentColor();
                     Step step1 = new Step(result1, icon1, color1);
                     String result2 = "2. " + F2.a_2.K(2131820682, composer);
                     // Icons are built once and cached in their static fields.
@@ -214,7 +214,7 @@ public final class AboutScreenContent implements k4.f_2 {
                         icon2 = builder.b();
                         u0.c_2.i = icon2;
                     }
-                    long color2 = ((AppSettingsStore) outerState).c();
+                    long color2 = ((AppSettingsStore) outerState).accentColor();
                     Step step2 = new Step(result2, icon2, color2);
                     String result3 = "3. " + F2.a_2.K(2131820683, composer);
                     q0.f_2 icon4 = a.a_2.j;
@@ -282,7 +282,7 @@ public final class AboutScreenContent implements k4.f_2 {
                         icon4 = builder.b();
                         a.a_2.j = icon4;
                     }
-                    long color3 = ((AppSettingsStore) outerState).c();
+                    long color3 = ((AppSettingsStore) outerState).accentColor();
                     Step step3 = new Step(result3, icon4, color3);
                     String result4 = "4. " + F2.a_2.K(2131820684, composer);
                     q0.f_2 icon6 = u0.c_2.l;
@@ -316,7 +316,7 @@ public final class AboutScreenContent implements k4.f_2 {
                         icon6 = builder.b();
                         u0.c_2.l = icon6;
                     }
-                    long color4 = ((AppSettingsStore) outerState).c();
+                    long color4 = ((AppSettingsStore) outerState).accentColor();
                     Step step4 = new Step(result4, icon6, color4);
                     String result9 = "5. " + F2.a_2.K(2131820685, composer);
                     q0.f_2 icon10 = M.c_2.b;
@@ -352,7 +352,7 @@ public final class AboutScreenContent implements k4.f_2 {
                         icon10 = builder.b();
                         M.c_2.b = icon10;
                     }
-                    long color5 = ((AppSettingsStore) outerState).c();
+                    long color5 = ((AppSettingsStore) outerState).accentColor();
                     // The order of this array sets both the visual order and the delay index of
                     // each step.
                     Iterable steps = Z3.n_2.Z(new Step[]{step1, step2, step3, step4, new Step(result9, icon10, color5)});
@@ -503,7 +503,7 @@ public final class AboutScreenContent implements k4.f_2 {
                         privacyIcon = builder.b();
                         M.a_2.c_3 = privacyIcon;
                     }
-                    long tint = ((AppSettingsStore) outerState).c();
+                    long tint = ((AppSettingsStore) outerState).accentColor();
                     d0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
                     // The literal "Privacy" serves as the icon's content description and is not
                     // localized.
@@ -511,7 +511,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     String privacyTitle = F2.a_2.K(2131820677, composer);
                     i3_2 typography = (i3_2) composer.k(j3_2.a);
                     M_2 style = typography.i;
-                    M_2 style1 = M_2.a(style, ((AppSettingsStore) outerState).c(), 0L, R0.w.k, null, null, 0L, 0L, null, null, 16777210);
+                    M_2 style1 = M_2.a(style, ((AppSettingsStore) outerState).accentColor(), 0L, R0.w.k, null, null, 0L, 0L, null, null, 16777210);
                     b3_2.b(privacyTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style1, composer, 0, 0, 65534);
                     // Ends the icon-and-title row; the following text belongs to the outer column.
                     composer.q(true);
@@ -564,7 +564,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     AppSettingsStore settings = (AppSettingsStore) outerState;
                     // Box fill is the settings color at 15 percent alpha, so it follows the user's
                     // accent color.
-                    long color = k0.p_2.c(0.15f, settings.c());
+                    long color = k0.p_2.c(0.15f, settings.accentColor());
                     d0.p_2 startModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 80);
                     float radius = 8;
                     d0.p_2 borderedModifier = h.a_2.G(startModifier, radius, shape, 0L, 0L, 28);
@@ -604,7 +604,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     String text = F2.a_2.K(2131820897, composer);
                     // Text is white-or-black depending on the settings flag d(); the settings
                     // accent color is not used here.
-                    long color = ((AppSettingsStore) outerState).d() ? k0.p_2.d : k0.p_2.b;
+                    long color = ((AppSettingsStore) outerState).isDarkMode() ? k0.p_2.d : k0.p_2.b;
                     b3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -617,7 +617,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     composer.T();
                 } else {
                     String text = "Maybe Later";
-                    long color = ((AppSettingsStore) outerState).d() ? k0.p_2.d : k0.p_2.b;
+                    long color = ((AppSettingsStore) outerState).isDarkMode() ? k0.p_2.d : k0.p_2.b;
                     b3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -657,7 +657,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     R.b_2.x(composer, combinedModifier, C0.j_2.d);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                     String titleText = "Contact Us";
-                    long color = ((AppSettingsStore) outerState).c();
+                    long color = ((AppSettingsStore) outerState).accentColor();
                     i3_2 typography = (i3_2) composer.k(j3_2.a);
                     M_2 style = typography.f;
                     M_2 style1 = M_2.a(style, 0L, 0L, R0.w.l, null, null, 0L, 0L, null, null, 16777211);
@@ -756,7 +756,7 @@ public final class AboutScreenContent implements k4.f_2 {
             composer.T();
         } else {
             String text = "Close";
-            boolean isDark = ((AppSettingsStore) state).d();
+            boolean isDark = ((AppSettingsStore) state).isDarkMode();
             long color = isDark ? k0.p_2.d : k0.p_2.b;
             b3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
@@ -837,7 +837,7 @@ public final class AboutScreenContent implements k4.f_2 {
         q0.f_2 icon = u0.c_2.m();
         // The resource string is passed as the icon's content description, not shown as text.
         String stepNum = F2.a_2.K(2131820947, composer);
-        long color = ((AppSettingsStore) state).c();
+        long color = ((AppSettingsStore) state).accentColor();
         d0.p_2 lineModifier = androidx.compose.foundation.layout.c_2.i(d0.m_2.a, 24);
         K0_2.b(icon, stepNum, lineModifier, color, composer, 384, 0);
         return Y3.o_2.a;

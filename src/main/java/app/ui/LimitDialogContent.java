@@ -50,7 +50,7 @@ public final /* synthetic */ class LimitDialogContent implements k4.e_2 {
                     composer.T();
                 } else {
                     W_2 defaults = O.v_2.a;
-                    O.u_2 colors = O.v_2.a(((AppSettingsStore) context).getAccentColor(), ((Y_2) composer.k(a0_2.a)).b, 0L, 0L, composer, 12);
+                    O.u_2 colors = O.v_2.a(((AppSettingsStore) context).accentColor(), ((Y_2) composer.k(a0_2.a)).b, 0L, 0L, composer, 12);
                     E.e_2 interactionSource = E.f_2.a(8);
                     composer.Z(-1513343997);
                     String label = (String) text;

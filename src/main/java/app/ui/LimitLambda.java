@@ -126,7 +126,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                 // A radial gradient runs from the accent color at 5% alpha to the surface color.
                 // It is centered at 80% of the width, on the top edge, with a radius of 70% of the
                 // width.
-                long primary = k0.p_2.c(0.05f, ((AppSettingsStore) source).getAccentColor());
+                long primary = k0.p_2.c(0.05f, ((AppSettingsStore) source).accentColor());
                 colors[0] = new k0.p_2(primary);
                 long surface = k0.p_2.g;
                 colors[1] = new k0.p_2(surface);

@@ -68,7 +68,7 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
                     float elevation = h3_2.a;
                     // The top bar container uses the stored accent color, so changing the accent
                     // in AppSettingsStore recolors the bar on the next recomposition.
-                    g3_2 cardColors = h3_2.b(palette.getAccentColor(), k0.p_2.d, composer);
+                    g3_2 cardColors = h3_2.b(palette.accentColor(), k0.p_2.d, composer);
                     // The payload is cast to z_2 for the navigation slot, and limitState and
                     // selection are passed together to the actions slot. The order of these casts
                     // must match the constructor arguments used by the caller.
@@ -83,9 +83,9 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
                 } else {
                     d0.p_2 contentModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16, 20);
                     W_2 switchDefaults = O.v_2.a;
-                    long primaryColor = palette.getAccentColor();
+                    long primaryColor = palette.accentColor();
                     long surfaceColor = k0.p_2.d;
-                    O.u_2 switchColors = O.v_2.a(primaryColor, surfaceColor, k0.p_2.c(0.4f, palette.getAccentColor()), k0.p_2.c(0.6f, surfaceColor), composer, 0);
+                    O.u_2 switchColors = O.v_2.a(primaryColor, surfaceColor, k0.p_2.c(0.4f, palette.accentColor()), k0.p_2.c(0.6f, surfaceColor), composer, 0);
                     O.z_2 thumbShape = O.v_2.b(1, 4, 28);
                     // The switch shows as checked when the edited minutes differ from the stored
                     // limit for this package key. It reads the stored value on every
@@ -169,7 +169,7 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
                         B.u_2.p(hash2, composer, hash2, setCompositeHash);
                     }
                     R.b_2.x(composer, composedModifier2, setComposedModifier);
-                    long contentColor = palette.getAccentColor();
+                    long contentColor = palette.accentColor();
                     d0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 23);
                     K0_2.b((q0.f_2) payload, null, iconModifier, contentColor, composer, 432, 0);
                     // Closes the icon box node opened above.

@@ -1930,7 +1930,7 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
         val iterator = app.settings.FontOptions.fontOptionList.iterator()
         while (iterator.hasNext()) {
             val option = iterator.next()
-            if ((option as app.settings.FontOption).googleFont.e == themeViewModel.themeName.value as String) {
+            if ((option as app.settings.FontOption).googleFont.e == themeViewModel.selectedFontName.value as String) {
                 selectedTheme = option
                 break
             }

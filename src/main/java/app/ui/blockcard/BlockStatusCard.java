@@ -98,11 +98,11 @@ public final class BlockStatusCard implements k4.f_2 {
             // transparent, so the brush has the same shape but draws nothing.
             if (blocked) {
                 k0.p_2[] colors = new k0.p_2[3];
-                long tint = k0.p_2.c(0.08F, appSettingsStore.c());
+                long tint = k0.p_2.c(0.08F, appSettingsStore.accentColor());
                 colors[0] = new k0.p_2(tint);
                 long transparent = k0.p_2.g;
                 colors[1] = new k0.p_2(transparent);
-                long faintTint = k0.p_2.c(0.05F, appSettingsStore.c());
+                long faintTint = k0.p_2.c(0.05F, appSettingsStore.accentColor());
                 colors[2] = new k0.p_2(faintTint);
                 backgroundColors = Z3.n_2.Z(colors);
             } else {
@@ -215,9 +215,9 @@ public final class BlockStatusCard implements k4.f_2 {
             // unblocked it uses two theme colors read from the color scheme composition local.
             if (isBlocked) {
                 k0.p_2[] colors = new k0.p_2[2];
-                long first = k0.p_2.c(0.12F, appSettingsStore.c());
+                long first = k0.p_2.c(0.12F, appSettingsStore.accentColor());
                 colors[0] = new k0.p_2(first);
-                long second = k0.p_2.c(0.05F, appSettingsStore.c());
+                long second = k0.p_2.c(0.05F, appSettingsStore.accentColor());
                 colors[1] = new k0.p_2(second);
                 iconBgColors = Z3.n_2.Z(colors);
             } else {
@@ -237,9 +237,9 @@ public final class BlockStatusCard implements k4.f_2 {
             List borderColors;
             if (isBlocked) {
                 k0.p_2[] colors = new k0.p_2[2];
-                long first = k0.p_2.c(0.5F, appSettingsStore.c());
+                long first = k0.p_2.c(0.5F, appSettingsStore.accentColor());
                 colors[0] = new k0.p_2(first);
-                long second = k0.p_2.c(0.2F, appSettingsStore.c());
+                long second = k0.p_2.c(0.2F, appSettingsStore.accentColor());
                 colors[1] = new k0.p_2(second);
                 borderColors = Z3.n_2.Z(colors);
             } else {
@@ -284,7 +284,7 @@ public final class BlockStatusCard implements k4.f_2 {
             composer.Z(-1595677085);
             long badgeColor;
             if (isBlocked) {
-                badgeColor = appSettingsStore.c();
+                badgeColor = appSettingsStore.accentColor();
             } else {
                 badgeColor = ((Y_2) composer.k(O.a0_2.a)).p;
             }
@@ -294,7 +294,7 @@ public final class BlockStatusCard implements k4.f_2 {
             composer.Z(-1595662482);
             long badgeBorderColor;
             if (isBlocked) {
-                badgeBorderColor = appSettingsStore.c();
+                badgeBorderColor = appSettingsStore.accentColor();
             } else {
                 badgeBorderColor = k0.p_2.c(0.1F, ((Y_2) composer.k(O.a0_2.a)).A);
             }
@@ -479,7 +479,7 @@ public final class BlockStatusCard implements k4.f_2 {
             long white = k0.p_2.d;
             // The switch colors use white for the thumb and the accent for the checked track and
             // its border. The unchecked colors come from the theme at 80 % and 30 % alpha.
-            N2_2 switchColors = Y1_2.q(white, appSettingsStore.c(), appSettingsStore.c(),
+            N2_2 switchColors = Y1_2.q(white, appSettingsStore.accentColor(), appSettingsStore.accentColor(),
                     k0.p_2.c(0.8F, Y1_2.s(composer).q), Y1_2.s(composer).r_3,
                     k0.p_2.c(0.3F, Y1_2.s(composer).A), composer, 65416);
             // The switch is scaled to 80 % and given 8 dp of start padding to keep it away from
@@ -512,11 +512,11 @@ public final class BlockStatusCard implements k4.f_2 {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, noticeSpacing));
                 d0.p_2 noticeBackground = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                        Gradients.brush(Z3.n_2.Z(new k0.p_2[]{k0.p_2.a(k0.p_2.c(0.08F, appSettingsStore.c())),
-                        k0.p_2.a(k0.p_2.c(0.05F, appSettingsStore.c()))})), E.f_2.a(noticeSpacing), 4);
+                        Gradients.brush(Z3.n_2.Z(new k0.p_2[]{k0.p_2.a(k0.p_2.c(0.08F, appSettingsStore.accentColor())),
+                        k0.p_2.a(k0.p_2.c(0.05F, appSettingsStore.accentColor()))})), E.f_2.a(noticeSpacing), 4);
                 y_2 noticeBorderBrush = Gradients.brush(Z3.n_2.Z(new k0.p_2[]{
-                        k0.p_2.a(k0.p_2.c(0.15F, appSettingsStore.c())),
-                        k0.p_2.a(k0.p_2.c(0.05F, appSettingsStore.c()))}));
+                        k0.p_2.a(k0.p_2.c(0.15F, appSettingsStore.accentColor())),
+                        k0.p_2.a(k0.p_2.c(0.05F, appSettingsStore.accentColor()))}));
                 E.e_2 noticeShape = E.f_2.a(noticeSpacing);
                 d0.p_2 noticeModifier = androidx.compose.foundation.layout.b_2.i(noticeBackground.e(
                         new BorderModifierNodeElement(borderWidth, noticeBorderBrush, noticeShape)), noticeSpacing,
@@ -540,7 +540,7 @@ public final class BlockStatusCard implements k4.f_2 {
                 }
                 R.b_2.x(composer, noticeMaterialized, C0.j_2.d());
                 q0.f_2 infoIcon = n4.a_2.y();
-                long infoTint = k0.p_2.c(0.7F, appSettingsStore.c());
+                long infoTint = k0.p_2.c(0.7F, appSettingsStore.accentColor());
                 K0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), infoTint,
                         composer, 432, 0);
                 Object[] formatArgs = {info.label};
@@ -563,7 +563,7 @@ public final class BlockStatusCard implements k4.f_2 {
             d0.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.b(modifier, 0.65F);
             d0.f_2 centerHorizontally = d0.c_2.q;
             d0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(h0.e_2.h(buttonWidth.e(
-                    new HorizontalAlignElement(centerHorizontally)), contentPadding), appSettingsStore.c(), F_2.a);
+                    new HorizontalAlignElement(centerHorizontally)), contentPadding), appSettingsStore.accentColor(), F_2.a);
             composer.Z(-661734623);
             k4.a_2 clickCallback = onBlockClick;
             boolean changedClick = composer.g(clickCallback);

@@ -77,9 +77,9 @@ public final class MainScreenContent implements k4.e_2 {
                     MainActivity mainActivity = (MainActivity) this.argument;
                     m_2 storeProducer = new m_2(mainActivity, 4);
                     r_2 viewModelLazy = new r_2(v_2.a(AppSettingsStore.class), new m_2(mainActivity, 5), storeProducer, new m_2(mainActivity, 6));
-                    ((AppSettingsStore) viewModelLazy.getValue()).e(BlockerPrefs.a().a.getBoolean("themeDark", true));
-                    boolean isDark = ((AppSettingsStore) viewModelLazy.getValue()).d();
-                    long themeColor = ((AppSettingsStore) viewModelLazy.getValue()).c();
+                    ((AppSettingsStore) viewModelLazy.getValue()).setDarkMode(BlockerPrefs.a().a.getBoolean("themeDark", true));
+                    boolean isDark = ((AppSettingsStore) viewModelLazy.getValue()).isDarkMode();
+                    long themeColor = ((AppSettingsStore) viewModelLazy.getValue()).accentColor();
                     AppSettingsStore settings = (AppSettingsStore) viewModelLazy.getValue();
                     // Use the font option whose name matches the saved one, else the first option.
                     Iterator iterator = FontOptions.fontOptionList.iterator();
@@ -90,7 +90,7 @@ public final class MainScreenContent implements k4.e_2 {
                             break;
                         }
                         match = iterator.next();
-                        if (((FontOption) match).googleFont.e.equals((String) settings.e.getValue())) {
+                        if (((FontOption) match).googleFont.e.equals((String) settings.selectedFontName.getValue())) {
                             break;
                         }
                     }

@@ -48,7 +48,7 @@ public final class TimeAnimationContent implements g_2 {
                 M_2 style = M_2.a(((i3_2) composer.k(j3_2.a)).k, 0L, 0L, w.j, null, null, 0L, 0L, null, null, 16777211);
                 // The text colour comes from the settings store rather than the theme, so it
                 // follows the user's chosen scheme.
-                b3_2.b(str, null, this.colorScheme.c(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, intValue >> 3 & 14, 0, 65530);
+                b3_2.b(str, null, this.colorScheme.accentColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, intValue >> 3 & 14, 0, 65530);
                 return Y3.o_2.a;
             }
             default: {

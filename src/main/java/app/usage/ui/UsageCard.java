@@ -238,11 +238,11 @@ public final class UsageCard implements k4.f_2 {
                     float progress = fraction;
                     p_2 progressModifier = androidx.compose.foundation.layout.c_2.b(modifier, progress).e(androidx.compose.foundation.layout.c_2.b);
                     k0.p_2[] gradientColors = new k0.p_2[2];
-                    long startColor = settings.c();
+                    long startColor = settings.accentColor();
                     gradientColors[0] = new k0.p_2(startColor);
                     // The gradient runs from the scheme colour to the same colour at 80% alpha,
                     // across the filled part.
-                    long endColor = k0.p_2.c(0.8f, settings.c());
+                    long endColor = k0.p_2.c(0.8f, settings.accentColor());
                     gradientColors[1] = new k0.p_2(endColor);
                     List colorList = Z3.n_2.Z(gradientColors);
                     // Gradient offsets packed as (x << 32 | y): start (0, 0), end (Infinity, 0)

@@ -65,7 +65,7 @@ public final class UsagePermissionContent implements Function2 {
                 // The branch calls T() and emits nothing only when the low two bits of $changed
                 // equal 2 and D() returns true. Any other combination emits the content.
                 if ((((Number) $changed).intValue() & 3) != 2 || !iconComposer.D()) {
-                    K0_2.b(a.a_2.s(), (String) null, (d0.p_2) null, appSettingsStore.c(), iconComposer, 48, 4);
+                    K0_2.b(a.a_2.s(), (String) null, (d0.p_2) null, appSettingsStore.accentColor(), iconComposer, 48, 4);
                 } else {
                     iconComposer.T();
                 }
@@ -149,7 +149,7 @@ public final class UsagePermissionContent implements Function2 {
                         a.a_2.k = dataUsageIcon;
                     }
                     // The same appSettingsStore.c() value tints every icon drawn by this class.
-                    long j = appSettingsStore.c();
+                    long j = appSettingsStore.accentColor();
                     K0_2.b(dataUsageIcon, (String) null, androidx.compose.foundation.layout.c_2.i(modifier, (float) 20), j, $this$Card, 432, 0);
                     y.b_2.a($this$Card, androidx.compose.foundation.layout.c_2.l(modifier, (float) 12));
                     i3_2 colorScheme0 = (i3_2) $this$Card.k(j3_2.a);
@@ -169,7 +169,7 @@ public final class UsagePermissionContent implements Function2 {
                     // Cases 2 and 3 draw the same u0.c_2.r() vector with the same tint. They
                     // differ only in how the modifier is chained.
                     q0.f_2 r = u0.c_2.r();
-                    long tint = appSettingsStore.c();
+                    long tint = appSettingsStore.accentColor();
                     d0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.i(modifier, (float) 48), (float) 16);
                     K0_2.b(r, (String) null, paddedModifier, tint, $this$Image, 432, 0);
                 } else {
@@ -180,7 +180,7 @@ public final class UsagePermissionContent implements Function2 {
                 R.o_2 $this$Image2 = (R.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$this$Image2.D()) {
                     q0.f_2 r2 = u0.c_2.r();
-                    long tint2 = appSettingsStore.c();
+                    long tint2 = appSettingsStore.accentColor();
                     K0_2.b(r2, (String) null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.h(modifier, (float) 16), (float) 32), tint2, $this$Image2, 432, 0);
                 } else {
                     $this$Image2.T();
