@@ -11,29 +11,13 @@ public final class BlockerPrefs {
     private static BlockerPrefs instance;
 
     public final SharedPreferences preferences;
-    public final SharedPreferences prefs;
-    public final SharedPreferences a;
 
     public BlockerPrefs(Context context) {
         this.preferences = context.getSharedPreferences("blocker_prefs", Context.MODE_PRIVATE);
-        this.prefs = preferences;
-        this.a = preferences;
         instance = this;
     }
 
     public static BlockerPrefs instance() {
-        return instance;
-    }
-
-    public static BlockerPrefs getInstance() {
-        return instance;
-    }
-
-    public static BlockerPrefs get() {
-        return instance;
-    }
-
-    public static BlockerPrefs a() {
         return instance;
     }
 
@@ -57,11 +41,6 @@ public final class BlockerPrefs {
         return preferences.getInt("time_limit_" + packageName, 0);
     }
 
-    /** The app's block switch, under the blocked-apps list's name (the same key as isBlocked). */
-    public boolean isAccessAllowed(String packageName) {
-        return isBlocked(packageName);
-    }
-
     /** The packages whose block switch is on: the set the service is handed. */
     public java.util.Set<String> getBlockedPackages() {
         return preferences.getStringSet("blocked_packages", java.util.Collections.emptySet());
@@ -69,11 +48,6 @@ public final class BlockerPrefs {
 
     public void setBlockedPackages(java.util.Set<String> packages) {
         preferences.edit().putStringSet("blocked_packages", new java.util.HashSet<>(packages)).apply();
-    }
-
-    /** The daily limit in minutes under the limit screen's name (the same key as getLimitMinutes). */
-    public int getTimeLimit(String packageName) {
-        return getLimitMinutes(packageName);
     }
 
     /** The chosen apps the UsageLimit and AddApp screens start from, switched on or not. */

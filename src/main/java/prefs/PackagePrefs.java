@@ -10,6 +10,6 @@ public final class PackagePrefs {
 
     /** The daily limit in minutes, 0 when none is set. */
     public int valueFor(String packageName) {
-        return prefs.getTimeLimit(packageName);
+        return prefs.getLimitMinutes(packageName);
     }
 }

@@ -43,13 +43,13 @@ public final class ThemeColorUpdater implements k4.a_2 {
         appSettingsStore.primaryColor.setValue(hex);
         appSettingsStore.primaryColorName.setValue(name);
         // Persist the chosen color and its name
-        SharedPreferences.Editor editor = BlockerPrefs.getInstance().preferences.edit();
+        SharedPreferences.Editor editor = BlockerPrefs.instance().preferences.edit();
         l4.j_2.b(editor);
         editor.putString("primaryColor", hex);
         editor.apply();
         // Each key goes through its own editor and apply, so the color and its name are committed
         // separately rather than as one atomic write.
-        SharedPreferences.Editor editor2 = BlockerPrefs.getInstance().preferences.edit();
+        SharedPreferences.Editor editor2 = BlockerPrefs.instance().preferences.edit();
         l4.j_2.b(editor2);
         editor2.putString("primaryColorName", name);
         editor2.apply();

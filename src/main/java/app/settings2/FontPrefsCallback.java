@@ -43,7 +43,7 @@ public final class FontPrefsCallback implements Function1 {
                 // The in-memory value is set first so the UI updates at once; apply() then writes
                 // to disk asynchronously, so a crash just after this can lose the saved name.
                 this.prefs.selectedFontName.setValue(fontFamily);
-                SharedPreferences.Editor editor = BlockerPrefs.getInstance().preferences.edit();
+                SharedPreferences.Editor editor = BlockerPrefs.instance().preferences.edit();
                 editor.putString("selectedFontName", fontFamily);
                 editor.apply();
                 this.fontState.setValue(Boolean.FALSE);

@@ -226,7 +226,7 @@ public final class SettingsScreenContent implements Function2 {
             UiHelpers.ThemeOptionItem(formatSize, str4, str5, onFontClick, this.prefs, composer, 3072);
             q0.f_2 translate = u0.c_2.r();
             String str6 = F2.a_2.K(2131820587, composer);
-            String language = BlockerPrefs.getInstance().preferences.getString("selectedLanguage", null);
+            String language = BlockerPrefs.instance().preferences.getString("selectedLanguage", null);
             // With no saved language the row shows English; the stored text is shown unchanged
             // otherwise.
             String str7 = language == null ? "English" : language;

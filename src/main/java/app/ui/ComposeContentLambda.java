@@ -665,7 +665,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // With no stored choice the picker starts on "en".
-                        String string = BlockerPrefs.get().prefs.getString("selectedLanguage", null);
+                        String string = BlockerPrefs.instance().preferences.getString("selectedLanguage", null);
                         String language = string == null ? "en" : string;
                         composer.startGroup(644933447);
                         Context context = (Context) firstValue;

@@ -90,7 +90,7 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
                     // The switch shows as checked when the edited minutes differ from the stored
                     // limit for this package key. It reads the stored value on every
                     // recomposition, so a save immediately flips it back to unchecked.
-                    boolean checked = ((d0_2) limitState).h() != BlockerPrefs.getInstance().getTimeLimit((String) payload);
+                    boolean checked = ((d0_2) limitState).h() != BlockerPrefs.instance().getLimitMinutes((String) payload);
                     E.e_2 interactionSource = E.f_2.a(12);
                     W_2 padding = androidx.compose.foundation.layout.b_2.a(0.0f, 14, 1);
                     composer.Z(-1513890444);

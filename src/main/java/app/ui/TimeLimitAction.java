@@ -44,7 +44,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                BlockerPrefs blockerPrefs = BlockerPrefs.getInstance();
+                BlockerPrefs blockerPrefs = BlockerPrefs.instance();
                 int minutes = ((d0_2) this.minutes).h();
                 blockerPrefs.getClass();
                 String key = (String) this.key;

@@ -108,7 +108,7 @@ public final class AccentColorSheet implements k4.f_2 {
                         }
                         // The list is replaced with a new one, so the state change is observed.
                         appsState.setValue(updatedApps);
-                        BlockerPrefs prefs = BlockerPrefs.getInstance();
+                        BlockerPrefs prefs = BlockerPrefs.instance();
                         AppInfo selectedApp = (AppInfo) this.second;
                         String packageName = selectedApp.packageName;
                         SharedPreferences.Editor editor = prefs.preferences.edit();

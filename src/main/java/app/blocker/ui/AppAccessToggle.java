@@ -107,7 +107,7 @@ public final class AppAccessToggle implements Function1 {
                     // throws rather than wrapping past Integer.MAX_VALUE.
                     if (!(blockedPackages instanceof Collection) || !((Collection) blockedPackages).isEmpty()) {
                         for (String packageName : (Iterable<String>) blockedPackages) {
-                            if (BlockerPrefs.instance().isAccessAllowed(packageName) && ++i < 0) {
+                            if (BlockerPrefs.instance().isBlocked(packageName) && ++i < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -80,7 +80,7 @@ public final class LoadBlockedAppsInfo extends SuspendLambda implements Function
                 int flags = 4096;
                 // 4096 | 64 requests GET_PERMISSIONS and GET_SIGNATURES together.
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, flags | 64);
-                boolean isAccessEnabled = BlockerPrefs.instance().isAccessAllowed(packageName);
+                boolean isAccessEnabled = BlockerPrefs.instance().isBlocked(packageName);
 
                 // Pairs the app's details with its stored access flag; a null versionName shows as
                 // "N/A".

@@ -77,7 +77,7 @@ public final class MainScreenContent implements k4.e_2 {
                     MainActivity mainActivity = (MainActivity) this.argument;
                     m_2 storeProducer = new m_2(mainActivity, 4);
                     r_2 viewModelLazy = new r_2(v_2.a(AppSettingsStore.class), new m_2(mainActivity, 5), storeProducer, new m_2(mainActivity, 6));
-                    ((AppSettingsStore) viewModelLazy.getValue()).setDarkMode(BlockerPrefs.a().a.getBoolean("themeDark", true));
+                    ((AppSettingsStore) viewModelLazy.getValue()).setDarkMode(BlockerPrefs.instance().preferences.getBoolean("themeDark", true));
                     boolean isDark = ((AppSettingsStore) viewModelLazy.getValue()).isDarkMode();
                     long themeColor = ((AppSettingsStore) viewModelLazy.getValue()).accentColor();
                     AppSettingsStore settings = (AppSettingsStore) viewModelLazy.getValue();
