@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 public class AppInfo {
     public final Drawable icon;
     public final String label;
-    public final String name;
     public final String packageName;
     public final String versionName;
     public final String versionCode;
@@ -14,7 +13,6 @@ public class AppInfo {
     public AppInfo(Drawable icon, String label, String packageName, String versionName, String versionCode) {
         this.icon = icon;
         this.label = label;
-        this.name = label;
         this.packageName = packageName;
         this.versionName = versionName;
         this.versionCode = versionCode;

@@ -25,7 +25,7 @@ import app.usage.ui2.SettingsLauncher;
 
 import b0.q_2;
 
-import o3.AppInfo;
+import model.AppInfo;
 
 import u0.AccessBadgeRow;
 

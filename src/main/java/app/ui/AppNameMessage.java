@@ -52,7 +52,7 @@ public final class AppNameMessage implements Function2 {
                     return Unit.INSTANCE;
                 }
                 AppInfo info = (AppInfo) this.appInfo.getValue();
-                String str = info != null ? info.name : null;
+                String str = info != null ? info.label : null;
                 if (str == null) {
                     // Null AppInfo or null name falls back to "this app".
                     str = "this app";

@@ -89,7 +89,7 @@ public final class LimitSummaryContent implements Function2 {
                 } else {
                     // A null AppInfo or a null name falls back to the literal "this app".
                     AppInfo info = (AppInfo) this.appInfo.getValue();
-                    String str = info != null ? info.name : null;
+                    String str = info != null ? info.label : null;
                     if (str == null) {
                         str = "this app";
                     }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n4.ScreenSections;
 
-import o3.AppInfo;
+import model.AppInfo;
 
 import prefs.BlockerPrefs;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n4.ScreenSections;
 
-import o3.AppInfo;
+import model.AppInfo;
 
 import u0.AccessBadgeRow;
 

@@ -25,7 +25,7 @@ import k4.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.AppInfo;
+import model.AppInfo;
 
 import prefs.BlockerPrefs;
 
