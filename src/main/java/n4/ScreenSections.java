@@ -1,6 +1,6 @@
 package n4;
 
-import G3.BlockerState;
+import app.blocker.ui.BlockerState;
 
 import R.Y_2;
 import R.o_2;

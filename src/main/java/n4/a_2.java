@@ -14,16 +14,16 @@ public final class a_2 {
     }
 
     /** BlockedAppsScreen with its state holder made here when the caller passes none. */
-    public static void e(settings.AppSettingsStore settings, G3.BlockerState blockerState, b0.q_2 packages, R1.z_2 nav, R.o_2 composer, int changed) {
+    public static void e(settings.AppSettingsStore settings, app.blocker.ui.BlockerState blockerState, b0.q_2 packages, R1.z_2 nav, R.o_2 composer, int changed) {
         Object state = blockerState;
         if (state == null) {
             state = composer.N();
             if (state == R.k_2.a) {
-                state = new G3.BlockerState();
+                state = new app.blocker.ui.BlockerState();
                 composer.k0(state);
             }
         }
-        ScreenSections.BlockedAppsScreen((settings.AppSettingsStore) settings, (G3.BlockerState) state, packages, nav, composer, changed);
+        ScreenSections.BlockedAppsScreen((settings.AppSettingsStore) settings, (app.blocker.ui.BlockerState) state, packages, nav, composer, changed);
     }
 
     public static void f(R.Y_2 state, boolean value) {

@@ -150,7 +150,7 @@ public final class OptionListContent implements k4.e_2 {
                         boolean changed = o_2Var.g(onSelect) | o_2Var.h(value);
                         Object remembered = o_2Var.N();
                         if (changed || remembered == R.k_2.a) {
-                            remembered = new E3.ValueCallback(2, onSelect, value);
+                            remembered = new ValueCallback(2, onSelect, value);
                             o_2Var.k0(remembered);
                         }
                         k4.a_2 onClick = (k4.a_2) remembered;

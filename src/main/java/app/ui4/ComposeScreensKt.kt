@@ -602,7 +602,7 @@ fun LoadingDots(color: Long, progress: Float, composer: o_2, changed: Int) {
             // The layer lambda is rebuilt only when the scale state object changes. Otherwise the
             // cached instance from the composer slot is reused.
             if (scaleChanged || drawLambda === R.k_2.a) {
-                drawLambda = E3.g_2(scale, 2)
+                drawLambda = AnimatedLayerLambda(scale, 2)
                 composer.k0(drawLambda)
             }
             val layerBlock = drawLambda as (Any?) -> Unit
@@ -621,7 +621,7 @@ fun LoadingDots(color: Long, progress: Float, composer: o_2, changed: Int) {
     // recompares every parameter.
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = U3.c_2(color, progress, changed)
+        scopeUpdate.d = LoadingDotsRestartLambda(color, progress, changed)
     }
 }
 
@@ -640,7 +640,7 @@ fun FeatureLabel(feature: String, color: Long, composer: o_2, changed: Int) {
             Y1_2.n(k0.p_2.c(0.85f, (composer.k(O.a0_2.a) as Y_2).p), 0L, composer, 0, 14),
             null,
             null,
-            Z.j_2.d(-779656247, Q3.b_2(feature, color), composer),
+            Z.j_2.d(-779656247, FeatureLabelContent(feature, color), composer),
             composer,
             196614,
             24
@@ -648,7 +648,7 @@ fun FeatureLabel(feature: String, color: Long, composer: o_2, changed: Int) {
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = Q3.a_2(changed, 0, color, feature)
+        scopeUpdate.d = FeatureLabelRestartLambda(changed, 0, color, feature)
     }
 }
 
@@ -694,7 +694,7 @@ fun SettingsItem(label: String, target: String, icon: p0.b_2, color: Long, compo
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = O3.c_2(label, target, icon, color, changed)
+        scopeUpdate.d = SettingsItemRestartLambda(label, target, icon, color, changed)
     }
 }
 
@@ -729,7 +729,7 @@ fun ThemeDialog(changed: Int, composer: o_2, themeViewModel: AppSettingsStore, o
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = E3.e_2(onDismiss, themeViewModel, changed)
+        scopeUpdate.d = ThemeDialogRestartLambda(onDismiss, themeViewModel, changed)
     }
 }
 
@@ -810,7 +810,7 @@ fun DialogNavHost(navigator: q_2, composer: o_2, changed: Int) {
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = E3.d_2(changed, 2, navigator)
+        scopeUpdate.d = DialogNavHostRestartLambda(changed, 2, navigator)
     }
 }
 
@@ -841,7 +841,7 @@ fun ThemeProgressBar(progress: Float, themeViewModel: AppSettingsStore, composer
         val invalid = (dirty and 0xe) == 4 || (dirty and 0x70) == 32 || (dirty and 0x380) == 256
         var drawLambda = composer.N()
         if (invalid || drawLambda === R.k_2.a) {
-            drawLambda = U3.d_2(progress, themeViewModel)
+            drawLambda = SplashProgressDrawLambda(progress, themeViewModel)
             composer.k0(drawLambda)
         }
         val onDraw = drawLambda as (Any?) -> Unit
@@ -850,7 +850,7 @@ fun ThemeProgressBar(progress: Float, themeViewModel: AppSettingsStore, composer
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = U3.e_2(progress, themeViewModel, changed)
+        scopeUpdate.d = ThemeProgressBarRestartLambda(progress, themeViewModel, changed)
     }
 }
 
@@ -1051,7 +1051,7 @@ fun OnboardingScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsSto
         val finishChanged = finishFlags == 4
         var skipLambda = composer.N()
         if (finishChanged || skipLambda === empty) {
-            skipLambda = E3.j_2(onFinish, 2)
+            skipLambda = app.ui.blockcard.ClickLambda(onFinish, 2)
             composer.k0(skipLambda)
         }
         val onSkip = skipLambda as () -> Unit
@@ -1163,7 +1163,7 @@ fun IconProgressItem(
         var rowLayerLambda = composer.N()
         val empty = R.k_2.a
         if (progressChanged || rowLayerLambda === empty) {
-            rowLayerLambda = E3.g_2(animatedProgress, 3)
+            rowLayerLambda = AnimatedLayerLambda(animatedProgress, 3)
             composer.k0(rowLayerLambda)
         }
         val rowLayer = rowLayerLambda as (Any?) -> Unit
@@ -1226,7 +1226,7 @@ fun IconProgressItem(
         val labelProgressChanged = composer.g(animatedProgress)
         var labelLayerLambda = composer.N()
         if (labelProgressChanged || labelLayerLambda === empty) {
-            labelLayerLambda = E3.g_2(animatedProgress, 4)
+            labelLayerLambda = AnimatedLayerLambda(animatedProgress, 4)
             composer.k0(labelLayerLambda)
         }
         val labelLayer = labelLayerLambda as (Any?) -> Unit
@@ -1241,7 +1241,7 @@ fun IconProgressItem(
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = U3.f_2(icon, label, progress, delayMillis, themeViewModel, changed)
+        scopeUpdate.d = IconProgressItemRestartLambda(icon, label, progress, delayMillis, themeViewModel, changed)
     }
 }
 
@@ -1305,7 +1305,7 @@ fun AppRoot(themeViewModel: AppSettingsStore, composer: o_2, changed: Int) {
             composer.Z(1253003540)
             var showMessageObj = composer.N()
             if (showMessageObj === empty) {
-                showMessageObj = P3.a_2(snackbarHostState, snackbarMessage, null)
+                showMessageObj = PremiumSnackbarEffect(snackbarHostState, snackbarMessage, null)
                 composer.k0(showMessageObj)
             }
             val showMessage = showMessageObj as Function2<Any?, Any?, Any?>
@@ -1337,7 +1337,7 @@ fun AppRoot(themeViewModel: AppSettingsStore, composer: o_2, changed: Int) {
             ),
             Z.j_2.d(-1753833084, app.ui.purchase.MainScreenContent(0, snackbarHostState), composer),
             null, 0, 0L, 0L, null,
-            Z.j_2.d(-577628979, P3.f_2(accentColor), composer),
+            Z.j_2.d(-577628979, PremiumScaffoldContent(accentColor), composer),
             composer, 805309824, 499
         )
     }
@@ -1405,7 +1405,7 @@ fun SplashContent(changed: Int, composer: o_2, themeViewModel: AppSettingsStore,
         // The step-driving lambda is rebuilt only when onFinished changes (slot value 4). Its
         // effect is keyed on Unit.
         if (finishChanged || stepsLambda === empty) {
-            stepsLambda = U3.g_2(onFinished, step, null)
+            stepsLambda = SplashStepsEffect(onFinished, step, null)
             composer.k0(stepsLambda)
         }
         val runSteps = stepsLambda as Function2<Any?, Any?, Any?>
@@ -1904,7 +1904,7 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
         if (helperObj === empty) {
             // The helper is created once, with a callback bound to the first billing state,
             // activity and snackbar host.
-            helperObj = BillingHelper(context, G1.w(context, billingUiState, activity, snackbarHostState))
+            helperObj = BillingHelper(context, SettingsBillingListener(context, billingUiState, activity, snackbarHostState))
             composer.k0(helperObj)
         }
         val billingHelper = helperObj as BillingHelper
@@ -1919,7 +1919,7 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
         val helperChanged = composer.i(billingHelper)
         var connectObj = composer.N()
         if (helperChanged || connectObj === empty) {
-            connectObj = S3.d_2(billingHelper, productsLoaded, null)
+            connectObj = SettingsBillingEffect(billingHelper, productsLoaded, null)
             composer.k0(connectObj)
         }
         val connectBilling = connectObj as Function2<Any?, Any?, Any?>
@@ -1940,7 +1940,7 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
         // The flags go to the content lambda in the order first, third, second, fourth, fifth,
         // sixth. That order must match the lambda's parameters.
         e2_2.a(
-            null, S3.c_2.b, null, null, null, 0, (composer.k(O.a0_2.a) as Y_2).n, 0L, null,
+            null, SettingsScreenSingletons.topBar, null, null, null, 0, (composer.k(O.a0_2.a) as Y_2).n, 0L, null,
             Z.j_2.d(
                 -1353216981,
                 app.settings2.SettingsScaffoldContent(

@@ -1,7 +1,5 @@
 package app.blocker.ui;
 
-import G3.BlockerState;
-
 import R.Y_2;
 
 import R1.z_2;

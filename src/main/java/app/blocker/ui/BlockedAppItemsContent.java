@@ -5,8 +5,6 @@ import app.ui.TimeLimitAction;
 
 import app.usage.ui2.SettingsLauncher;
 
-import G3.BlockerState;
-
 import R.T_2;
 import R.Y_2;
 import R.o_2;

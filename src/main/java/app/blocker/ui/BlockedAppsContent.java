@@ -2,8 +2,6 @@ package app.blocker.ui;
 
 import app.ui.ClickActions;
 
-import G3.BlockerState;
-
 import R.T_2;
 import R.Y_2;
 import R.j0_2;

@@ -2,8 +2,6 @@ package app.blocker.ui;
 
 import appearance.Theme;
 
-import G3.BlockerState;
-
 import R.o_2;
 
 import R1.z_2;

@@ -1,8 +1,5 @@
 package app.blocker.ui;
 
-import G3.BlockerState;
-import G3.BlockerStateHolder;
-
 import kotlin.Unit;
 
 import android.content.ComponentName;

@@ -1,8 +1,18 @@
 package app.ui.blockcard;
 
-/** The click that runs its callback, under the name the block-status card uses (see E3.j_2). */
-public final class ClickLambda extends E3.j_2 {
-    public ClickLambda(k4.a_2 callback, int kind) {
-        super(callback, kind);
+/** A click that runs its callback: the block-status card's click, and the intro's Skip, which runs onFinish. */
+public final class ClickLambda implements k4.a_2 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final int kind;
+
+    public ClickLambda(kotlin.jvm.functions.Function0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.invoke();
+        return Y3.o_2.a;
     }
 }

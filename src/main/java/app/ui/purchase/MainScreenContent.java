@@ -112,7 +112,7 @@ public final class MainScreenContent implements k4.e_2 {
                     // Full width with 8 dp horizontal padding.
                     d0.p_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(d0.m_2.a,
                             1.0f), 8, 0.0f, 2);
-                    Z.d_2 content = w3.c_2.b;
+                    Z.d_2 content = MainScreenSingletons.outlinedButtonContent;
                     Y1_2.k((k4.a_2) this.argument, modifier, false, shape, null, border, null, content, composer, 805306416, 436);
                 } else {
                     composer.T();

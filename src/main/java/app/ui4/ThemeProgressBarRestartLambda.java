@@ -1,12 +1,12 @@
-package U3;
+package app.ui4;
 
 /** The restart block of ComposeScreensKt.ThemeProgressBar. */
-public final class e_2 implements k4.e_2 {
+public final class ThemeProgressBarRestartLambda implements k4.e_2 {
     public final float progress;
     public final settings.AppSettingsStore store;
     public final int changed;
 
-    public e_2(float progress, settings.AppSettingsStore store, int changed) {
+    public ThemeProgressBarRestartLambda(float progress, settings.AppSettingsStore store, int changed) {
         this.progress = progress;
         this.store = store;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package U3;
+package app.ui4;
 
 import R.d0_2;
 
@@ -8,12 +8,12 @@ import kotlinx.coroutines.DelayKt;
  * The splash's step driver (LaunchedEffect): moves the step from 1 to 4, one step every 700 ms,
  * then waits 700 ms more and calls onFinished.
  */
-public final class g_2 extends e4.i_2 implements k4.e_2 {
+public final class SplashStepsEffect extends e4.i_2 implements k4.e_2 {
     public final kotlin.jvm.functions.Function0 onFinished;
     public final d0_2 step;
     public int label;
 
-    public g_2(kotlin.jvm.functions.Function0 onFinished, d0_2 step, c4.c_2 completion) {
+    public SplashStepsEffect(kotlin.jvm.functions.Function0 onFinished, d0_2 step, c4.c_2 completion) {
         super(2, completion);
         this.onFinished = onFinished;
         this.step = step;
@@ -21,12 +21,12 @@ public final class g_2 extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((g_2) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
+        return ((SplashStepsEffect) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
     }
 
     @Override
     public final c4.c_2 k(c4.c_2 completion, Object scope) {
-        return new g_2(this.onFinished, this.step, completion);
+        return new SplashStepsEffect(this.onFinished, this.step, completion);
     }
 
     @Override

@@ -1,17 +1,17 @@
-package E3;
+package app.ui4;
 
 import androidx.compose.ui.graphics.a_2;
 
 /**
  * graphicsLayer blocks driven by an animated value: kind 1 scales the block-status card's lock
- * icon (app.ui.blockcard.IconLayerLambda is this class), kind 2 scales a loading dot, kind 3 fades a
+ * icon (as IconLayerLambda), kind 2 scales a loading dot, kind 3 fades a
  * progress row in and lifts it by up to 12 px, kind 4 fades its label in and slides it from 8 px.
  */
-public class g_2 implements k4.c_2 {
+public class AnimatedLayerLambda implements k4.c_2 {
     public final R.S0_2 value;
     public final int kind;
 
-    public g_2(R.S0_2 value, int kind) {
+    public AnimatedLayerLambda(R.S0_2 value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package G3;
+package app.blocker.ui;
 
 import R.Y_2;
 

@@ -1,12 +1,12 @@
-package E3;
+package app.ui4;
 
 /** The restart block of ComposeScreensKt.ThemeDialog (the Contact Us sheet). */
-public final class e_2 implements k4.e_2 {
+public final class ThemeDialogRestartLambda implements k4.e_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final settings.AppSettingsStore store;
     public final int changed;
 
-    public e_2(kotlin.jvm.functions.Function0 onDismiss, settings.AppSettingsStore store, int changed) {
+    public ThemeDialogRestartLambda(kotlin.jvm.functions.Function0 onDismiss, settings.AppSettingsStore store, int changed) {
         this.onDismiss = onDismiss;
         this.store = store;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package G3;
+package app.blocker.ui;
 
 /** The blocked-apps screen's state holder: what it knows about the blocking service. */
 public final class BlockerState {

@@ -1,11 +1,11 @@
-package Q3;
+package app.ui4;
 
 /** The content of a FeatureLabel card: the feature in the given colour. */
-public final class b_2 implements k4.f_2 {
+public final class FeatureLabelContent implements k4.f_2 {
     public final String feature;
     public final long color;
 
-    public b_2(String feature, long color) {
+    public FeatureLabelContent(String feature, long color) {
         this.feature = feature;
         this.color = color;
     }

@@ -1,12 +1,12 @@
-package U3;
+package app.ui4;
 
 /** The restart block of ComposeScreensKt.LoadingDots. */
-public final class c_2 implements k4.e_2 {
+public final class LoadingDotsRestartLambda implements k4.e_2 {
     public final long color;
     public final float progress;
     public final int changed;
 
-    public c_2(long color, float progress, int changed) {
+    public LoadingDotsRestartLambda(long color, float progress, int changed) {
         this.color = color;
         this.progress = progress;
         this.changed = changed;

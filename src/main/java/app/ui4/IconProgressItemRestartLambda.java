@@ -1,7 +1,7 @@
-package U3;
+package app.ui4;
 
 /** The restart block of ComposeScreensKt.IconProgressItem. */
-public final class f_2 implements k4.e_2 {
+public final class IconProgressItemRestartLambda implements k4.e_2 {
     public final q0.f_2 icon;
     public final String label;
     public final float progress;
@@ -9,7 +9,7 @@ public final class f_2 implements k4.e_2 {
     public final settings.AppSettingsStore store;
     public final int changed;
 
-    public f_2(q0.f_2 icon, String label, float progress, int delayMillis, settings.AppSettingsStore store, int changed) {
+    public IconProgressItemRestartLambda(q0.f_2 icon, String label, float progress, int delayMillis, settings.AppSettingsStore store, int changed) {
         this.icon = icon;
         this.label = label;
         this.progress = progress;

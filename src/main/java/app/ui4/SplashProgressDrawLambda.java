@@ -1,11 +1,11 @@
-package U3;
+package app.ui4;
 
 /** The splash's top progress bar (Canvas onDraw): the accent colour across progress of the width. */
-public final class d_2 implements k4.c_2 {
+public final class SplashProgressDrawLambda implements k4.c_2 {
     public final float progress;
     public final settings.AppSettingsStore store;
 
-    public d_2(float progress, settings.AppSettingsStore store) {
+    public SplashProgressDrawLambda(float progress, settings.AppSettingsStore store) {
         this.progress = progress;
         this.store = store;
     }

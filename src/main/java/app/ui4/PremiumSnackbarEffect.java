@@ -1,4 +1,4 @@
-package P3;
+package app.ui4;
 
 import O.A2_2;
 
@@ -7,12 +7,12 @@ import R.Y_2;
 import kotlinx.coroutines.DelayKt;
 
 /** The premium screen's snackbar effect: shows the pending message for 4 s, then clears it. */
-public final class a_2 extends e4.i_2 implements k4.e_2 {
+public final class PremiumSnackbarEffect extends e4.i_2 implements k4.e_2 {
     public final A2_2 hostState;
     public final Y_2 message;
     public int label;
 
-    public a_2(A2_2 hostState, Y_2 message, c4.c_2 completion) {
+    public PremiumSnackbarEffect(A2_2 hostState, Y_2 message, c4.c_2 completion) {
         super(2, completion);
         this.hostState = hostState;
         this.message = message;
@@ -20,12 +20,12 @@ public final class a_2 extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((a_2) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
+        return ((PremiumSnackbarEffect) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
     }
 
     @Override
     public final c4.c_2 k(c4.c_2 completion, Object scope) {
-        return new a_2(this.hostState, this.message, completion);
+        return new PremiumSnackbarEffect(this.hostState, this.message, completion);
     }
 
     @Override

@@ -1,12 +1,12 @@
-package E3;
+package app.ui4;
 
 /** The restart block of ComposeScreensKt.DialogNavHost. */
-public final class d_2 implements k4.e_2 {
+public final class DialogNavHostRestartLambda implements k4.e_2 {
     public final int changed;
     public final int kind;
     public final S1.q_2 navigator;
 
-    public d_2(int changed, int kind, S1.q_2 navigator) {
+    public DialogNavHostRestartLambda(int changed, int kind, S1.q_2 navigator) {
         this.changed = changed;
         this.kind = kind;
         this.navigator = navigator;

@@ -1,13 +1,13 @@
-package P3;
+package app.ui4;
 
 /**
  * The premium screen's Scaffold content. Its body did not reach us (only the accent colour it
  * takes), so it shows nothing; the purchase card in the bottom bar carries the offer.
  */
-public final class f_2 implements k4.f_2 {
+public final class PremiumScaffoldContent implements k4.f_2 {
     public final long accentColor;
 
-    public f_2(long accentColor) {
+    public PremiumScaffoldContent(long accentColor) {
         this.accentColor = accentColor;
     }
 

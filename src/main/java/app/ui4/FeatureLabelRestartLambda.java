@@ -1,13 +1,13 @@
-package Q3;
+package app.ui4;
 
 /** The restart block of ComposeScreensKt.FeatureLabel. */
-public final class a_2 implements k4.e_2 {
+public final class FeatureLabelRestartLambda implements k4.e_2 {
     public final int changed;
     public final int kind;
     public final long color;
     public final String feature;
 
-    public a_2(int changed, int kind, long color, String feature) {
+    public FeatureLabelRestartLambda(int changed, int kind, long color, String feature) {
         this.changed = changed;
         this.kind = kind;
         this.color = color;

@@ -1,4 +1,4 @@
-package E3;
+package app.settings;
 
 /** Click on one row of an option list (the only kind seen, 2): hands the row's value to onSelect. */
 public final class ValueCallback implements k4.a_2 {

@@ -1,15 +1,15 @@
-package S3;
+package app.ui4;
 
 import R.Y_2;
 
 import billing.BillingHelper;
 
 /** The settings screen's billing effect: asks for the lifetime product, then marks the products loaded. */
-public final class d_2 extends e4.i_2 implements k4.e_2 {
+public final class SettingsBillingEffect extends e4.i_2 implements k4.e_2 {
     public final BillingHelper billingHelper;
     public final Y_2 productsLoaded;
 
-    public d_2(BillingHelper billingHelper, Y_2 productsLoaded, c4.c_2 completion) {
+    public SettingsBillingEffect(BillingHelper billingHelper, Y_2 productsLoaded, c4.c_2 completion) {
         super(2, completion);
         this.billingHelper = billingHelper;
         this.productsLoaded = productsLoaded;
@@ -17,12 +17,12 @@ public final class d_2 extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((d_2) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
+        return ((SettingsBillingEffect) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
     }
 
     @Override
     public final c4.c_2 k(c4.c_2 completion, Object scope) {
-        return new d_2(this.billingHelper, this.productsLoaded, completion);
+        return new SettingsBillingEffect(this.billingHelper, this.productsLoaded, completion);
     }
 
     @Override

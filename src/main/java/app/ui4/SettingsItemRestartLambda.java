@@ -1,14 +1,14 @@
-package O3;
+package app.ui4;
 
 /** The restart block of ComposeScreensKt.SettingsItem. */
-public final class c_2 implements k4.e_2 {
+public final class SettingsItemRestartLambda implements k4.e_2 {
     public final String label;
     public final String target;
     public final p0.b_2 icon;
     public final long color;
     public final int changed;
 
-    public c_2(String label, String target, p0.b_2 icon, long color, int changed) {
+    public SettingsItemRestartLambda(String label, String target, p0.b_2 icon, long color, int changed) {
         this.label = label;
         this.target = target;
         this.icon = icon;
