@@ -23,11 +23,11 @@ public final class a_2 {
                 composer.k0(state);
             }
         }
-        ScreenSections.BlockedAppsScreen((settings.AppSettingsStore) settings, (app.blocker.ui.BlockerState) state, packages, nav, composer, changed);
+        app.blocker.ui.ScreenSections.BlockedAppsScreen((settings.AppSettingsStore) settings, (app.blocker.ui.BlockerState) state, packages, nav, composer, changed);
     }
 
     public static void f(R.Y_2 state, boolean value) {
-        ScreenSections.setPremiumShown(state, value);
+        app.blocker.ui.ScreenSections.setPremiumShown(state, value);
     }
 
     public static void n(int value, R.d0_2 state) {

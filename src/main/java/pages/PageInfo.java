@@ -1,6 +1,6 @@
 package pages;
 
-/** One page of the intro pager: its title and description (built as N3.OnboardingPage). */
+/** One page of the intro pager: its title and description. */
 public class PageInfo extends cards.CardItem {
     public final String title;
     public final String description;

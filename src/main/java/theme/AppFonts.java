@@ -1,11 +1,9 @@
 package theme;
 
-/** The app's label font family under the name theme.AppFonts (see v3.b_2). */
+/** The app's font family for its labels. It holds no fonts, so text falls back to the theme's. */
 public final class AppFonts {
-    public static final R0.p_2 fontFamily = v3.b_2.a;
+    public static final R0.p_2 fontFamily = new R0.p_2(java.util.Collections.emptyList());
 
     private AppFonts() {
     }
-
-    public static final fonts.FontFamily FAMILY = v3.b_2.a;
 }

@@ -39,7 +39,7 @@ public final class ThemeContentRenderer implements e_2 {
                 }
             default:
                 if ((3 & ((Number) changed).intValue()) != 2 || !composer.D()) {
-                    b3_2.b(this.request.title, null, 0L, 0L, null, null, v3.b_2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
+                    b3_2.b(this.request.title, null, 0L, 0L, null, null, theme.AppFonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
                     break;
                 } else {
                     composer.T();

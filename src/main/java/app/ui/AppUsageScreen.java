@@ -39,7 +39,7 @@ import applist.AppListContent;
 
 import components.SearchFieldContent;
 
-import fonts.AppFonts;
+import theme.AppFonts;
 
 import java.util.ArrayList;
 import java.util.List;

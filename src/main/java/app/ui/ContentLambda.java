@@ -326,7 +326,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleMedium,
                                 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, null, 16777211);
-                        FontFamily fontFamily = AppFonts.FAMILY;
+                        FontFamily fontFamily = AppFonts.fontFamily;
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                         TextKt.Text(label, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 0.0F, 6, 7),

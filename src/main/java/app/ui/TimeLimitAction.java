@@ -72,7 +72,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
                 // Scrolls to the next page in a coroutine while pages remain. On the last page the
                 // enabled callback runs instead.
                 if (target.i() < Z3.n_2.Y((List) holder)) {
-                    N3.d_2 action = new N3.d_2(target, null);
+                    app.ui.NextPageAction action = new app.ui.NextPageAction(target, null);
                     u4.w.p((u4.u_2) minutes, null, action, 3);
                 } else {
                     ((k4.a_2) enabled).a();

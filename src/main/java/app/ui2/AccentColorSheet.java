@@ -28,7 +28,7 @@ import app.model.AppInfo;
 import app.model.AppOption;
 import prefs.BlockerPrefs;
 import settings.AppSettingsStore;
-import app.theme.AppTypography;
+import theme.AppFonts;
 import app.usage.ui2.UsageEffectLambda;
 
 import d0.m_2;
@@ -156,7 +156,7 @@ public final class AccentColorSheet implements k4.f_2 {
                     }
                     R.b_2.x(composer, materialized, C0.j_2.d);
                     M_2 titleStyle = M_2.a(((i3_2) composer.k(j3_2.a)).g, 0L, 0L, w.k, null, null, M.a_2.w(0), 0L, null, null, 16777083);
-                    R0.p_2 fontFamily = AppTypography.fontFamily;
+                    R0.p_2 fontFamily = AppFonts.fontFamily;
                     b3_2.b("Accent Color", androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 4, 0.0f, 4, 5), ((O.Y_2) composer.k(a0_2.a)).q, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 65464);
                     M_2 bodyStyle = ((i3_2) composer.k(j3_2.a)).k;
                     b3_2.b("Choose your preferred accent color", androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, 28, 7), ((O.Y_2) composer.k(a0_2.a)).s, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572918, 0, 65464);

@@ -869,15 +869,15 @@ fun OnboardingScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsSto
         // The pager, indicators and the Next button's last-page check all derive from this list's
         // size.
         val pages = listOf(
-            N3.OnboardingPage(
+            pages.PageInfo(
                 "Stay Informed with Real-Time Block Updates",
                 "Instantly see which apps are currently blocked and for how long. Get notified the moment your focus apps become available again, so you're always in control."
             ),
-            N3.OnboardingPage(
+            pages.PageInfo(
                 "Block Distractions, Boost Productivity",
                 "FocusKeeper automatically blocks distracting apps when your set time limits are reached. Get instant alerts when an app is restricted, helping you stay mindful and make better choices."
             ),
-            N3.OnboardingPage(
+            pages.PageInfo(
                 "Choose Which Apps to Limit",
                 "Easily pick the apps you want to restrict during focus sessions. Customize blocking for social media, games, and more\u2014take charge of your digital habits with a single tap."
             )
@@ -1056,7 +1056,7 @@ fun OnboardingScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsSto
         }
         val onSkip = skipLambda as () -> Unit
         composer.q(false)
-        Y1_2.m(onSkip, null, false, null, null, null, N3.b_2.a, composer, 805306368, 510)
+        Y1_2.m(onSkip, null, false, null, null, null, app.ui4.OnboardingScreenSingletons.skipLabel, composer, 805306368, 510)
         composer.Z(-49085592)
         // onNext depends on onFinish, pagerState, pages and the coroutine scope, and is recreated
         // if any of them changes.
@@ -1087,7 +1087,7 @@ fun OnboardingScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsSto
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = N3.c_2(changed, 0, themeViewModel, onFinish)
+        scopeUpdate.d = app.ui4.IntroSplashRestartLambda(changed, 0, themeViewModel, onFinish)
     }
 }
 
@@ -1264,7 +1264,7 @@ fun AppRoot(themeViewModel: AppSettingsStore, composer: o_2, changed: Int) {
         if (billingStateObj === empty) {
             // Purchase status is loaded from context only on the first composition. Later
             // compositions keep the stored state.
-            billingStateObj = R.b_2.t(p3.PurchaseStatus.load(context))
+            billingStateObj = R.b_2.t(billing.PurchaseStatus.load(context))
             composer.k0(billingStateObj)
         }
         val billingUiState = billingStateObj as R.Y_2<Any?>
@@ -1811,7 +1811,7 @@ fun SplashContent(changed: Int, composer: o_2, themeViewModel: AppSettingsStore,
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = N3.c_2(changed, 3, themeViewModel, onFinished)
+        scopeUpdate.d = app.ui4.IntroSplashRestartLambda(changed, 3, themeViewModel, onFinished)
     }
 }
 
@@ -1834,7 +1834,7 @@ fun SplashScreen(changed: Int, composer: o_2, themeViewModel: AppSettingsStore, 
     }
     val scopeUpdate = composer.u()
     if (scopeUpdate != null) {
-        scopeUpdate.d = N3.c_2(changed, 2, themeViewModel, navigateToMain)
+        scopeUpdate.d = app.ui4.IntroSplashRestartLambda(changed, 2, themeViewModel, navigateToMain)
     }
 }
 
@@ -1890,7 +1890,7 @@ fun MainScreen(changed: Int, composer: o_2, navController: z_2, themeViewModel: 
         composer.Z(-817305693)
         var billingStateObj = composer.N()
         if (billingStateObj === empty) {
-            billingStateObj = R.b_2.t(p3.PurchaseStatus.load(context))
+            billingStateObj = R.b_2.t(billing.PurchaseStatus.load(context))
             composer.k0(billingStateObj)
         }
         val billingUiState = billingStateObj as R.Y_2<Any?>
@@ -1988,7 +1988,7 @@ fun SettingsSection(title: String, content: Z.d_2, composer: o_2, changed: Int) 
         }
         R.b_2.x(composer, columnModifier, C0.j_2.d)
         val titleModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 8f, 1)
-        val fontFamily = v3.b_2.a
+        val fontFamily = theme.AppFonts.fontFamily
         val fontWeight = R0.w.l
         val fontSize = UiHelpers.packInt(20)
         val letterSpacing = UiHelpers.packInt(0)

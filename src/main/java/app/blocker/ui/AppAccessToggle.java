@@ -25,8 +25,6 @@ import k4.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n4.ScreenSections;
-
 import model.AppInfo;
 
 import prefs.BlockerPrefs;

@@ -26,11 +26,7 @@ import k4.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n4.ScreenSections;
-
 import model.AppInfo;
-
-import u0.AccessBadgeRow;
 
 public final class BlockedAppItemsContent implements Function4 {
     public final Context context;

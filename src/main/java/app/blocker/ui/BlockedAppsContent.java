@@ -13,8 +13,6 @@ import settings.AppSettingsStore;
 
 import kotlin.Unit;
 
-import a.EmptyState;
-
 import android.content.Context;
 
 import java.util.List;

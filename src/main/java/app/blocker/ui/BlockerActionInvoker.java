@@ -20,8 +20,6 @@ import k4.Function0;
 import k4.Function1;
 import k4.Function2;
 
-import n4.ScreenSections;
-
 public final class BlockerActionInvoker implements Function2 {
     public final int kind;
     public final Object navigator;

@@ -597,7 +597,7 @@ public final class BlockStatusCard implements k4.f_2 {
                 u_2.p(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             R.b_2.x(composer, buttonMaterialized, C0.j_2.d());
-            b3_2.b(F2.a_2.K(2131820950, composer), null, 0L, 0L, null, null, v3.b_2.a(), 0L, null, 0L, 0, false, 0,
+            b3_2.b(F2.a_2.K(2131820950, composer), null, 0L, 0L, null, null, theme.AppFonts.fontFamily, 0L, null, 0L, 0, false, 0,
                     0, M_2.a(Y1_2.u(composer).m, white, 0L, w.l, null, null, M.a_2.v(0.8), 0L, null, null,
                     16777082), composer, 1572864, 0, 65470);
             // These calls close the button box, the padded column and the outer background box, in

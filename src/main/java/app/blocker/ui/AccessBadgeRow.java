@@ -1,4 +1,4 @@
-package u0;
+package app.blocker.ui;
 
 import R.o_2;
 
@@ -23,8 +23,8 @@ public final class AccessBadgeRow {
             composer.openLayer(-1, null);
             O.b3_2.b(title, null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             O.b3_2.b(text, null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            O.Y1_2.m(onConfirm, null, true, null, null, null, n4.ScreenSections.label(confirm), composer, 0, 0);
-            O.Y1_2.m(onDismiss, null, true, null, null, null, n4.ScreenSections.label("Cancel"), composer, 0, 0);
+            O.Y1_2.m(onConfirm, null, true, null, null, null, app.blocker.ui.ScreenSections.label(confirm), composer, 0, 0);
+            O.Y1_2.m(onDismiss, null, true, null, null, null, app.blocker.ui.ScreenSections.label("Cancel"), composer, 0, 0);
             composer.close();
         }
         composer.q(false);

@@ -1,13 +1,13 @@
-package N3;
+package app.ui4;
 
 /** Restart blocks of the intro and the splash: kind 0 OnboardingScreen, 2 SplashScreen, 3 SplashContent. */
-public final class c_2 implements k4.e_2 {
+public final class IntroSplashRestartLambda implements k4.e_2 {
     public final int changed;
     public final int kind;
     public final settings.AppSettingsStore store;
     public final kotlin.jvm.functions.Function0 callback;
 
-    public c_2(int changed, int kind, settings.AppSettingsStore store, kotlin.jvm.functions.Function0 callback) {
+    public IntroSplashRestartLambda(int changed, int kind, settings.AppSettingsStore store, kotlin.jvm.functions.Function0 callback) {
         this.changed = changed;
         this.kind = kind;
         this.store = store;

@@ -1,4 +1,4 @@
-package N3;
+package app.ui;
 
 import kotlin.Unit;
 
@@ -9,22 +9,22 @@ import e4.SuspendLambda;
 import k4.Function2;
 
 /** The onboarding pager's next step: scrolls to the page after the current one. */
-public final class d_2 extends SuspendLambda implements Function2 {
+public final class NextPageAction extends SuspendLambda implements Function2 {
     public final i2.s_2 pagerState;
 
-    public d_2(i2.s_2 pagerState, Continuation completion) {
+    public NextPageAction(i2.s_2 pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((d_2) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NextPageAction) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation k(Continuation completion, Object value) {
-        return new d_2(this.pagerState, completion);
+        return new NextPageAction(this.pagerState, completion);
     }
 
     @Override

@@ -1,6 +1,4 @@
-package n4;
-
-import app.blocker.ui.BlockerState;
+package app.blocker.ui;
 
 import R.Y_2;
 import R.o_2;
@@ -15,10 +13,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.blocker.ui.BlockedAppsContent;
-import app.blocker.ui.LoadBlockedAppsInfo;
-import app.blocker.ui.PremiumBottomSheet;
-import app.blocker.ui.UpdateBlockerStateAction;
 import app.ui.StateSetterAction;
 import app.ui.blockcard.BlockStatusCard;
 import app.usage.ui2.SettingsLauncher;
@@ -26,8 +20,6 @@ import app.usage.ui2.SettingsLauncher;
 import b0.q_2;
 
 import model.AppInfo;
-
-import u0.AccessBadgeRow;
 
 /** The blocked-apps screen (route UsageLimit) and its row. */
 public final class ScreenSections {
@@ -42,7 +34,7 @@ public final class ScreenSections {
         composer.b0(-1412717393);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Y_2 appList = R.b_2.rememberState(composer, java.util.Collections.emptyList());
-        Y_2 isPremium = R.b_2.rememberState(composer, p3.PurchaseStatus.load(context));
+        Y_2 isPremium = R.b_2.rememberState(composer, billing.PurchaseStatus.load(context));
         Y_2 accessibilityMissing = R.b_2.rememberState(composer, Boolean.FALSE);
         Y_2 showPremium = R.b_2.rememberState(composer, Boolean.FALSE);
         R.b_2.f(composer, packages, new LoadBlockedAppsInfo(packages, context, appList, null));

@@ -1,4 +1,4 @@
-package a;
+package app.blocker.ui;
 
 import R.o_2;
 
@@ -16,7 +16,7 @@ public final class EmptyState {
         composer.open(-1, 1, null);
         O.b3_2.b("No apps blocked yet", null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         O.b3_2.b("Add the apps you want to limit.", null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        O.Y1_2.b(onAddApp, null, true, null, null, null, null, null, null, n4.ScreenSections.label("Add Apps"), composer, 0, 0);
+        O.Y1_2.b(onAddApp, null, true, null, null, null, null, null, null, app.blocker.ui.ScreenSections.label("Add Apps"), composer, 0, 0);
         composer.close();
         composer.u();
     }

@@ -1,4 +1,4 @@
-package p3;
+package billing;
 
 import android.content.Context;
 
