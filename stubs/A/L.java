@@ -24,6 +24,6 @@ public class L extends lazylist.LazyListState {
     // scroll(priority, block): runs block with this list's scroll scope; the stand-in never suspends.
     public Object e(Object priority, Object block, e4.c_2 continuation) {
         ((k4.e_2) block).g(scrollScope, continuation);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class h_2 implements k4.e_2, node.NodeSetter {
                 layoutNode.compositeKeyHash = (Integer) value;
                 break;
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

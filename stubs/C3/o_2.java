@@ -16,10 +16,10 @@ public final class o_2 implements k4.e_2 {
     public Object g(Object composer, Object changed) {
         if (kind == 2) {
             ((k4.f_2) ((S1.p_2) first).content).f(second, composer, 0);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R1.j_2 entry = (R1.j_2) first;
         ((k4.g_2) entry.e.content).c(second, entry, composer, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class i_2 implements k4.c_2 {
         int position = Math.round(offset);
         boolean horizontal = dragNode.pointerState == v.W_2.Horizontal;
         A0.W_2.e((A0.W_2) placementScope, placeable, horizontal ? position : 0, horizontal ? 0 : position);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 6 is BackHandler's DisposableEffect: (dispatcher, lifecycleOwner, callback).

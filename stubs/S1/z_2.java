@@ -7,6 +7,6 @@ public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

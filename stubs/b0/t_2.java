@@ -15,6 +15,6 @@ public final class t_2 implements k4.a_2 {
         if (kind == 1) {
             ((b.x_2) target).a = true;
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class a_2 implements k4.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         app.ui4.UiHelpers.BackHandlerEffect(enabled, onBack, (R.o_2) composer, R.b_2.A(changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class c_2 {
 
     public static Object c(c_2 animatable, Object targetValue, Object spec, Object initialVelocity, c4.c_2 continuation, int mask) {
         animatable.a.setValue(targetValue);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object e(c4.c_2 continuation, Object targetValue) {
         this.a.setValue(targetValue);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

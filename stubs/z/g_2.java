@@ -26,7 +26,7 @@ public class g_2 implements lazy.LazyListScope {
                 ((R.o_2) composer).Z(key != null ? key.i(position).hashCode() : position);
                 ((k4.g_2) itemContent).c(scope, position, composer, changed);
                 ((R.o_2) composer).q(false);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -9,7 +9,7 @@ public final class DelayKt {
     }
 
     public static Object delay(long timeMillis, c4.c_2 continuation) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.o(Y3.o_2.a), Math.max(0, timeMillis));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.o(kotlin.Unit.INSTANCE), Math.max(0, timeMillis));
         return e4.c_2.SUSPENDED;
     }
 }

@@ -49,6 +49,6 @@ public final class a_2 implements k4.c_2 {
         scope.setScaleX(s);
         scope.setScaleY(s);
         scope.setAlpha(((Number) this.alpha.getValue()).floatValue());
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

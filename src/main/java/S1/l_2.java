@@ -23,6 +23,6 @@ public final class l_2 implements k4.e_2 {
         } else {
             app.ui4.ComposeScreensKt.SettingsSection((String) this.first, (Z.d_2) this.second, (R.o_2) composer, flags);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

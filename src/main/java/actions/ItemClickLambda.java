@@ -31,9 +31,9 @@ public final class ItemClickLambda implements k4.c_2 {
         for (Object section : sections) {
             ((z.g_2) argument).items.add((k4.f_2) (itemScope, composer, changed) -> {
                 O.Y1_2.c(null, null, null, null, null, new app.ui.ComposeContentLambda(section, onItem, settings, 1), (R.o_2) composer, 0, 0);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class AppListContent implements k4.c_2 {
             AppInfo app = (AppInfo) item;
             z.g_2.D(scope, (k4.f_2) (itemScope, composer, changed) -> {
                 row(app, (R.o_2) composer);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void row(AppInfo app, R.o_2 composer) {
@@ -49,7 +49,7 @@ public final class AppListContent implements k4.c_2 {
         C0.I_2 node = new C0.I_2();
         node.modifier = d0.m_2.a.e(new d0.p_2.Click(() -> {
             toggle(app.packageName);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         node.viewFactory = context -> {
             CheckBox view = new CheckBox(context);

@@ -55,7 +55,7 @@ public final class InstalledAppsLoader extends e4.i_2 implements kotlin.jvm.func
         sorted.sort(Comparator.comparing(app -> app.label.toLowerCase()));
         apps.setValue(sorted);
         loading.setValue(Boolean.FALSE);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class InstalledAppsLoader extends e4.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((InstalledAppsLoader) k((kotlin.coroutines.Continuation) completion, scope)).m(Y3.o_2.a);
+        return ((InstalledAppsLoader) k((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 }

@@ -28,17 +28,17 @@ public final class ThemePicker {
         List fonts = (List) new app.onboarding.LanguageFilter(query, (R.Y_2) remembered, 2).a();
         k4.c_2 list = scope -> {
             z.g_2.F((z.g_2) scope, fonts.size(), new app.settings.FontOptionItem(fonts, (G1.r_2) selected, (k4.c_2) onSelect), 4);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k4.c_2 onQueryChange = value -> {
             query.setValue(value);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k4.e_2 clear = (clearComposer, clearChanged) -> {
             if (!((String) query.getValue()).isEmpty()) {
                 O.Y1_2.i((k4.a_2) () -> onQueryChange.i(""), null, false, null, app.settings.SearchBarComposables.closeIconLambda, (R.o_2) clearComposer, 0, 14);
             }
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.q1_2.a(onDismiss, null, null, 0.0f, E.f_2.b(32, 32, 0.0f, 0.0f, 12), 0L, 0L, 16, 0L, app.settings.SearchHintComposables.searchHintLambda, null, null,
                 Z.j_2.d(-1, (k4.f_2) (sheet, sheetComposer, sheetChanged) -> {
@@ -50,7 +50,7 @@ public final class ThemePicker {
                                     text, text, text, text, text, text, text, text, text, text, text, text, text, text, text, text, text, text, text, text, text, text),
                             sc, 0);
                     h0.a_2.f(null, null, null, null, null, null, true, list, sc, 0, 0);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0);
     }
 }

@@ -15,6 +15,6 @@ public final class ThemedContent implements k4.g_2 {
     @Override
     public final Object c(Object scope, Object entry, Object composer, Object changed) {
         M.c_2.k((settings.AppSettingsStore) this.store, (R.o_2) composer, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

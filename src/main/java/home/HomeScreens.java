@@ -46,7 +46,7 @@ public final class HomeScreens {
             composer.k0(pickedSlot);
         }
         b0.q_2 picked = (b0.q_2) pickedSlot;
-        R.b_2.f(composer, Y3.o_2.a, new InstalledAppsLoader(context, installed, loading, null));
+        R.b_2.f(composer, kotlin.Unit.INSTANCE, new InstalledAppsLoader(context, installed, loading, null));
         S0_2 shown = () -> {
             String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
             List<AppInfo> matching = new ArrayList<>();
@@ -59,15 +59,15 @@ public final class HomeScreens {
         };
         Z.d_2 title = new Z.d_2(-1308911027, (k4.e_2) (c, flags) -> {
             O.b3_2.b("Add apps", null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) c, 0, 0, 0);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         Z.d_2 back = new Z.d_2(-1308911028, (k4.e_2) (c, flags) -> {
             O.Y1_2.i(new ClickActions(nav, 0), null, true, null, app.ui.ComposableLambdas.navigationIconContent, (R.o_2) c, 0, 0);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         O.e2_2.a(null, Z.j_2.d(-1308911026, (k4.e_2) (c, flags) -> {
             O.q_2.b(title, null, back, null, O.h3_2.a, null, O.h3_2.b(store.accentColor(), k0.p_2.d, (R.o_2) c), (R.o_2) c, 0, 0);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null,
                 Z.j_2.d(-1308911025, new AppUsageScreen(blocked, store, query, picked, shown, loading), composer), composer, 0, 0);
         R.o0_2 scope = composer.u();

@@ -15,6 +15,6 @@ public final class LanguageLambda implements k4.c_2 {
     @Override
     public Object i(Object code) {
         new app.onboarding.LanguageSwitcher(context, R.b_2.t(code), R.b_2.t(Boolean.TRUE), R.b_2.t(Boolean.FALSE), 1).a();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class OpenLinkAction implements k4.Function0 {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, page);
             this.context.startActivity(Intent.createChooser(send, null));
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class a_2 {
         R.Y_2 usage = R.b_2.rememberState(composer, java.util.Map.of());
         R.Y_2 loading = R.b_2.rememberState(composer, true);
         R.Y_2 showDialog = R.b_2.rememberState(composer, false);
-        R.b_2.f(composer, Y3.o_2.a, new app.usage.ui2.UsagePermissionCoroutine(context, access, usage, loading, null));
+        R.b_2.f(composer, kotlin.Unit.INSTANCE, new app.usage.ui2.UsagePermissionCoroutine(context, access, usage, loading, null));
         Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         R.b_2.d(owner, new app.usage.ui2.UsageEffectLambda(owner, context, access, usage, loading, 0), composer);
         O.e2_2.a(null, app.usage.ui2.UsageComposables.TOP_BAR, null, null, null, 0, 0L, 0L, null,
@@ -81,7 +81,7 @@ public final class a_2 {
             O.AlertDialogKt.AlertDialog(new app.ui.StateSetterAction(showDialog, 7), (k4.e_2) (buttonComposer, buttonChanged) -> {
                 O.Y1_2.b(openSettings::invoke, null, true, null, null, null, null, null, null, app.usage.ui2.UsageComposables.CONTINUE,
                         (R.o_2) buttonComposer, 0, 0);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, Z.j_2.d(-1955422709, new app.usage.ui2.UsagePermissionContent(store, 1), composer), composer);
         }
         composer.u();

@@ -13,7 +13,7 @@ public final class ScreenLambdas {
         Context context = (Context) ((R.o_2) composer).k(AndroidCompositionLocals_androidKt.b);
         O.b3_2.b(context.getString(com.tool.tsblocker.R.string.settings_title), null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (R.o_2) composer, 0, 0, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final Z.d_2 navigationIconContent = app.ui.ComposableLambdas.navigationIconContent;

@@ -15,6 +15,6 @@ public final class StateUpdater implements k4.c_2 {
     @Override
     public final Object i(Object value) {
         state.setValue(value);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StepListContent implements k4.g_2 {
         StepItem item = (StepItem) items.get(((Number) index).intValue());
         O.b3_2.b(String.valueOf(item.key), androidx.compose.foundation.layout.b_2.j(d0.m_2.a, 16, 8, 0), O.Y1_2.s(c).q, 0L, null, null, null,
                 0L, null, 0L, 0, false, 0, 0, O.Y1_2.u(c).j, c, 0, 0, 65532);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

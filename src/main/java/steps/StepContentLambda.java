@@ -21,9 +21,9 @@ public final class StepContentLambda implements k4.e_2 {
         k4.f_2 label = (scope, c, changed) -> {
             O.b3_2.b("Next", null, 0L, app.ui4.UiHelpers.packInt(16), null, R0.w.l, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (R.o_2) c, 3072, 0, 131062);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.Y1_2.b(this.onNext, modifier, true, null, null, null, null, null, this.interactionSource, label, composer, 0, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class c_2 {
         Y_2 openSettings = R.b_2.rememberState(composer, false);
         Y_2 checking = R.b_2.rememberState(composer, false);
         Object owner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        R.b_2.f(composer, Y3.o_2.a, new app.steps.StepsEffectContent(context, onEnabledAtStart::a, null));
+        R.b_2.f(composer, kotlin.Unit.INSTANCE, new app.steps.StepsEffectContent(context, onEnabledAtStart::a, null));
         R.b_2.d(owner, new app.steps.StepsLambda(owner, context, (functions.ZeroArgFunction) onEnabledOnResume::a, checking, 0), composer);
         O.e2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 Z.j_2.d(-1306414579, new app.steps.StepScreen(h0.a_2.r(composer), store, checking, openSettings), composer), composer, 0, 0);
@@ -102,7 +102,7 @@ public final class c_2 {
             if ((Boolean) openSettings.getValue()) {
                 new SettingsLauncher(context, openSettings, 3).invoke();
             }
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.u();
     }
@@ -131,15 +131,15 @@ public final class c_2 {
             ((z.g_2) scope).E(list.size(), index -> appKey.g(index, list.get((Integer) index)), null, (k4.g_2) (itemScope, index, itemComposer, itemChanged) -> {
                 AppInfo app = list.get((Integer) index);
                 appCard(app, new AccentColorSheet(context, app, showRootCheckDialog, showOverlayPermissionDialog, apps, 0), (o_2) itemComposer);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             z.g_2.D((z.g_2) scope, ComposableSingletons.itemContent);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k4.f_2 content = (padding, contentComposer, contentChanged) -> {
             h0.a_2.f(androidx.compose.foundation.layout.b_2.g(m_2.a, (y.V_2) padding), null, null, null, null, null, true, listContent,
                     (o_2) contentComposer, 0, 0);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.e2_2.a(null, ComposableSingletons.pickerContent, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if ((Boolean) showRootCheckDialog.getValue()) {
@@ -176,7 +176,7 @@ public final class c_2 {
         for (Object[] button : new Object[][]{{confirm, onConfirm}, {cancel, onDismiss}}) {
             O.Y1_2.b((k4.a_2) button[1], null, true, null, null, null, null, null, null, (k4.f_2) (row, buttonComposer, buttonChanged) -> {
                 O.b3_2.b((String) button[0], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) buttonComposer, 0, 0, 131070);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.close();

@@ -24,6 +24,6 @@ public final class CardContent implements k4.e_2 {
         O.b3_2.b(shown, null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         O.b3_2.b(" · " + picked.size() + " selected", null, 16L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.close();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

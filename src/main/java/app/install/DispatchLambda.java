@@ -55,7 +55,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         frame.a.add(new f0_2(item, index, defaults, source.b));
                     }
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W_2 scope = (W_2) receiver;
@@ -63,7 +63,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Negated, so a positive offset moves the node backward.
                 int ahead = -this.offset;
                 W_2.e(scope, node, 0, ahead);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) receiver;
@@ -93,7 +93,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         frame.a.add(new f0_2(item, index, defaults, source.b));
                     }
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,8 +18,8 @@ public final class SuspendActionLambda extends e4.i_2 implements k4.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         a0_2 state = (a0_2) first;
-        ((SuspendActionLambda) k((c4.c_2) second, state)).m(Y3.o_2.a);
-        return Y3.o_2.a;
+        ((SuspendActionLambda) k((c4.c_2) second, state)).m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SuspendActionLambda extends e4.i_2 implements k4.e_2 {
         if (node != null) {
             node.l();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

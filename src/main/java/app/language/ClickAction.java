@@ -1,6 +1,6 @@
 package app.language;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 /**
  * Click action that passes the captured title to the callback.
@@ -22,10 +22,10 @@ public final class ClickAction implements k4.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.i(this.title);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.i(this.title);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ContinueButtonLambda implements k4.f_2 {
             // The style copies the theme text style and overrides only the font weight.
             b3_2.b("Continue", null, p_2.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((i3_2) composer.k(j3_2.a)).h, 0L, 0L, w.k, null, null, 0L, 0L, null, null, 16777211), composer, 390, 0, 65530);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

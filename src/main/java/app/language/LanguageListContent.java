@@ -145,7 +145,7 @@ public final class LanguageListContent implements k4.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class LanguageListContent implements k4.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class LanguageSheetContent implements k4.f_2 {
             M2_2.a(h0.e_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16, 0.0f, 2), E.f_2.a(8)), null, ((Y_2) composer.k(a0_2.a)).F, 0L, 2, 4, h0.a_2.c(0.5f, k0.p_2.c(0.1f, ((Y_2) composer.k(a0_2.a)).B)), Z.j_2.d(-1044808582, new LanguageListContent(this.selectedTag, this.theme, this.onLanguageSelected), composer), composer, 12804096, 10);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object screenContent(Object obj, Object obj2, Object obj3) {
@@ -106,7 +106,7 @@ public final class LanguageSheetContent implements k4.f_2 {
             composer.q(false);
             h0.a_2.f(modifier, null, null, arrangement, alignment, null, false, content, composer, 221184, 206);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object roundedCardItem(Object obj, Object obj2, Object obj3) {
@@ -123,7 +123,7 @@ public final class LanguageSheetContent implements k4.f_2 {
             M2_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16, 0.0f, 2), E.f_2.a(20), ((Y_2) composer.k(a0_2.a)).G, 0L, 2, 0.0f, h0.a_2.c(0.5f, k0.p_2.c(0.1f, ((Y_2) composer.k(a0_2.a)).B)), Z.j_2.d(576533251, new LanguageListContent(this.selectedTag, this.onLanguageSelected, this.theme), composer), composer, 12607494, 40);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object sheetContent(Object obj, Object obj2, Object obj3) {
@@ -155,7 +155,7 @@ public final class LanguageSheetContent implements k4.f_2 {
             composer.q(false);
             h0.a_2.f(modifier, null, null, arrangement, alignment, null, false, content, composer, 221184, 206);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

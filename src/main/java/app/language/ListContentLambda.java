@@ -1,6 +1,6 @@
 package app.language;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import settings.AppSettingsStore;
 import app.ui.AboutScreenContent;
@@ -38,7 +38,7 @@ public final class ListContentLambda implements k4.c_2 {
                 z.g_2.D(LazyListScope, new Z.d_2(-655829748, header, true));
                 LanguageSheetContent items = new LanguageSheetContent(this.title, (settings.AppSettingsStore) this.onNavigate, this.onClick);
                 z.g_2.D(LazyListScope, new Z.d_2(-2117718219, items, true));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2.e(LazyListScope, "$this$LazyColumn");
                 AboutScreenContent header2 = new AboutScreenContent(10, this.onNavigate);
@@ -47,7 +47,7 @@ public final class ListContentLambda implements k4.c_2 {
                 // other ListItemsContent constructor.
                 LanguageSheetContent items2 = new LanguageSheetContent(this.title, this.onClick, (settings.AppSettingsStore) this.onNavigate);
                 z.g_2.D(LazyListScope, new Z.d_2(-79225304, items2, true));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

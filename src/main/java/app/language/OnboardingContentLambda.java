@@ -24,7 +24,7 @@ import R.j0_2;
 import R0.t_2;
 import R0.w;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -96,7 +96,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
     public final Object g(Object o1, Object o2) {
         int kind = this.kind;
         m_2 modifier3 = m_2.a;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.arg;
         Object stateObject = this.state;
         AppSettingsStore settings = this.onNavigate;

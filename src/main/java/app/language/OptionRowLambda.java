@@ -100,6 +100,6 @@ public final class OptionRowLambda implements k4.e_2 {
         } else {
             composer.T();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScreenContentLambda implements k4.e_2 {
         // forced recomposition.
         int changed = R.b_2.A(this.flags | 1);
         LanguageScreenKt.LanguageScreen(this.title, this.onNavigate, this.onClick, this.content, composer, changed);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

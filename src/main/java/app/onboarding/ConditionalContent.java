@@ -54,6 +54,6 @@ public final class ConditionalContent implements e_2 {
                 }
                 break;
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

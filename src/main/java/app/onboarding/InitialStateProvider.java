@@ -9,7 +9,7 @@ import R.z_2;
 
 import U1.b_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.O_2;
 
@@ -45,7 +45,7 @@ public final class InitialStateProvider implements a_2 {
                 z_2 compositionLocal = P1.a_2.a;
                 yield null;
             }
-            case 3 -> o_2.a;
+            case 3 -> Unit.INSTANCE;
             case 4 -> new O_2();
             case 5 -> {
                 e_2 factoryBuilder = new e_2(0);

@@ -3,7 +3,7 @@ package app.onboarding;
 import R.S0_2;
 import R.Y_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public final class LanguageFilter implements a_2 {
             case 0:
                 query.setValue(Boolean.FALSE);
                 languages.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 query.setValue(Boolean.FALSE);
                 languages.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Keeps the items whose title contains the query, ignoring case.
                 if (((String) ((S0_2) query).getValue()).length() == 0) {

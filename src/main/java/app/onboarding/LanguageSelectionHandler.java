@@ -2,7 +2,7 @@ package app.onboarding;
 
 import R.Y_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import k4.c_2;
 
@@ -28,23 +28,23 @@ public final class LanguageSelectionHandler implements c_2 {
                 String langCode = (String) value;
                 j_2.e(langCode, "langCode");
                 this.selectedState.setValue(langCode);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) value;
                 j_2.e(text, "it");
                 this.selectedState.setValue(text);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean enabled = (Boolean) value;
                 // Unboxing throws on a null Boolean before it is stored.
                 enabled.booleanValue();
                 this.selectedState.setValue(enabled);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 String selection = (String) value;
                 j_2.e(selection, "it");
                 this.selectedState.setValue(selection);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import R.Y_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -37,7 +37,7 @@ public final class LanguageSwitcher implements a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 language = this.languageState;
         Y_2 loading = this.loadingState;
         Y_2 completed = this.completedState;

@@ -20,7 +20,7 @@ import R.j0_2;
 
 import R1.z_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -68,7 +68,7 @@ public final class NavigationContentRenderer implements k4.g_2 {
         T_2 empty = R.k_2.a;
         AppSettingsStore appSettingsStore = this.navigator;
         Object owner = this.backStackOwner;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 t_2 scope = (t_2) first;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import R.Y_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -32,7 +32,7 @@ public final class OnboardingCompletionAction implements k4.Function0 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 languageAlreadySet = this.languageAlreadySetState;
         Y_2 onboarding = this.onboardingState;
         Y_2 languageSet = this.languageSetState;

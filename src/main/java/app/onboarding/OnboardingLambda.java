@@ -27,6 +27,6 @@ public final class OnboardingLambda implements k4.f_2 {
         O.Y1_2.b(new app.ui.ClickActions(this.navController, 7), androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), true, null,
                 null, null, null, null, null, app.settings2.SettingsLambdas.buttonContent, composer, 0, 0);
         composer.close();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PageNavigator implements e_2 {
                 M.c_2.k(this.navigator, composer, updatedFlags);
                 break;
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

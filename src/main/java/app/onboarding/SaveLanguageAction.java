@@ -4,7 +4,7 @@ import R.d0_2;
 
 import R1.z_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import k4.a_2;
 
@@ -31,6 +31,6 @@ public final class SaveLanguageAction implements a_2 {
     public final Object a() {
         this.state.i(selectedCheckableGroup);
         z_2.a(this.scope, this.request.route);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ScaffoldContent implements k4.f_2 {
         o_2 composer = (o_2) composerArg;
         d0.p_2 modifier = androidx.compose.foundation.layout.b_2.g(d0.m_2.a, (y.W_2) paddingValues);
         NavHostKt.NavHost(navController, "UsageLimit", modifier, new UiLambda(1, store, navController), composer, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

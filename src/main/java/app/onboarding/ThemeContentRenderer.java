@@ -46,6 +46,6 @@ public final class ThemeContentRenderer implements e_2 {
                     break;
                 }
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class ColorCardContent implements k4.f_2 {
         } else {
             composer.T();
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

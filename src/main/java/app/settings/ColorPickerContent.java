@@ -195,7 +195,7 @@ public final class ColorPickerContent implements k4.g_2 {
                     } else {
                         composer.T();
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -233,7 +233,7 @@ public final class ColorPickerContent implements k4.g_2 {
                         M.d_2.e(entry, (a0.f_2) this.owner, content, composer, 384);
                     }
                     composer.q(false);
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,12 +27,12 @@ public final class ConditionalDispatch implements k4.c_2 {
                 if (!this.condition.c()) {
                     this.fallback.a();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.condition.c()) {
                     this.fallback.a();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

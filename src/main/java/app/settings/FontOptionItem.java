@@ -157,7 +157,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             Y1_2.d(androidx.compose.foundation.layout.b_2.l(p_2Var2, 8, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, o_2Var, 6, 6);
             o_2Var.q(false);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

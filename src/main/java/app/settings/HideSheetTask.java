@@ -23,13 +23,13 @@ public class HideSheetTask extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        return ((HideSheetTask) this.k((c4.c_2) continuationArg, (u_2) scopeArg)).m(Y3.o_2.a);
+        return ((HideSheetTask) this.k((c4.c_2) continuationArg, (u_2) scopeArg)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         M.b_2.Z(result);
         this.sheetState.hide();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

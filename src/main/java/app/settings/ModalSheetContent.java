@@ -22,7 +22,7 @@ public final class ModalSheetContent implements k4.f_2 {
             // changed.
             M.b_2.m(this.$checked, this.$onCheckedChange, this.$themeViewModel, o_2Var, 0);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ModalSheetContent(boolean z4, k4.c_2 onCheckedChange, settings.AppSettingsStore appSettingsStore) {

@@ -93,7 +93,7 @@ public final class OptionListContent implements k4.e_2 {
                     androidx.compose.animation.a_2.b(z4, null, C_2.a(null, 3).a(C_2.c(null, 7)), C_2.b(null, 3).a(C_2.d()), null, Z.j_2.d(-1707808719, new app.ui.AboutScreenContent(11, this.themeViewModel), o_2Var2), o_2Var2, 1600518);
                     o_2Var2.q(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 o_2Var = (R.o_2) obj;
@@ -191,7 +191,7 @@ public final class OptionListContent implements k4.e_2 {
                     o_2Var.q(false);
                     o_2Var.q(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

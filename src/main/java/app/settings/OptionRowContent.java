@@ -25,6 +25,6 @@ public final class OptionRowContent implements k4.e_2 {
             O.K0_2.b(u0.c_2.m(), "Selected", null, ((O.Y_2) composer.k(O.a0_2.a)).a, composer, 48, 4);
         }
         composer.close();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SearchBarContent implements k4.e_2 {
                     } else {
                         composer.T();
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class SearchBarContent implements k4.e_2 {
                     } else {
                         composer.T();
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +93,7 @@ public final class SearchBarContent implements k4.e_2 {
                     } else {
                         composer.T();
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 3 and any other value land here; this variant uses 8-unit gaps and a divider of
             // thickness 4 at 40% alpha.
@@ -136,7 +136,7 @@ public final class SearchBarContent implements k4.e_2 {
                     } else {
                         composer.T();
                     }
-                    return Y3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ public final class SettingsItemContent implements k4.e_2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into $$changed forces the restarted call to recompose rather than skip.
         app.ui4.UiHelpers.ThemeOptionItem(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$themeViewModel, o_2Var, R.b_2.A(this.$$changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsItemContent(q0.f_2 f_2Var, String str, String str2, k4.a_2 a_2Var, settings.AppSettingsStore appSettingsStore, int i) {

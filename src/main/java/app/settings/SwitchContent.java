@@ -13,7 +13,7 @@ public final class SwitchContent implements k4.e_2 {
         R.o_2 o_2Var = (R.o_2) obj;
         ((Integer) obj2).getClass();
         M.b_2.m(this.$checked, this.$onCheckedChange, this.$themeViewModel, o_2Var, R.b_2.A(1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -58,6 +58,6 @@ public final class ThemeColorUpdater implements k4.a_2 {
         // through ConditionalDispatch, which calls it only if the job no longer reports the sheet
         // as shown.
         w.p(this.scope, null, new HideSheetTask(job, null), 3).p(new ConditionalDispatch(job, this.onDone, 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class StepContent implements k4.e_2 {
 			K0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composer, 432, 0);
 			composer.q(true);
 		}
-		return Y3.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

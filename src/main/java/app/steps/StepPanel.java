@@ -74,6 +74,6 @@ public final class StepPanel implements k4.f_2 {
 				}
 			}
 		}
-		return Y3.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -24,7 +24,7 @@ import R0.w;
 
 import R1.z_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import app.ui.AboutScreenContent;
 
@@ -88,7 +88,7 @@ public final class StepScreen implements k4.f_2 {
 
 	@Override
 	public final Object f(Object receiver, Object composerArg, Object changedArg) {
-		o_2 unit = o_2.a;
+		Unit unit = Unit.INSTANCE;
 		AppSettingsStore store = this.store;
 		T_2 empty = R.k_2.a;
 		Object extra = this.extra;

@@ -69,7 +69,7 @@ public final class AboutScreenContent implements k4.f_2 {
         // value; only then is a new object created and stored with k0.
         T_2 emptyMarker = R.k_2.a;
         d0.m_2 modifierCompanion = d0.m_2.a;
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object outerState = this.state;
         switch (this.kind) {
             case 0: {
@@ -760,7 +760,7 @@ public final class AboutScreenContent implements k4.f_2 {
             long color = isDark ? k0.p_2.d : k0.p_2.b;
             b3_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -824,7 +824,7 @@ public final class AboutScreenContent implements k4.f_2 {
             // Closes the column opened above.
             composer.q(true);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -840,6 +840,6 @@ public final class AboutScreenContent implements k4.f_2 {
         long color = ((AppSettingsStore) state).accentColor();
         d0.p_2 lineModifier = androidx.compose.foundation.layout.c_2.i(d0.m_2.a, 24);
         K0_2.b(icon, stepNum, lineModifier, color, composer, 384, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

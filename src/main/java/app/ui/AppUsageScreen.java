@@ -430,16 +430,16 @@ public final class AppUsageScreen implements k4.f_2 {
             // Closes the outer column opened for every permission state.
             composer.q(true);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Called by the composition with padding, composer and change mask. Every path returns
-     * Y3.o_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object searchStateRef = searchState;
         Y_2 onSearchChangedRef = onSearchChanged;
         Object contextRef = context;

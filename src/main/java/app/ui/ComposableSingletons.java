@@ -13,7 +13,7 @@ public final class ComposableSingletons {
     public static final Z.d_2 topBarTitle = new Z.d_2(-1617262543, (k4.e_2) (composer, changed) -> {
         Context context = (Context) ((R.o_2) composer).k(AndroidCompositionLocals_androidKt.b);
         text(context.getString(com.tool.tsblocker.R.string.set_time_limit), (R.o_2) composer);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The Save button's label. */
@@ -25,13 +25,13 @@ public final class ComposableSingletons {
     /** The X inside the clear-limit IconButton. */
     public static final Z.d_2 g = new Z.d_2(1466306161, (k4.e_2) (composer, changed) -> {
         O.K0_2.b(new q0.f_2("Filled.Clear"), "Clear", null, 16L, (R.o_2) composer, 48, 12);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     static Z.d_2 label(String label) {
         return new Z.d_2(label.hashCode(), (k4.f_2) (scope, composer, changed) -> {
             text(label, (R.o_2) composer);
-            return Y3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

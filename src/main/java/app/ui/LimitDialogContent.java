@@ -36,7 +36,7 @@ public final /* synthetic */ class LimitDialogContent implements k4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object stateSource = this.stateSource;
         Object limit = this.limit;

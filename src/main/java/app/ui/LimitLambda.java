@@ -117,7 +117,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                     value = intValue > 1440 ? 1440 : intValue;
                 }
                 n4.a_2.n(value, (d0_2) source);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.d_2 drawScope = (m0.d_2) input;
@@ -132,12 +132,12 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                 colors[1] = new k0.p_2(surface);
                 // The upper 32 bits of the packed size hold the width as float bits.
                 drawScope.w(A2.f_2.h(Z3.n_2.Z(colors), 0L, 0.0f, 14), Float.intBitsToFloat((int) (drawScope.j() >> 32)) * 0.7f, j0.b_2.a(drawScope.A(), Float.intBitsToFloat((int) (drawScope.j() >> 32)) * 0.8f, 0.0f, 2), m0.g_2.a);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((Boolean) input).booleanValue();
                 ((k4.c_2) source).i(input);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 String key = (String) input;
                 l4.j_2.e(key, "key");
@@ -177,7 +177,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                 m0.d_2 drawScope2 = (m0.d_2) input;
                 l4.j_2.e(drawScope2, "$this$onDrawBehind");
                 m0.d_2.e0(drawScope2, (E_2) source, 0L, 0L, 0.0F, null, 126);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Object element = input;

@@ -52,7 +52,7 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         d0.m_2 modifier = d0.m_2.a;
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selection = this.selection;
         Object limitState = this.limitState;
         Object payload = this.payload;

@@ -17,6 +17,6 @@ public final /* synthetic */ class NavigateAction implements k4.a_2 {
         // The kind value is written into the state as-is, so kind acts as the value to set rather
         // than as a branch selector.
         n4.a_2.n(kind, state);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

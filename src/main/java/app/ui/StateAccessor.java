@@ -25,7 +25,7 @@ public final /* synthetic */ class StateAccessor implements k4.a_2 {
         switch (this.kind) {
             case 0:
                 n4.a_2.n(0, (d0_2) source);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U1.c_2 savedState = ((R1.j_2) source).k;
                 // The SavedStateHandle is available only between CREATED and DESTROYED. Both
@@ -46,7 +46,7 @@ public final /* synthetic */ class StateAccessor implements k4.a_2 {
             case 4:
                 Y1.g_2 owner = (Y1.g_2) source;
                 owner.getLifecycle().a(new Y1.b_2(owner));
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return L.f((X_2) source);
             default:

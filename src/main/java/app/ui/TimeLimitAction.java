@@ -56,7 +56,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
                 editor.apply();
                 ((Y_2) enabled).setValue(Boolean.FALSE);
                 ((z_2) holder).b();
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // When the app is not yet enabled, the minutes dialog is opened instead of
@@ -66,7 +66,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
                 } else {
                     z_2.a((z_2) holder, "AppLimit/".concat(((AppInfo) key).packageName));
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 i2.s_2 target = (i2.s_2) key;
                 // Scrolls to the next page in a coroutine while pages remain. On the last page the
@@ -77,7 +77,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
                 } else {
                     ((k4.a_2) enabled).a();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

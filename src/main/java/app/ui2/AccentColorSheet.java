@@ -122,7 +122,7 @@ public final class AccentColorSheet implements k4.f_2 {
                 } else {
                     Toast.makeText(context, context.getString(2131820627), 0).show();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s_2 sheetScope = (s_2) p0;
@@ -185,7 +185,7 @@ public final class AccentColorSheet implements k4.f_2 {
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding));
                     composer.q(true);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import O.q_2;
 
 import R0.w;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import k0.p_2;
 
@@ -46,7 +46,7 @@ public final class ContentLambda implements k4.e_2 {
                     // resource text is looked up through the composer.
                     b3_2.b(F2.a_2.K(2131820688, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, M_2.a(((i3_2) composer.k(j3_2.a)).g, 0L, 0L, w.k, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) p0;
@@ -58,7 +58,7 @@ public final class ContentLambda implements k4.e_2 {
                     g3_2 colors = h3_2.b(((Y_2) composer.k(a0_2.a)).a, p_2.d, composer);
                     q_2.b(ComposableSingletons.headerContent, null, null, null, 0.0f, null, colors, composer, 6, 190);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,6 +62,6 @@ public final class LazyItemContent implements k4.f_2 {
             // This closes the node opened by d0(). Every path that opens a node must close it.
             composer.q(true);
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import R.Y_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,10 +38,10 @@ public final class PermissionAction implements k4.a_2 {
                 // FLAG_ACTIVITY_NEW_TASK is needed because the context might not be an activity.
                 intent.addFlags(268435456);
                 context.startActivity(intent);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((k4.c_2) this.primary).i((FontOption) this.secondary);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import R.Y_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 /**
  * Action that sets the held flag to false.
@@ -17,6 +17,6 @@ public final class ResetFlagAction implements k4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class SheetAnimations {
                 spec = defaultSpec;
             }
         }
-        Y3.o_2 unit = Y3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
         // With no spec the offset jumps straight to the target without animating.
         if (spec != null) {

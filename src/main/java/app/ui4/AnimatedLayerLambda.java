@@ -35,6 +35,6 @@ public class AnimatedLayerLambda implements k4.c_2 {
                 scope.setTranslationX((1.0f - v) * 8.0f);
                 break;
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

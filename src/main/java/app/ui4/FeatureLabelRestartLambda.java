@@ -17,6 +17,6 @@ public final class FeatureLabelRestartLambda implements k4.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.ui4.ComposeScreensKt.FeatureLabel(this.feature, this.color, (R.o_2) composer, R.b_2.A(this.changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

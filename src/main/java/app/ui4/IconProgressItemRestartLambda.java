@@ -22,6 +22,6 @@ public final class IconProgressItemRestartLambda implements k4.e_2 {
     public final Object g(Object composer, Object ignored) {
         app.ui4.ComposeScreensKt.IconProgressItem(this.icon, this.label, this.progress, this.delayMillis, this.store, (R.o_2) composer,
                 R.b_2.A(this.changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IntroSplashRestartLambda implements k4.e_2 {
                 app.ui4.ComposeScreensKt.SplashContent(flags, composer, this.store, this.callback);
                 break;
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

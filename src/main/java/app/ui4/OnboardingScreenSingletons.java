@@ -4,7 +4,7 @@ package app.ui4;
 public final class OnboardingScreenSingletons {
     public static final Z.d_2 skipLabel = new Z.d_2(-1, (k4.f_2) (rowScope, composer, changed) -> {
         O.b3_2.b("Skip", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.o_2) composer, 6, 0, 131070);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private OnboardingScreenSingletons() {

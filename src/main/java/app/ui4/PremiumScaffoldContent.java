@@ -13,6 +13,6 @@ public final class PremiumScaffoldContent implements k4.f_2 {
 
     @Override
     public final Object f(Object paddingValues, Object composer, Object changed) {
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PremiumSnackbarEffect extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PremiumSnackbarEffect) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
+        return ((PremiumSnackbarEffect) k((c4.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PremiumSnackbarEffect extends e4.i_2 implements k4.e_2 {
         }
         this.hostState.currentMessage.setValue(null);
         this.message.setValue(null);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

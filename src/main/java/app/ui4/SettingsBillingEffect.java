@@ -17,7 +17,7 @@ public final class SettingsBillingEffect extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SettingsBillingEffect) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
+        return ((SettingsBillingEffect) k((c4.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SettingsBillingEffect extends e4.i_2 implements k4.e_2 {
         M.b_2.Z(result);
         this.billingHelper.querySkuDetails(new app.sync.UiLambda(3, R.b_2.t(null), R.b_2.t(true)));
         this.productsLoaded.setValue(true);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

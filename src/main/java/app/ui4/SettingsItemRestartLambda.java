@@ -19,6 +19,6 @@ public final class SettingsItemRestartLambda implements k4.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.ui4.ComposeScreensKt.SettingsItem(this.label, this.target, this.icon, this.color, (R.o_2) composer, R.b_2.A(this.changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SettingsScreenSingletons {
         R.o_2 c = (R.o_2) composer;
         O.b3_2.b("Settings", androidx.compose.foundation.layout.b_2.i(d0.m_2.a, 16, 12), 0L, 0L, null, R0.w.l, null, 0L, null, 0L, 0, false,
                 0, 0, ((O.i3_2) c.k(O.j3_2.a)).g, c, 0, 0, 65530);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SettingsScreenSingletons() {

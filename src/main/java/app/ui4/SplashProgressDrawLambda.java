@@ -17,6 +17,6 @@ public final class SplashProgressDrawLambda implements k4.c_2 {
         float width = Float.intBitsToFloat((int) (size >> 32)) * this.progress;
         long barSize = ((long) Float.floatToRawIntBits(width) << 32) | (size & 0xFFFFFFFFL);
         scope.drawRect(this.store.accentColor(), 0L, barSize);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SplashStepsEffect extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SplashStepsEffect) k((c4.c_2) completion, scope)).m(Y3.o_2.a);
+        return ((SplashStepsEffect) k((c4.c_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SplashStepsEffect extends e4.i_2 implements k4.e_2 {
             }
         }
         this.onFinished.invoke();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

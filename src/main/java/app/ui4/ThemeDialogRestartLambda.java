@@ -15,6 +15,6 @@ public final class ThemeDialogRestartLambda implements k4.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.ui4.ComposeScreensKt.ThemeDialog(R.b_2.A(this.changed | 1), (R.o_2) composer, this.store, this.onDismiss);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

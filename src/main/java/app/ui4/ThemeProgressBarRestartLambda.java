@@ -15,6 +15,6 @@ public final class ThemeProgressBarRestartLambda implements k4.e_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.ui4.ComposeScreensKt.ThemeProgressBar(this.progress, this.store, (R.o_2) composer, R.b_2.A(this.changed | 1));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

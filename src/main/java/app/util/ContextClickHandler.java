@@ -18,6 +18,6 @@ public final class ContextClickHandler implements k4.c_2 {
 
     @Override
     public final Object i(Object offset) {
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -608,6 +608,6 @@ public final class BlockStatusCard implements k4.f_2 {
         }
         // The function has to return Unit, so the singleton is returned whether the body ran or
         // was skipped.
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

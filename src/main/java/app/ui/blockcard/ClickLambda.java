@@ -13,6 +13,6 @@ public final class ClickLambda implements k4.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import R1.j_2;
 
 import S1.q_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -73,21 +73,21 @@ public final class ActionLambda implements k4.a_2 {
                         processor.x();
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The first argument must be a URI string and the second a Context.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse((String) this.firstArg));
                 ((Context) this.secondArg).startActivity(intent);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((q_2) this.firstArg).e((j_2) this.secondArg, false);
-                return o_2.a;
+                return Unit.INSTANCE;
             default: {
                 UiLambda callback = (UiLambda) this.firstArg;
                 ((BillingHelper) this.secondArg).querySkuDetails(callback);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

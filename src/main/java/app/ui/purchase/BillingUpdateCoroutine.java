@@ -2,7 +2,7 @@ package app.ui.purchase;
 
 import R.Y_2;
 
-import Y3.o_2;
+import kotlin.Unit;
 
 import app.sync.UiLambda;
 
@@ -33,7 +33,7 @@ public final class BillingUpdateCoroutine extends i_2 implements k4.e_2 {
         u_2 scope = (u_2) obj;
         // A fresh copy is built for each call, so every run gets its own continuation.
         BillingUpdateCoroutine billingUpdateCoroutine = (BillingUpdateCoroutine) k((c4.c_2) obj2, scope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         billingUpdateCoroutine.m(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class BillingUpdateCoroutine extends i_2 implements k4.e_2 {
         UiLambda callback = new UiLambda(3, this.skuDetails, this.updateEvent);
         this.billing.querySkuDetails(callback);
         // Finishes in one step; the callback delivers its results later.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class MainScreenContent implements k4.e_2 {
                 } else {
                     composer.T();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) obj;
@@ -67,7 +67,7 @@ public final class MainScreenContent implements k4.e_2 {
                 } else {
                     composer.T();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) obj;
@@ -102,7 +102,7 @@ public final class MainScreenContent implements k4.e_2 {
                     // The nested content reads the same lazily created store instance.
                     h0.e_2.a(isDark, themeColor, new p_2(fonts), Z.j_2.d(-1417913976, new MainScreenContent(1, viewModelLazy), composer), composer, 3072);
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2) obj;
@@ -117,7 +117,7 @@ public final class MainScreenContent implements k4.e_2 {
                 } else {
                     composer.T();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) obj;
@@ -129,7 +129,7 @@ public final class MainScreenContent implements k4.e_2 {
                 } else {
                     composer.T();
                 }
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -135,6 +135,6 @@ public final class PurchaseCardContent implements k4.e_2 {
                 composer.q(true);
             }
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class CardBodyContent implements k4.e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         UsageCards.UsageCardContent(icon, title, subtitle, value, progress, colorScheme, action, composer, R.b_2.A(1572865));
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PercentLabelContent implements g_2 {
         String str = intValue + "%";
         M_2 style = M_2.a(((i3_2) composer.k(j3_2.a)).n, 0L, 0L, w.k, null, null, 0L, 0L, null, null, 16777211);
         b3_2.b(str, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TimeAnimationContent implements g_2 {
                 // The text colour comes from the settings store rather than the theme, so it
                 // follows the user's chosen scheme.
                 b3_2.b(str, null, this.colorScheme.accentColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, intValue >> 3 & 14, 0, 65530);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Navigation destination content
@@ -62,7 +62,7 @@ public final class TimeAnimationContent implements g_2 {
                 // The navigation entry is only null-checked; the screen receives the settings
                 // store and nothing from the entry.
                 AppScreens.AppScreen(this.colorScheme, composer, 0);
-                return Y3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -308,6 +308,6 @@ public final class UsageCard implements k4.f_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
         }
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,6 +152,6 @@ public final class AppUsageItemLambda extends kotlin.jvm.internal.Lambda impleme
          composer.q(false);
       }
 
-      return Y3.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

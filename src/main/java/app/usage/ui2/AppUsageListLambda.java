@@ -30,6 +30,6 @@ public final class AppUsageListLambda implements k4.c_2 {
       int size = list.size();
       Context itemContext = this.context;
       listScope.E(size, null, new b0_2(1, list), new Z.d_2(-1091073711, new AppUsageItemLambda(list, this.maxUsage, this.settings, itemContext), true));
-      return Y3.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

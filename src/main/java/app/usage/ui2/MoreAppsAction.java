@@ -30,6 +30,6 @@ public final class MoreAppsAction implements k4.e_2 {
         }
         UiHelpers.ThemeOptionItem(star, "Rate Us", "Tell us what you think on the store", new OpenLinkAction(this.context, 0), this.store, composer, 0);
         UiHelpers.ThemeOptionItem(share, "Share App", "Send the app's store page to a friend", new OpenLinkAction(this.context, 2), this.store, composer, 0);
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SurfaceContent implements k4.e_2 {
         O.K0_2.b(new q0.f_2(kind == 2 ? "Filled.Language" : "Outlined.Info"), null, androidx.compose.foundation.layout.c_2.i(d0.m_2.a, size),
                 settings.accentColor(), composer, 48, 0);
         composer.close();
-        return Y3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

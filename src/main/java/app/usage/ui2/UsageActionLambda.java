@@ -35,19 +35,19 @@ public final class UsageActionLambda implements k4.e_2 {
       case 0:
          // A(1) builds the changed-flags value every screen call receives.
          n4.a_2.j(R.b_2.A(1), composer, this.navController, this.settings);
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          u0.c_2.d(R.b_2.A(1), composer, this.navController, this.settings);
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          StringResources.Screen(R.b_2.A(1), composer, this.navController, this.settings);
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          n4.a_2.h(R.b_2.A(1), composer, this.navController, this.settings);
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          M.c_2.n(R.b_2.A(1), composer, this.navController, this.settings);
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -45,7 +45,7 @@ public final class UsageButtonContent implements k4.f_2 {
             b3_2.b("Continue", null, 0L, 0L, null, w.j, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, continueComposer, 196614, 0, 65502);
          }
 
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          c0_2 tonalScope = (c0_2)rowScopeArg;
          R.o_2 allowComposer = (R.o_2)composerArg;
@@ -57,7 +57,7 @@ public final class UsageButtonContent implements k4.f_2 {
             b3_2.b("Allow", null, 0L, 0L, null, w.k, null, 0L, null, 0L, 0, false, 0, 0, null, allowComposer, 196614, 0, 131038);
          }
 
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

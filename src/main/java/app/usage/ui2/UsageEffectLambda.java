@@ -70,7 +70,7 @@ public final class UsageEffectLambda implements k4.c_2 {
          A.i_2 span = A.i_2.f;
          // Registers all items at once with the same key, span and content type.
          gridScope.n.a(size, new A.h_2(itemKey, span, contentType, itemLambda));
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          R1.j_2 entry = (R1.j_2)arg;
          l4.j_2.e(entry, "entry");
@@ -95,7 +95,7 @@ public final class UsageEffectLambda implements k4.c_2 {
          R1.u_2 destination = entry.e;
          Bundle arguments = (Bundle)this.fifth;
          ((U1.h_2)this.fourth).a(destination, arguments, entry, added);
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -36,7 +36,7 @@ public final class UsageLoadLambda implements k4.a_2 {
          Context context = (Context)this.first;
          Boolean granted = Boolean.valueOf(StringResources.hasUsageAccess(context));
          ((Y_2)this.third).setValue(granted);
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          q2 sheetState = (q2)this.second;
          u_2 scope = (u_2)this.first;
@@ -44,7 +44,7 @@ public final class UsageLoadLambda implements k4.a_2 {
          // The dispatch given to p runs the third callback based on sheet state once the job
          // finishes.
          w.p(scope, null, sheetJob, 3).p(new ConditionalDispatch(sheetState, (k4.a_2)this.third, 0));
-         return Y3.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

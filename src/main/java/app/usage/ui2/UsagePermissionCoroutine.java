@@ -35,7 +35,7 @@ public final class UsagePermissionCoroutine extends e4.i_2 implements k4.e_2 {
       u_2 scope = (u_2)scopeArg;
       // Each run gets a fresh instance bound to the given continuation.
       UsagePermissionCoroutine coroutine = (UsagePermissionCoroutine)this.k((c4.c_2)continuationArg, scope);
-      Y3.o_2 unit = Y3.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.m(unit);
       return unit;
    }
@@ -51,6 +51,6 @@ public final class UsagePermissionCoroutine extends e4.i_2 implements k4.e_2 {
          this.loadingState.setValue(Boolean.FALSE);
       }
 
-      return Y3.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

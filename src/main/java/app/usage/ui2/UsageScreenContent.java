@@ -34,7 +34,7 @@ public final class UsageScreenContent implements k4.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Y3.o_2 unit = Y3.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          R.o_2 titleComposer = (R.o_2)composerArg;
