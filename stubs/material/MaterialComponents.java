@@ -13,7 +13,7 @@ public final class MaterialComponents {
         return (Typography) O.Y1_2.u((R.o_2) composer);
     }
 
-    public static void button(functions.NoArgFunction onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void button(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerImpl composer,
             int changed, int mask) {
         O.Y1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, (R.o_2) composer,

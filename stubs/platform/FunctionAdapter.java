@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged function reference adapter; kinds 3 and 4 are ScrollScope::scrollBy bound to a receiver.
 package platform;
 
-import functions.Function1;
+import k4.Function1;
 import scroll.ScrollDelta;
 
 public final class FunctionAdapter extends jvm.FunctionReference implements Function1 {

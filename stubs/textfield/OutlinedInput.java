@@ -8,7 +8,7 @@ public final class OutlinedInput {
     private OutlinedInput() {
     }
 
-    public static void show(String value, functions.OneArgFunction onValueChange, modifier.Modifier modifier, boolean readOnly, Object textStyle,
+    public static void show(String value, kotlin.jvm.functions.Function1 onValueChange, modifier.Modifier modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, input.ArrangeConfig keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, runtime.UiComposer composer,
             int changed) {

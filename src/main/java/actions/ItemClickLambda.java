@@ -23,7 +23,7 @@ public final class ItemClickLambda implements k4.c_2 {
     @Override
     public Object i(Object argument) {
         if (kind == 0) {
-            return ((functions.ThreeArgFunction) first).invoke(second, third, argument);
+            return ((k4.Function3) first).invoke(second, third, argument);
         }
         List sections = (List) ((R.S0_2) third).getValue();
         Object onItem = ((R.S0_2) first).getValue();

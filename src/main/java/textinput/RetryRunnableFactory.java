@@ -2,10 +2,10 @@ package textinput;
 
 import android.view.View;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReference;
 
-public final class RetryRunnableFactory extends FunctionReference implements OneArgFunction {
+public final class RetryRunnableFactory extends FunctionReference implements Function1 {
    /**
     * Shared reference to RetryRunnable's one-argument View constructor.
     */

@@ -12,7 +12,7 @@ import font.FontWeight;
 
 import foundation.ButtonScope;
 
-import functions.ThreeArgFunction;
+import k4.Function3;
 
 import resources.StringResources;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ButtonContent implements ThreeArgFunction {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override

@@ -3,7 +3,7 @@ package app.steps;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import functions.TwoArgFunction;
+import k4.Function2;
 import functions.ZeroArgFunction;
 import app.ui4.UiHelpers;
 import u0.c_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The first constructor sets kind 0, which renders the steps screen (u0.c_2.b). The second sets kind 1,
  * which renders UiHelpers.PremiumPromptContent. They differ only in parameter order.
  */
-public final class SectionContent implements TwoArgFunction {
+public final class SectionContent implements Function2 {
     public final AppSettingsStore settings;
     public final ZeroArgFunction onClick;
     public final ZeroArgFunction onBack;

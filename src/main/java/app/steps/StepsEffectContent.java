@@ -6,7 +6,7 @@ import android.content.Context;
 
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.TwoArgFunction;
+import k4.Function2;
 import functions.ZeroArgFunction;
 import helpers.ContextUtils;
 import kotlin.ResultKt;
@@ -17,7 +17,7 @@ import scope.CoroutineScope;
  * Runs the callback at most once, and only when the context flag check passes. There is no
  * suspension point.
  */
-public final class StepsEffectContent extends SuspendLambda implements TwoArgFunction {
+public final class StepsEffectContent extends SuspendLambda implements Function2 {
     public final Context context;
     public final ZeroArgFunction callback;
 

@@ -12,7 +12,7 @@ import options.NavOptionsBuilder;
 import compose.EffectDisposer;
 import composable.ComposableLambda;
 import font.LazyItemKey;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ZeroArgFunction;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import keys.ItemKeyFunction;
@@ -41,7 +41,7 @@ import kotlin.Unit;
  * kind picks the handler. 0 handles a DisposableEffect, 1 a back stack entry, and any other value
  * a LazyColumn. Field meanings depend on kind.
  */
-public final class StepsLambda implements OneArgFunction {
+public final class StepsLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -14,7 +14,7 @@ import foundation.AspectRatios;
 import foundation.ColumnMeasurePolicy;
 import foundation.Columns;
 import foundation.Spacers;
-import functions.FourArgFunction;
+import k4.Function4;
 import graphics.ColorValues;
 import material.ButtonDefaults;
 import material.ColorPalette;
@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 draws the animated counter, with data as a StepsHolder. Any other kind draws a pager
  * page, with data as a List of PageInfo.
  */
-public final class StepsPagerContent implements FourArgFunction {
+public final class StepsPagerContent implements Function4 {
     public final Object data;
     public final int kind;
 

@@ -53,9 +53,9 @@ import java.util.List;
 import graphics.ColorMath;
 import graphics.ColorValue;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import k4.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +120,7 @@ import common.ThemePicker;
 import fonts.FontWeight;
 
 // Composable content lambdas, selected by kind.
-public final class ComposeContentLambda implements ThreeArgFunction {
+public final class ComposeContentLambda implements Function3 {
 
     /**
      * Chooses which invoke branch runs: 0 duration card, 1 section card, 2 padded list, 3 language
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     public final int kind;
     public final AppSettingsStore scope;
     /**
-     * Typed Object because branch 1 reads it as a ThreeArgFunction item handler, while branches 0,
+     * Typed Object because branch 1 reads it as a Function3 item handler, while branches 0,
      * 2, 3 and the default read it as a Navigator.
      */
     public final Object navigator;
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             onChange = new LimitLambda(0, duration);
                             composer.updateRememberedValue(onChange);
                         }
-                        OneArgFunction onValueChange = (OneArgFunction) onChange;
+                        Function1 onValueChange = (Function1) onChange;
                         composer.endGroup(false);
                         // The label, placeholder and leading icon are shared static lambdas. Only
                         // the suffix captures the duration.
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // slots.
                         for (SectionItem item : (List<SectionItem>) section.items) {
                             composer.startGroup(-272966814);
-                            ThreeArgFunction onItem = (ThreeArgFunction) secondValue;
+                            Function3 onItem = (Function3) secondValue;
                             // A non-short-circuit OR is used so every changed() call runs and
                             // records its slot on every pass. Short-circuiting would shift the
                             // remembered slots.
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 click = new ItemClickLambda(onItem, section, item, 0);
                                 composer.updateRememberedValue(click);
                             }
-                            OneArgFunction onClick = (OneArgFunction) click;
+                            Function1 onClick = (Function1) click;
                             composer.endGroup(false);
                             ItemRows.itemRow(item, onClick, settings, composer, 0);
                         }
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             content = new ItemClickLambda(secondState, settings, firstState, 1);
                             composer.updateRememberedValue(content);
                         }
-                        OneArgFunction listContent = (OneArgFunction) content;
+                        Function1 listContent = (Function1) content;
                         composer.endGroup(false);
                         LazyList.column(listModifier, null, null, listSpacing, null, null, false, listContent, composer, 24576, 238);
                     }
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             select = new LanguageLambda(context, 1);
                             composer.updateRememberedValue(select);
                         }
-                        OneArgFunction onSelect = (OneArgFunction) select;
+                        Function1 onSelect = (Function1) select;
                         // Ends the select group and opens the dismiss group in one step. The
                         // dismiss handler is remembered once and never rebuilt.
                         Object dismiss = RememberHelper.endAndStart(composer, false, 644962495);
@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             dismiss = new StateSetterAction(state, 25);
                             composer.updateRememberedValue(dismiss);
                         }
-                        NoArgFunction onDismiss = (NoArgFunction) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer.endGroup(false);
                         LanguageOptions.picker(language, onSelect, onDismiss, scope, composer, 384);
                     }
@@ -715,13 +715,13 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             select = new FontPrefsCallback(1, state, settings);
                             composer.updateRememberedValue(select);
                         }
-                        OneArgFunction onSelect = (OneArgFunction) select;
+                        Function1 onSelect = (Function1) select;
                         Object dismiss = RememberHelper.endAndStart(composer, false, 644919323);
                         if (dismiss == empty) {
                             dismiss = new StateSetterAction(state, 27);
                             composer.updateRememberedValue(dismiss);
                         }
-                        NoArgFunction onDismiss = (NoArgFunction) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer.endGroup(false);
                         ThemePicker.picker(theme, onSelect, onDismiss, scope, composer, 384);
                     }

@@ -30,9 +30,9 @@ import fonts.FontFamily;
 import fonts.FontStyle;
 import fonts.FontWeight;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import k4.Function3;
 
 import geometry.Shape;
 
@@ -132,7 +132,7 @@ import vector.VectorDefaults;
  * secondary with its own types. Constructing with a kind whose body casts them to other types
  * fails with ClassCastException when the lambda is invoked.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3 {
 
     /**
      * Selects the body. 0 to 4 have their own cases, and every other value falls through to the
@@ -142,7 +142,7 @@ public final class ContentLambda implements ThreeArgFunction {
     /**
      * The type depends on kind. For kinds 0 and 1 it is the app state (SnapshotMutableState), for
      * 2 a PagerState, for 3 and 4 an AppSettingsStore, and for the default body the click callback
-     * (NoArgFunction).
+     * (Function0).
      */
     public final Object primary;
     /**
@@ -566,7 +566,7 @@ public final class ContentLambda implements ThreeArgFunction {
                             remembered = new ScreenLambda(2, settings, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction onDraw = (OneArgFunction) remembered;
+                        Function1 onDraw = (Function1) remembered;
                         composer.end(false);
                         // The canvas fills the 120-size badge, so what it draws sits under the
                         // 48-size icon drawn next.
@@ -927,7 +927,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         ComposableLambda content = ComposableLambdas.buttonContent;
                         // The button's content is the shared lambda from ComposableLambdas, and
                         // clicks call the callback held in primary.
-                        MaterialComponents.button((NoArgFunction) first, buttonModifier, false, null, colors, null, null,
+                        MaterialComponents.button((Function0) first, buttonModifier, false, null, colors, null, null,
                                 null, null, content, composer, 805306416, 492);
                         // Closes the card column.
                         composer.end(true);

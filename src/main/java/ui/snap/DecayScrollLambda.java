@@ -4,7 +4,7 @@ import animation.DecayAnimationScope;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import k4.Function1;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;

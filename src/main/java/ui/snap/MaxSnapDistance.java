@@ -1,6 +1,6 @@
 package ui.snap;
 
-import functions.Function1;
+import k4.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -13,7 +13,7 @@ import focus.FocusTraversalUtils;
 
 import focusdir.FocusDirection;
 
-import functions.Function1;
+import k4.Function1;
 
 import geometry.Rect;
 

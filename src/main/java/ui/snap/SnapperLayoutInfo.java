@@ -2,8 +2,8 @@ package ui.snap;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
-import functions.Function2;
+import k4.Function1;
+import k4.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

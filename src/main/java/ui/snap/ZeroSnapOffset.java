@@ -1,6 +1,6 @@
 package ui.snap;
 
-import functions.Function2;
+import k4.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
