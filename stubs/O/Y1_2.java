@@ -37,7 +37,7 @@ public final class Y1_2 {
         }
         colors[0] = primary;
         colors[19] = primary;
-        return new material.ColorPalette(colors);
+        return new material.ColorScheme(colors);
     }
 
     /** MaterialTheme.colorScheme */

@@ -2,5 +2,5 @@
 package O;
 
 public final class j3_2 {
-    public static final R.T0_2 a = new R.T0_2(() -> new material.ColorScheme(null));
+    public static final R.T0_2 a = new R.T0_2(() -> new material.Typography(null));
 }

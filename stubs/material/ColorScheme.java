@@ -1,17 +1,17 @@
-// Stand-in for Material3's Typography under the name some callers use (R8 name O.i3_2): buttonStyle = labelLarge, titleStyle = headlineSmall, counterStyle = titleMedium, bodyStyle = bodyLarge.
+// Stand-in for Material3's ColorScheme under its readable name (R8 name O.Y_2); every scheme the stand-in makes is one.
 package material;
 
-public class ColorScheme extends Typography {
-    public final text.TextStyle buttonStyle;
-    public final text.TextStyle titleStyle;
-    public final text.TextStyle counterStyle;
-    public final text.TextStyle bodyStyle;
+public class ColorScheme extends O.Y_2 {
+    public final long primary = a;
+    public final long surface = p;
+    public final long onSurface = q;
+    public final long surfaceVariant = r;
+    public final long onSurfaceVariant = s;
+    public final long error = w;
+    public final long outline = A;
+    public final long outlineVariant = B;
 
-    public ColorScheme(Object fontFamily) {
-        super(fontFamily);
-        buttonStyle = (text.TextStyle) m;
-        titleStyle = (text.TextStyle) f;
-        counterStyle = (text.TextStyle) h;
-        bodyStyle = (text.TextStyle) j;
+    public ColorScheme(long[] colors) {
+        super(colors);
     }
 }

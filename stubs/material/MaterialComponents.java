@@ -5,8 +5,8 @@ public final class MaterialComponents {
     private MaterialComponents() {
     }
 
-    public static O.ColorScheme colorScheme(runtime.ComposerImpl composer) {
-        return (O.ColorScheme) O.Y1_2.s((R.o_2) composer);
+    public static ColorScheme colorScheme(runtime.ComposerImpl composer) {
+        return (ColorScheme) O.Y1_2.s((R.o_2) composer);
     }
 
     public static Typography typography(runtime.ComposerImpl composer) {

@@ -5,11 +5,11 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static SchemeColors colors(runtime.UiComposer composer) {
-        return (SchemeColors) O.Y1_2.s((R.o_2) composer);
+    public static material.ColorScheme colors(runtime.UiComposer composer) {
+        return (material.ColorScheme) O.Y1_2.s((R.o_2) composer);
     }
 
-    public static ColorScheme typography(runtime.UiComposer composer) {
-        return (ColorScheme) O.Y1_2.u((R.o_2) composer);
+    public static material.Typography typography(runtime.UiComposer composer) {
+        return (material.Typography) O.Y1_2.u((R.o_2) composer);
     }
 }

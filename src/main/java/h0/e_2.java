@@ -26,7 +26,7 @@ public class e_2 {
         composer.b0(-1906427390);
         Y_2 colorScheme = isDark ? Y1_2.darkScheme(accentColor) : Y1_2.lightScheme(accentColor);
         composer.provide(a0_2.a, colorScheme);
-        composer.provide(j3_2.a, new material.ColorScheme(fontFamily));
+        composer.provide(j3_2.a, new material.Typography(fontFamily));
         content.g(composer, (changed >> 9) & 14);
         composer.u();
     }

@@ -5,7 +5,7 @@ import B.u_2;
 import N0.E_2;
 import N0.TextStyle;
 
-import O.ColorScheme;
+import material.ColorScheme;
 import O.J_2;
 import O.K0_2;
 import O.O_2;

@@ -4,7 +4,7 @@ import B.u_2;
 
 import N0.TextStyle;
 
-import O.ColorScheme;
+import material.ColorScheme;
 import O.K0_2;
 import O.b3_2;
 import O.i3_2;

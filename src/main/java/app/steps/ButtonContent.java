@@ -3,8 +3,8 @@ package app.steps;
 import text.TextStyle;
 
 import material.Text;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import material.Typography;
+import material.TypographyKt;
 
 import runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class ButtonContent implements Function3 {
             Text.Text(StringResources.stringResource(2131820675, composer), null, 0L,
                     0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0,
-                    TextStyle.copy(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).buttonStyle, 0L, 0L, FontWeight.Normal, null, null,
+                    TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Normal, null, null,
                             0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

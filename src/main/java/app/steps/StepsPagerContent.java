@@ -17,13 +17,13 @@ import foundation.Spacers;
 import k4.Function4;
 import graphics.ColorValues;
 import material.ButtonDefaults;
-import material.ColorPalette;
 import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.Flags;
-import material.LocalColorPalette;
-import material.LocalColorScheme;
 import material.Spec;
 import material.Text;
+import material.Typography;
+import material.TypographyKt;
 import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.HorizontalAlignment;
@@ -93,7 +93,7 @@ public final class StepsPagerContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The counter shows the target as decimal text. For example, 3 shows as "3".
         String text = String.valueOf(target);
-        TextStyle style = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).counterStyle;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
         FontWeight bold = FontWeight.Bold;
         // The holder's color and bold weight override the scheme's counterStyle.
         Text.Text(
@@ -214,20 +214,20 @@ public final class StepsPagerContent implements Function4 {
             ComposeHelpers.setNodeValue(composer, textMaterialized, setModifier);
             // Title and description come from the same page entry.
             String title = ((PageInfo) pages.get(page)).title;
-            CompositionLocalKey localColorScheme = LocalColorScheme.INSTANCE;
-            TextStyle titleStyle = TextStyle.copy(((ColorScheme) composer.consume(localColorScheme)).titleStyle, 0L, 0L,
+            CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L,
                     FontWeight.Bold, null, null, UnitHelpers.em(0.5), 0L, null, null, 16777083);
-            CompositionLocalKey localColorPalette = LocalColorPalette.INSTANCE;
-            long titleColor = ((ColorPalette) composer.consume(localColorPalette)).titleColor;
+            CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long titleColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             Text.Text(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleColor, 0L, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             String description = ((PageInfo) pages.get(page)).description;
-            TextStyle bodyStyle = ((ColorScheme) composer.consume(localColorScheme)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
             long lineHeight = UnitHelpers.sp(24);
             TextStyle descriptionStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, UnitHelpers.em(0.2), lineHeight,
                     null, null, 16646015);
-            long bodyColor = ((ColorPalette) composer.consume(localColorPalette)).bodyColor;
+            long bodyColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
             Text.Text(description, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), bodyColor, 0L, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65016);
             // The first end closes the text column and the second the outer column, in reverse of

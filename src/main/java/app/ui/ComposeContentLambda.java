@@ -14,11 +14,11 @@ import textfield.ThemeDefaults;
 
 import text.TextStyle;
 
-import theme.ColorScheme;
-import theme.LocalColorScheme;
+import material.Typography;
+import material.TypographyKt;
 import theme.MaterialTheme;
-import theme.SchemeColors;
-import theme.SchemeLocal;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import theme.Text;
 
 import runtime.CompositionLocal;
@@ -245,10 +245,10 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.endGroup(false);
                         Text.show(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyOf(MaterialTheme.typography(composer).title, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                                TextStyle.copyOf(MaterialTheme.typography(composer).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
                         Text.show(StringResources.get(2131820655, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                MaterialTheme.typography(composer).body, composer, 0, 0, 65534);
+                                MaterialTheme.typography(composer).bodyMedium, composer, 0, 0, 65534);
                         // Closes the header column opened before the summary.
                         composer.endGroup(true);
                         float presetGap = 8;
@@ -269,8 +269,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Nodes.set(composer, presetModifier, setModifier);
                         String presetTitle = StringResources.get(2131820927, composer);
-                        TextStyle labelStyle = MaterialTheme.typography(composer).label;
-                        long mutedColor = MaterialTheme.colors(composer).secondaryText;
+                        TextStyle labelStyle = MaterialTheme.typography(composer).labelLarge;
+                        long mutedColor = MaterialTheme.colors(composer).onSurfaceVariant;
                         float smallGap = 4;
                         Text.show(presetTitle, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
@@ -302,8 +302,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Nodes.set(composer, customModifier, setModifier);
                         String customTitle = StringResources.get(2131820652, composer);
-                        TextStyle customStyle = MaterialTheme.typography(composer).label;
-                        Text.show(customTitle, null, MaterialTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
+                        TextStyle customStyle = MaterialTheme.typography(composer).labelLarge;
+                        Text.show(customTitle, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
                                 65530);
                         // An empty field is shown instead of "0" when no positive duration is set.
                         String fieldText = duration.minutes() > 0 ? String.valueOf(duration.minutes()) : "";
@@ -312,13 +312,13 @@ public final class ComposeContentLambda implements Function3 {
                         UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base,
                                 1.0F), 56, 0.0F, 2);
                         ThemeDefaults defaults = ThemeDefaults.INSTANCE;
-                        long textColor = MaterialTheme.colors(composer).text;
+                        long textColor = MaterialTheme.colors(composer).onSurface;
                         long cursorColor = settings.accentColor();
                         long focusedBorder = settings.accentColor();
-                        long unfocusedBorder = MaterialTheme.colors(composer).border;
-                        long placeholderColor = MaterialTheme.colors(composer).secondaryText;
-                        long leadingColor = MaterialTheme.colors(composer).secondaryText;
-                        long trailingColor = MaterialTheme.colors(composer).secondaryText;
+                        long unfocusedBorder = MaterialTheme.colors(composer).outline;
+                        long placeholderColor = MaterialTheme.colors(composer).onSurfaceVariant;
+                        long leadingColor = MaterialTheme.colors(composer).onSurfaceVariant;
+                        long trailingColor = MaterialTheme.colors(composer).onSurfaceVariant;
                         // 0x17ed96 is a fixed mask. Each "& bit" test picks either the theme
                         // default for one colour slot or the value assigned above. Tests that come
                         // out false keep the settings or scheme colour.
@@ -505,13 +505,13 @@ public final class ComposeContentLambda implements Function3 {
                         Nodes.set(composer, headerModifier, setModifier);
                         UiModifier iconSize = androidx.compose.foundation.layout.c_2.i(base, 40);
                         RoundedShape iconShape = ShapeFactory.circle;
-                        CompositionLocal schemeKey = SchemeLocal.KEY;
-                        long shadowColor = ColorValue.withAlpha(0.1F, ((SchemeColors) composer.consume(schemeKey)).primary);
+                        CompositionLocal schemeKey = ColorSchemeKt.LocalColorScheme;
+                        long shadowColor = ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).primary);
                         float iconPadding = 4;
                         // The shadow is drawn before the clip, so the clip does not cut it off.
                         // The circle is then filled with the scheme surface colour.
                         UiModifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(Visuals.shadow(iconSize, iconPadding, iconShape, 0L, shadowColor, 12), iconShape),
-                                ((SchemeColors) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
+                                ((ColorScheme) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
                         MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
                         int boxKey = composer.compoundKey;
                         LocalMap boxLocals = composer.currentLocals();
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements Function3 {
                             CompositionHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         Nodes.set(composer, titleModifier, setModifier);
-                        TextStyle titleStyle = TextStyle.copyOf(((ColorScheme) composer.consume(LocalColorScheme.KEY)).headline, 0L, 0L, FontWeight.bold, null, null, TextUnits.em(0.1), 0L, null,
+                        TextStyle titleStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.bold, null, null, TextUnits.em(0.1), 0L, null,
                                 null, 16777083);
                         // The title is capped at 2 lines, with the overflow mode given by the
                         // value 2.
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements Function3 {
                             CompositionHelpers.applyKeyHash(listKey, composer, listKey, setKeyHash);
                         }
                         Nodes.set(composer, listModifier, setModifier);
-                        StringResources.divider(null, ColorValue.withAlpha(0.1F, ((SchemeColors) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
+                        StringResources.divider(null, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
                         composer.startGroup(2032609899);
                         // Each item gets its own group, so its remembered click lambda stays
                         // paired with that item's position. Changing the list order reassigns the

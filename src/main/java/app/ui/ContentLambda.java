@@ -68,7 +68,7 @@ import layout.SpacerKt;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
-import O.ColorScheme;
+import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.MaterialComponents;
