@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl (R8 name y.W_2).
 package y;
 
-public class W_2 implements layout.PaddingValuesImpl, arrangement.PaddingValues {
+public class W_2 implements layout.PaddingValuesImpl {
     public final float start, top, end, bottom;
 
     public W_2(float start, float top, float end, float bottom) {

@@ -3,7 +3,7 @@ package y;
 
 import modifier.Modifier;
 
-public final class s_2 implements layout.ColumnScope, arrangement.ColumnScope {
+public final class s_2 implements layout.ColumnScope {
     public static final s_2 a = new s_2();
 
     public static d0.p_2 a(Modifier modifier, float weight) {

@@ -65,17 +65,18 @@ import prefs.BlockerPrefs;
 
 import remember.RememberHelper;
 
-import arrangement.Arrangements;
-import arrangement.BoxPolicies;
-import arrangement.ColumnMeasurePolicy;
-import arrangement.ColumnPolicies;
-import arrangement.ColumnScope;
-import arrangement.FlowLayout;
-import arrangement.LayoutExtras;
-import arrangement.PaddingValues;
-import arrangement.RowMeasurePolicy;
-import arrangement.RowPolicies;
-import arrangement.Spacing;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.FlowLayoutKt;
+import layout.SpacerKt;
+import layout.WindowInsetsPadding_androidKt;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import layout.RowKt;
+import layout.SpacedAligned;
 
 import modifier.Alignments;
 import modifier.BaseModifier;
@@ -176,9 +177,9 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
-                        Spacing cardSpacing = Arrangements.spacedBy(20);
+                        SpacedAligned cardSpacing = Arrangement.spacedBy(20);
                         HorizontalAlign start = Alignments.start;
-                        ColumnMeasurePolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, composer, 6);
+                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         // Each node is opened with the same order: read the compound key and
                         // locals, materialize the modifier, start the node, create or reuse it,
                         // then set measure policy, locals, key hash and modifier. Every startNode
@@ -208,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Nodes.set(composer, cardModifier, setModifier);
                         UiModifier headerWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-                        ColumnMeasurePolicy headerPolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
+                        ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                         int headerKey = composer.compoundKey;
                         LocalMap headerLocals = composer.currentLocals();
                         UiModifier headerModifier = Materializer.materialize(composer, headerWidth);
@@ -252,7 +253,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Closes the header column opened before the summary.
                         composer.endGroup(true);
                         float presetGap = 8;
-                        ColumnMeasurePolicy presetPolicy = ColumnPolicies.column(Arrangements.spacedBy(presetGap), start, composer, 6);
+                        ColumnMeasurePolicy presetPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(presetGap), start, composer, 6);
                         int presetKey = composer.compoundKey;
                         LocalMap presetLocals = composer.currentLocals();
                         UiModifier presetModifier = Materializer.materialize(composer, base);
@@ -274,18 +275,18 @@ public final class ComposeContentLambda implements Function3 {
                         float smallGap = 4;
                         Text.show(presetTitle, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
-                        Spacing rowGap = Arrangements.spacedBy(presetGap);
-                        Spacing columnGap = Arrangements.spacedBy(presetGap);
+                        SpacedAligned rowGap = Arrangement.spacedBy(presetGap);
+                        SpacedAligned columnGap = Arrangement.spacedBy(presetGap);
                         Navigator state = (Navigator) secondValue;
                         // The flow row gets the same gap of 8 both between items and between
                         // lines. Its content lambda receives the duration and navigator as
                         // captured values.
-                        FlowLayout.flowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.composable(1739397602, new TopBarContent((R.d0_2) duration, state, 1), composer), composer, 1573296);
+                        FlowLayoutKt.FlowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.composable(1739397602, new TopBarContent((R.d0_2) duration, state, 1), composer), composer, 1573296);
                         // Closes the preset column.
                         composer.endGroup(true);
                         float sectionGap = 12;
-                        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
-                        ColumnMeasurePolicy customPolicy = ColumnPolicies.column(Arrangements.spacedBy(smallGap), start, composer, 6);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
+                        ColumnMeasurePolicy customPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap), start, composer, 6);
                         int customKey = composer.compoundKey;
                         LocalMap customLocals = composer.currentLocals();
                         UiModifier customModifier = Materializer.materialize(composer, base);
@@ -443,7 +444,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Closes the custom-entry column, then the card column below after the
                         // trailing spacer.
                         composer.endGroup(true);
-                        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
                         composer.endGroup(true);
                     }
                     return unit;
@@ -461,9 +462,9 @@ public final class ComposeContentLambda implements Function3 {
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
                         float itemGap = 8;
-                        Spacing cardSpacing = Arrangements.spacedBy(itemGap);
+                        SpacedAligned cardSpacing = Arrangement.spacedBy(itemGap);
                         HorizontalAlign start = Alignments.start;
-                        ColumnMeasurePolicy cardPolicy = ColumnPolicies.column(cardSpacing, start, composer, 6);
+                        ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKey = composer.compoundKey;
                         LocalMap cardLocals = composer.currentLocals();
                         UiModifier cardModifier = Materializer.materialize(composer, padded);
@@ -487,7 +488,7 @@ public final class ComposeContentLambda implements Function3 {
                         Nodes.set(composer, cardModifier, setModifier);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         float rowGap = 12;
-                        RowMeasurePolicy headerPolicy = RowPolicies.row(Arrangements.spacedBy(rowGap), centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowGap), centerVertically, composer, 54);
                         int headerKey = composer.compoundKey;
                         LocalMap headerLocals = composer.currentLocals();
                         UiModifier headerModifier = Materializer.materialize(composer, base);
@@ -512,7 +513,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The circle is then filled with the scheme surface colour.
                         UiModifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(Visuals.shadow(iconSize, iconPadding, iconShape, 0L, shadowColor, 12), iconShape),
                                 ((ColorScheme) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
-                        MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKey = composer.compoundKey;
                         LocalMap boxLocals = composer.currentLocals();
                         UiModifier boxModifier = Materializer.materialize(composer, iconBox);
@@ -548,7 +549,7 @@ public final class ComposeContentLambda implements Function3 {
                         // A weight of 1.0 with fill true makes the title column take the row width
                         // left after the 40-size icon and the 12 gap.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy titlePolicy = ColumnPolicies.column(Arrangements.top, start, composer, 0);
+                        ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                         int titleKey = composer.compoundKey;
                         LocalMap titleLocals = composer.currentLocals();
                         UiModifier titleModifier = Materializer.materialize(composer, element);
@@ -574,7 +575,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Two closes here: the title column and then the header row.
                         composer.endGroup(true);
                         UiModifier listPadding = androidx.compose.foundation.layout.b_2.l(base, 0.0F, itemGap, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy listPolicy = ColumnPolicies.column(Arrangements.spacedBy(rowGap), start, composer, 6);
+                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(rowGap), start, composer, 6);
                         int listKey = composer.compoundKey;
                         LocalMap listLocals = composer.currentLocals();
                         UiModifier listModifier = Materializer.materialize(composer, listPadding);
@@ -633,11 +634,11 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // System and IME insets are applied before the scaffold padding, so the
                         // list stays clear of bars and the keyboard.
-                        UiModifier contentModifier = androidx.compose.foundation.layout.b_2.g(LayoutExtras.imeInsets(LayoutExtras.systemInsets(androidx.compose.foundation.layout.c_2.c)),
+                        UiModifier contentModifier = androidx.compose.foundation.layout.b_2.g(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.c)),
                                 padding);
                         float gap = 12;
                         UiModifier listModifier = androidx.compose.foundation.layout.b_2.j(contentModifier, gap, 0.0F, 2);
-                        Spacing listSpacing = Arrangements.spacedBy(gap);
+                        SpacedAligned listSpacing = Arrangement.spacedBy(gap);
                         composer.startGroup(-1604124377);
                         // Only a change of settings rebuilds the list content. New navigator
                         // objects alone keep the old lambda.

@@ -1,8 +1,0 @@
-// Stand-in for Compose's ColumnMeasurePolicy under the name arrangement.ColumnMeasurePolicy (R8 name y.r_2, which it extends).
-package arrangement;
-
-public class ColumnMeasurePolicy extends y.r_2 {
-    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(1, arrangement, alignment);
-    }
-}
