@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (R8 name E.e_2).
 package E;
 
-public class e_2 extends c_2 implements k0.J_2, shapes.RoundedCornerShape, shapes.RoundedShape {
+public class e_2 extends c_2 implements k0.J_2, shapes.RoundedCornerShape {
     public final float radius;
 
     public e_2(float radius) {

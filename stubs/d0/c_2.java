@@ -11,12 +11,12 @@ public final class c_2 {
     public static final h_2 j = new h_2(-1, 1);
     public static final h_2 k = new h_2(0, 1);
     public static final h_2 l = new h_2(1, 1);
-    public static final g_2 m = new modifier.VerticalAlign(-1);
-    public static final g_2 n = new modifier.VerticalAlign(0);
-    public static final g_2 o = new modifier.VerticalAlign(1);
-    public static final f_2 p = new modifier.HorizontalAlign(-1);
-    public static final f_2 q = new modifier.HorizontalAlign(0);
-    public static final f_2 r = new modifier.HorizontalAlign(1);
+    public static final g_2 m = new ui.VerticalAlignment(-1);
+    public static final g_2 n = new ui.VerticalAlignment(0);
+    public static final g_2 o = new ui.VerticalAlignment(1);
+    public static final f_2 p = new ui.HorizontalAlignment(-1);
+    public static final f_2 q = new ui.HorizontalAlignment(0);
+    public static final f_2 r = new ui.HorizontalAlignment(1);
 
     private c_2() {
     }

@@ -3,7 +3,7 @@ package d0;
 
 import java.util.function.Consumer;
 
-public final class m_2 implements modifier.BaseModifier, p_2, ui.ModifierCompanion {
+public final class m_2 implements modifier.BaseModifier, p_2 {
     public static final m_2 a = new m_2();
 
     private m_2() {

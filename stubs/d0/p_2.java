@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 
-public interface p_2 extends ui.Modifier, modifier.UiModifier {
+public interface p_2 extends modifier.Modifier {
 
     /** One modifier element. */
     abstract class Element implements p_2 {

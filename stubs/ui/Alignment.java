@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion under the name ui.Alignment (R8 name d0.c_2).
+// Stand-in for Compose's Alignment companion under its readable name (R8 name d0.c_2).
 package ui;
 
 public final class Alignment {

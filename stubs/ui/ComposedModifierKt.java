@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static d0.p_2 materialize(runtime.ComposerImpl composer, modifier.Modifier modifier) {
+    public static d0.p_2 materializeModifier(runtime.Composer composer, modifier.Modifier modifier) {
         return d0.a_2.c((R.o_2) composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Alignment.Horizontal under the name ui.HorizontalAlignment (R8 name d0.f_2; every one d0.c_2 makes is one).
+// Stand-in for Alignment.Horizontal under its readable name (R8 name d0.f_2; every one d0.c_2 makes is one).
 package ui;
 
-public class HorizontalAlignment extends modifier.HorizontalAlignment {
+public class HorizontalAlignment extends d0.f_2 {
     public HorizontalAlignment(float bias) {
         super(bias);
     }

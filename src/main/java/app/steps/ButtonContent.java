@@ -2,7 +2,7 @@ package app.steps;
 
 import text.TextStyle;
 
-import material.Text;
+import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
@@ -35,7 +35,7 @@ public final class ButtonContent implements Function3 {
         } else {
             // The label comes from a string resource. It is styled with the scheme's buttonStyle
             // at normal weight.
-            Text.Text(StringResources.stringResource(2131820675, composer), null, 0L,
+            TextKt.Text(StringResources.stringResource(2131820675, composer), null, 0L,
                     0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0,
                     TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Normal, null, null,

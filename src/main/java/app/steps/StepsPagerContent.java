@@ -21,14 +21,14 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Flags;
 import material.Spec;
-import material.Text;
+import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
-import modifier.Alignments;
+import ui.Alignment;
 import modifier.BaseModifier;
-import modifier.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import modifier.Modifier;
-import modifier.Modifiers;
+import ui.ComposedModifierKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
@@ -38,7 +38,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
-import shape.RoundedShapes;
+import shapes.RoundedCornerShapeKt;
 import style.TextAlignment;
 import text.TextStyle;
 import units.UnitHelpers;
@@ -96,7 +96,7 @@ public final class StepsPagerContent implements Function4 {
         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
         FontWeight bold = FontWeight.Bold;
         // The holder's color and bold weight override the scheme's counterStyle.
-        Text.Text(
+        TextKt.Text(
                 text,
                 null,
                 0L,
@@ -153,13 +153,13 @@ public final class StepsPagerContent implements Function4 {
         if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             NodeFactory factory = UiNodes.constructor;
             // Each node follows the same order: start, create or reuse, then policy, locals, key
             // hash and modifier. Each start is closed by one end(true) below.
@@ -189,7 +189,7 @@ public final class StepsPagerContent implements Function4 {
             Flags buttonFlags = ButtonDefaults.flags(0, 0.0F, 62);
             // page indexes this list directly, so it must be below the list size.
             List pages = (List) this.data;
-            ButtonDefaults.card(paddedCard, RoundedShapes.rounded(8), colors, buttonFlags, null,
+            ButtonDefaults.card(paddedCard, RoundedCornerShapeKt.RoundedCornerShape(8), colors, buttonFlags, null,
                     ComposableLambdas.rememberComposableLambda(1985988231, new StepPanel(page, pages), composer),
                     composer, 196608, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
@@ -199,7 +199,7 @@ public final class StepsPagerContent implements Function4 {
             ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
             LocalMap textLocalMap = composer.currentLocalMap();
-            Modifier textMaterialized = Modifiers.materialize(composer, textColumnModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -219,7 +219,7 @@ public final class StepsPagerContent implements Function4 {
                     FontWeight.Bold, null, null, UnitHelpers.em(0.5), 0L, null, null, 16777083);
             CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
-            Text.Text(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleColor, 0L, null, null, null, 0L,
+            TextKt.Text(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleColor, 0L, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             String description = ((PageInfo) pages.get(page)).description;
@@ -228,7 +228,7 @@ public final class StepsPagerContent implements Function4 {
             TextStyle descriptionStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, UnitHelpers.em(0.2), lineHeight,
                     null, null, 16646015);
             long bodyColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-            Text.Text(description, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), bodyColor, 0L, null, null, null, 0L,
+            TextKt.Text(description, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), bodyColor, 0L, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65016);
             // The first end closes the text column and the second the outer column, in reverse of
             // their starts.

@@ -2,7 +2,7 @@ package app.ui;
 
 import uilayout.ContentScale;
 import uilayout.ContentScales;
-import uilayout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import textfield.ColorsLocal;
 import textfield.ContentAlphaLocal;
@@ -19,7 +19,7 @@ import material.TypographyKt;
 import theme.MaterialTheme;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import theme.Text;
+import material.TextKt;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
@@ -78,12 +78,12 @@ import layout.RowMeasurePolicy;
 import layout.RowKt;
 import layout.SpacedAligned;
 
-import modifier.Alignments;
+import ui.Alignment;
 import modifier.BaseModifier;
-import modifier.HorizontalAlign;
-import modifier.Materializer;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
+import ui.HorizontalAlignment;
+import ui.ComposedModifierKt;
+import modifier.Modifier;
+import ui.VerticalAlignment;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -94,8 +94,8 @@ import helpers.CompositionHelpers;
 
 import lambdas.ComposableLambdas;
 
-import shapes.RoundedShape;
-import shapes.ShapeFactory;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 
 import containers.Clipping;
 import containers.LazyList;
@@ -176,9 +176,9 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier base = BaseModifier.INSTANCE;
-                        UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
                         SpacedAligned cardSpacing = Arrangement.spacedBy(20);
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalAlignment start = Alignment.START;
                         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         // Each node is opened with the same order: read the compound key and
                         // locals, materialize the modifier, start the node, create or reuse it,
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function3 {
                         // must later be matched by an endGroup(true).
                         int cardKey = composer.compoundKey;
                         LocalMap cardLocals = composer.currentLocals();
-                        UiModifier cardModifier = Materializer.materialize(composer, padded);
+                        Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
                         NodeConstructor create = UiNodeSetters.create;
                         composer.startNode();
@@ -208,11 +208,11 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Nodes.set(composer, cardModifier, setModifier);
-                        UiModifier headerWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+                        Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                         int headerKey = composer.compoundKey;
                         LocalMap headerLocals = composer.currentLocals();
-                        UiModifier headerModifier = Materializer.materialize(composer, headerWidth);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
@@ -245,10 +245,10 @@ public final class ComposeContentLambda implements Function3 {
                             summary = StringResources.get(2131820862, composer);
                         }
                         composer.endGroup(false);
-                        Text.show(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copyOf(MaterialTheme.typography(composer).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
-                        Text.show(StringResources.get(2131820655, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(StringResources.get(2131820655, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 MaterialTheme.typography(composer).bodyMedium, composer, 0, 0, 65534);
                         // Closes the header column opened before the summary.
                         composer.endGroup(true);
@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements Function3 {
                         ColumnMeasurePolicy presetPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(presetGap), start, composer, 6);
                         int presetKey = composer.compoundKey;
                         LocalMap presetLocals = composer.currentLocals();
-                        UiModifier presetModifier = Materializer.materialize(composer, base);
+                        Modifier presetModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                         TextStyle labelStyle = MaterialTheme.typography(composer).labelLarge;
                         long mutedColor = MaterialTheme.colors(composer).onSurfaceVariant;
                         float smallGap = 4;
-                        Text.show(presetTitle, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null,
+                        TextKt.Text(presetTitle, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         SpacedAligned rowGap = Arrangement.spacedBy(presetGap);
                         SpacedAligned columnGap = Arrangement.spacedBy(presetGap);
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements Function3 {
                         ColumnMeasurePolicy customPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap), start, composer, 6);
                         int customKey = composer.compoundKey;
                         LocalMap customLocals = composer.currentLocals();
-                        UiModifier customModifier = Materializer.materialize(composer, base);
+                        Modifier customModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
@@ -304,13 +304,13 @@ public final class ComposeContentLambda implements Function3 {
                         Nodes.set(composer, customModifier, setModifier);
                         String customTitle = StringResources.get(2131820652, composer);
                         TextStyle customStyle = MaterialTheme.typography(composer).labelLarge;
-                        Text.show(customTitle, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
+                        TextKt.Text(customTitle, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
                                 65530);
                         // An empty field is shown instead of "0" when no positive duration is set.
                         String fieldText = duration.minutes() > 0 ? String.valueOf(duration.minutes()) : "";
                         ArrangeConfig keyboard = new ArrangeConfig(115);
-                        RoundedShape fieldShape = ShapeFactory.rounded(10);
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base,
+                        RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base,
                                 1.0F), 56, 0.0F, 2);
                         ThemeDefaults defaults = ThemeDefaults.INSTANCE;
                         long textColor = MaterialTheme.colors(composer).onSurface;
@@ -460,14 +460,14 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier base = BaseModifier.INSTANCE;
-                        UiModifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(base, 16);
                         float itemGap = 8;
                         SpacedAligned cardSpacing = Arrangement.spacedBy(itemGap);
-                        HorizontalAlign start = Alignments.start;
+                        HorizontalAlignment start = Alignment.START;
                         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKey = composer.compoundKey;
                         LocalMap cardLocals = composer.currentLocals();
-                        UiModifier cardModifier = Materializer.materialize(composer, padded);
+                        Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.companion.getClass();
                         NodeConstructor create = UiNodeSetters.create;
                         composer.startNode();
@@ -486,12 +486,12 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Nodes.set(composer, cardModifier, setModifier);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         float rowGap = 12;
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowGap), centerVertically, composer, 54);
                         int headerKey = composer.compoundKey;
                         LocalMap headerLocals = composer.currentLocals();
-                        UiModifier headerModifier = Materializer.materialize(composer, base);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
@@ -504,19 +504,19 @@ public final class ComposeContentLambda implements Function3 {
                             CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         Nodes.set(composer, headerModifier, setModifier);
-                        UiModifier iconSize = androidx.compose.foundation.layout.c_2.i(base, 40);
-                        RoundedShape iconShape = ShapeFactory.circle;
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.i(base, 40);
+                        RoundedCornerShape iconShape = RoundedCornerShapeKt.CircleShape;
                         CompositionLocal schemeKey = ColorSchemeKt.LocalColorScheme;
                         long shadowColor = ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).primary);
                         float iconPadding = 4;
                         // The shadow is drawn before the clip, so the clip does not cut it off.
                         // The circle is then filled with the scheme surface colour.
-                        UiModifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(Visuals.shadow(iconSize, iconPadding, iconShape, 0L, shadowColor, 12), iconShape),
+                        Modifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(Visuals.shadow(iconSize, iconPadding, iconShape, 0L, shadowColor, 12), iconShape),
                                 ((ColorScheme) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
                         int boxKey = composer.compoundKey;
                         LocalMap boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = Materializer.materialize(composer, iconBox);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements Function3 {
                         // only when the painter is null.
                         Painter iconPainter = customPainter == null ? Painters.painterFor(section.iconRes, composer) : customPainter;
                         composer.endGroup(false);
-                        UiModifier imageModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier imageModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 iconPadding);
                         ContentScale scale = ContentScales.crop;
                         Visuals.image(iconPainter, section.title, imageModifier, null, scale, 0.0F, composer, 24960, 104);
@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements Function3 {
                         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                         int titleKey = composer.compoundKey;
                         LocalMap titleLocals = composer.currentLocals();
-                        UiModifier titleModifier = Materializer.materialize(composer, element);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
@@ -569,16 +569,16 @@ public final class ComposeContentLambda implements Function3 {
                                 null, 16777083);
                         // The title is capped at 2 lines, with the overflow mode given by the
                         // value 2.
-                        Text.show(section.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
+                        TextKt.Text(section.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                 55294);
                         composer.endGroup(true);
                         // Two closes here: the title column and then the header row.
                         composer.endGroup(true);
-                        UiModifier listPadding = androidx.compose.foundation.layout.b_2.l(base, 0.0F, itemGap, 0.0F, 0.0F, 13);
+                        Modifier listPadding = androidx.compose.foundation.layout.b_2.l(base, 0.0F, itemGap, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(rowGap), start, composer, 6);
                         int listKey = composer.compoundKey;
                         LocalMap listLocals = composer.currentLocals();
-                        UiModifier listModifier = Materializer.materialize(composer, listPadding);
+                        Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
@@ -634,10 +634,10 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // System and IME insets are applied before the scaffold padding, so the
                         // list stays clear of bars and the keyboard.
-                        UiModifier contentModifier = androidx.compose.foundation.layout.b_2.g(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.c)),
+                        Modifier contentModifier = androidx.compose.foundation.layout.b_2.g(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.c_2.c)),
                                 padding);
                         float gap = 12;
-                        UiModifier listModifier = androidx.compose.foundation.layout.b_2.j(contentModifier, gap, 0.0F, 2);
+                        Modifier listModifier = androidx.compose.foundation.layout.b_2.j(contentModifier, gap, 0.0F, 2);
                         SpacedAligned listSpacing = Arrangement.spacedBy(gap);
                         composer.startGroup(-1604124377);
                         // Only a change of settings rebuilds the list content. New navigator

@@ -103,7 +103,7 @@ import runtime.Updater;
 import settings.AppSettingsStore;
 
 import shapes.RoundedCornerShape;
-import shapes.RoundedShapes;
+import shapes.RoundedCornerShapeKt;
 
 import text.TextStyle;
 
@@ -112,8 +112,8 @@ import theme.AppFonts;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.Modifier;
+import modifier.BaseModifier;
 import ui.VerticalAlignment;
 
 import util.ComposeUtils;
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function3 {
         } else {
             ImageVector icon = MiscIcons.highlightIcon();
             long tint = ((AppSettingsStore) primary).accentColor();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 24), tint, composer, 432, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
             // The format array holds exactly one argument, so the resource string may use at most
@@ -197,7 +197,7 @@ public final class ContentLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object first = primary;
         Object second = secondary;
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        BaseModifier companion = BaseModifier.INSTANCE;
                         float padding = 16;
                         // Pads all four sides by the same 16 units.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(companion, padding, padding, padding,
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function3 {
                                 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         // Each layout node is emitted in a fixed order. First the node is started,
@@ -252,11 +252,11 @@ public final class ContentLambda implements Function3 {
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         Updater.set(composer, rowMaterialized, setModifier);
                         float cornerRadius = 8;
-                        Modifier iconModifier = DrawModifiers.clip(companion, RoundedShapes.rounded(cornerRadius));
+                        Modifier iconModifier = DrawModifiers.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function3 {
                                 composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, element);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -364,7 +364,7 @@ public final class ContentLambda implements Function3 {
                                 composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -490,7 +490,7 @@ public final class ContentLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        BaseModifier companion = BaseModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The order matters: fill the whole size first, then make it vertically
                         // scrollable, then apply the scaffold padding inside the scroll, and
@@ -505,7 +505,7 @@ public final class ContentLambda implements Function3 {
                                 composer, 48);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -526,7 +526,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, columnMaterialized, setModifier);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 40));
                         Modifier sized = androidx.compose.foundation.layout.c_2.i(companion, 120);
-                        RoundedCornerShape circle = RoundedShapes.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                         // The circle clip comes before the background, so the 0.05-alpha accent
                         // tint fills only the circle even though the background shape is a plain
                         // rectangle.
@@ -541,7 +541,7 @@ public final class ContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, bordered);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -614,7 +614,7 @@ public final class ContentLambda implements Function3 {
                                 composer, 54);
                         int sectionsHash = composer.compoundKeyHash;
                         CompositionLocalMap sectionsLocals = composer.currentCompositionLocalMap();
-                        Modifier sectionsMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        Modifier sectionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -632,7 +632,7 @@ public final class ContentLambda implements Function3 {
                                 start, composer, 6);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -674,7 +674,7 @@ public final class ContentLambda implements Function3 {
                                 start, composer, 6);
                         int featuresHash = composer.compoundKeyHash;
                         CompositionLocalMap featuresLocals = composer.currentCompositionLocalMap();
-                        Modifier featuresMaterialized = ComposedModifierKt.materialize(composer, featuresModifier);
+                        Modifier featuresMaterialized = ComposedModifierKt.materializeModifier(composer, featuresModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -781,7 +781,7 @@ public final class ContentLambda implements Function3 {
                                 composer, 6);
                         int tipHash = composer.compoundKeyHash;
                         CompositionLocalMap tipLocals = composer.currentCompositionLocalMap();
-                        Modifier tipMaterialized = ComposedModifierKt.materialize(composer, tipModifier);
+                        Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -799,7 +799,7 @@ public final class ContentLambda implements Function3 {
                                 centerVertically, composer, 54);
                         int tipRowHash = composer.compoundKeyHash;
                         CompositionLocalMap tipRowLocals = composer.currentCompositionLocalMap();
-                        Modifier tipRowMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        Modifier tipRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -865,7 +865,7 @@ public final class ContentLambda implements Function3 {
                                 48);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -891,7 +891,7 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         // The row uses the bare modifier, so it adds no padding beyond the 16
                         // already on the column.
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
