@@ -1,12 +1,8 @@
-// Stand-in for Compose's Updater.set under its readable name (R8 name R.b_2.x).
+// Stand-in for Compose's updateChangedFlags under a readable name (R8 name R.b_2.A).
 package runtime;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static void setNodeValue(Composer composer, Object value, node.NodeSetter setter) {
-        R.b_2.x((R.o_2) composer, value, (k4.e_2) setter);
     }
 
     /** updateChangedFlags (R8 name R.b_2.A). */

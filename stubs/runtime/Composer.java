@@ -22,11 +22,11 @@ public abstract class Composer {
         self().T();
     }
 
-    public Object consume(CompositionLocalKey local) {
+    public Object consume(CompositionLocal local) {
         return self().k((R.z_2) local);
     }
 
-    public LocalMap currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return self().m();
     }
 

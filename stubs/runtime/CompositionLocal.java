@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocal under its readable name runtime.CompositionLocal (R8 name R.z_2, which implements it).
+// Stand-in for Compose's CompositionLocal under its readable name (R8 name R.z_2, which implements it).
 package runtime;
 
-public interface CompositionLocal extends CompositionLocalKey {
+public interface CompositionLocal {
 }

@@ -13,7 +13,7 @@ public abstract class UiComposer extends ComposerImpl {
         end(node);
     }
 
-    public LocalMap currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return currentLocalMap();
     }
 

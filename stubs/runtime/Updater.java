@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(ComposerImpl composer, Object value, node.NodeSetter setter) {
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
         R.b_2.x((R.o_2) composer, value, (k4.e_2) setter);
     }
 }

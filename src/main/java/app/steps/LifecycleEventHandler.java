@@ -1,6 +1,6 @@
 package app.steps;
 
-import runtime.Navigator;
+import runtime.MutableState;
 
 import android.content.Context;
 
@@ -95,11 +95,11 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
      */
     public static void onStateChanged(LifecycleEventHandler lifecycleEventHandler, LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            ((Navigator) lifecycleEventHandler.third).setValue(Boolean.TRUE);
+            ((MutableState) lifecycleEventHandler.third).setValue(Boolean.TRUE);
             if (ContextUtils.checkFlag((Context) lifecycleEventHandler.first)) {
                 ((ZeroArgFunction) lifecycleEventHandler.second).invoke();
             }
-            ((Navigator) lifecycleEventHandler.third).setValue(Boolean.FALSE);
+            ((MutableState) lifecycleEventHandler.third).setValue(Boolean.FALSE);
         }
     }
 

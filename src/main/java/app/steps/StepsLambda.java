@@ -1,7 +1,6 @@
 package app.steps;
 
 import runtime.DisposableEffectScope;
-import runtime.Navigator;
 import runtime.MutableState;
 
 import navhost.NavHost;
@@ -86,7 +85,7 @@ public final class StepsLambda implements Function1 {
     public static EffectDisposer invoke(StepsLambda lambda, DisposableEffectScope disposableEffectScope) {
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         Context context = (Context) lambda.second;
-        LifecycleEventHandler lifecycleEventObserver = new LifecycleEventHandler(context, (ZeroArgFunction) lambda.third, (Navigator) lambda.fourth, 0);
+        LifecycleEventHandler lifecycleEventObserver = new LifecycleEventHandler(context, (ZeroArgFunction) lambda.third, (MutableState) lambda.fourth, 0);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) lambda.first;
         lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
         return new EffectDisposer(6, lifecycleOwner, lifecycleEventObserver);

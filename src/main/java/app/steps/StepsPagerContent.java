@@ -34,10 +34,10 @@ import node.NodeSetter;
 import node.UiNodes;
 import pager.PagerScope;
 import pages.PageInfo;
-import runtime.ComposeHelpers;
+import runtime.Updater;
 import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.LocalMap;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 import shapes.RoundedCornerShapeKt;
 import style.TextAlignment;
 import text.TextStyle;
@@ -158,7 +158,7 @@ public final class StepsPagerContent implements Function4 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             NodeFactory factory = UiNodes.constructor;
             // Each node follows the same order: start, create or reuse, then policy, locals, key
@@ -170,16 +170,16 @@ public final class StepsPagerContent implements Function4 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
-            ComposeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodes.setLocalMap;
-            ComposeHelpers.setNodeValue(composer, localMap, setLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodes.setResolvedCompositionLocals;
+            Updater.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
-            ComposeHelpers.setNodeValue(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             // Full width at ratio 4, so 320 wide gives 80 tall.
             Modifier cardModifier = AspectRatios.aspectRatio(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 4.0F);
             // The same 16 pads the card, pads the text column and sizes the spacer.
@@ -198,7 +198,7 @@ public final class StepsPagerContent implements Function4 {
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1.0F), padding, 0.0F, 2);
             ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
-            LocalMap textLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -206,18 +206,18 @@ public final class StepsPagerContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, textPolicy, setMeasurePolicy);
-            ComposeHelpers.setNodeValue(composer, textLocalMap, setLocalMap);
+            Updater.set(composer, textPolicy, setMeasurePolicy);
+            Updater.set(composer, textLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeNodes.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposeHelpers.setNodeValue(composer, textMaterialized, setModifier);
+            Updater.set(composer, textMaterialized, setModifier);
             // Title and description come from the same page entry.
             String title = ((PageInfo) pages.get(page)).title;
-            CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L,
                     FontWeight.Bold, null, null, UnitHelpers.em(0.5), 0L, null, null, 16777083);
-            CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             TextKt.Text(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleColor, 0L, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);

@@ -22,13 +22,12 @@ import material.ColorSchemeKt;
 import material.TextKt;
 
 import runtime.CompositionLocal;
-import runtime.CompositionLocalKey;
-import runtime.Duration;
+import runtime.MutableIntState;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.Markers;
-import runtime.Navigator;
-import runtime.Nodes;
+import runtime.MutableState;
+import runtime.Updater;
 import runtime.UiComposer;
 
 import input.ArrangeConfig;
@@ -85,10 +84,10 @@ import ui.ComposedModifierKt;
 import modifier.Modifier;
 import ui.VerticalAlignment;
 
-import node.NodeConstructor;
+import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import node.ComposeUiNode;
+import node.UiNodes;
 
 import helpers.CompositionHelpers;
 
@@ -133,17 +132,17 @@ public final class ComposeContentLambda implements Function3 {
     public final AppSettingsStore scope;
     /**
      * Typed Object because branch 1 reads it as a Function3 item handler, while branches 0,
-     * 2, 3 and the default read it as a Navigator.
+     * 2, 3 and the default read it as a MutableState.
      */
     public final Object navigator;
     /**
-     * Branch 0 reads it as a Duration, 1 as a Section, 2 as a Navigator, 3 as a Context and the
+     * Branch 0 reads it as a MutableIntState, 1 as a Section, 2 as a MutableState, 3 as a Context and the
      * default as a nullable FontOption.
      */
     public final Object value;
 
     // kind 2: padded list content
-    public ComposeContentLambda(AppSettingsStore scope, Navigator navigator, Navigator value) {
+    public ComposeContentLambda(AppSettingsStore scope, MutableState navigator, MutableState value) {
         kind = 2;
         this.scope = scope;
         this.navigator = navigator;
@@ -185,33 +184,33 @@ public final class ComposeContentLambda implements Function3 {
                         // then set measure policy, locals, key hash and modifier. Every startNode
                         // must later be matched by an endGroup(true).
                         int cardKey = composer.compoundKey;
-                        LocalMap cardLocals = composer.currentLocals();
+                        CompositionLocalMap cardLocals = composer.currentLocals();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        UiNode.companion.getClass();
-                        NodeConstructor create = UiNodeSetters.create;
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory create = UiNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        Nodes.set(composer, cardPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
-                        Nodes.set(composer, cardLocals, setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+                        Updater.set(composer, cardPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = UiNodes.setResolvedCompositionLocals;
+                        Updater.set(composer, cardLocals, setLocals);
+                        NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
                         // The key hash is written on first insertion, or when the remembered value
                         // no longer equals the current compound key, so an unchanged node is not
                         // updated again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                             CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
-                        Nodes.set(composer, cardModifier, setModifier);
+                        NodeSetter setModifier = UiNodes.setModifier;
+                        Updater.set(composer, cardModifier, setModifier);
                         Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                         int headerKey = composer.compoundKey;
-                        LocalMap headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -219,23 +218,23 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Nodes.set(composer, headerPolicy, setMeasurePolicy);
-                        Nodes.set(composer, headerLocals, setLocals);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
-                        Nodes.set(composer, headerModifier, setModifier);
+                        Updater.set(composer, headerModifier, setModifier);
                         // The summary text is built inside its own group, closed with
                         // endGroup(false) before the Text calls.
                         composer.startGroup(736324482);
-                        Duration duration = (Duration) firstValue;
+                        MutableIntState duration = (MutableIntState) firstValue;
                         String summary;
                         // Example: 135 minutes gives "2 h 15 min", and 45 minutes gives "45 min"
                         // with no hours part. Zero or negative minutes use a string resource
                         // instead.
-                        if (duration.minutes() > 0) {
-                            int hours = duration.minutes() / 60;
-                            int minutes = duration.minutes() % 60;
+                        if (duration.getIntValue() > 0) {
+                            int hours = duration.getIntValue() / 60;
+                            int minutes = duration.getIntValue() % 60;
                             StringBuilder builder = new StringBuilder();
                             if (hours > 0) {
                                 builder.append(hours + " h ");
@@ -255,7 +254,7 @@ public final class ComposeContentLambda implements Function3 {
                         float presetGap = 8;
                         ColumnMeasurePolicy presetPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(presetGap), start, composer, 6);
                         int presetKey = composer.compoundKey;
-                        LocalMap presetLocals = composer.currentLocals();
+                        CompositionLocalMap presetLocals = composer.currentLocals();
                         Modifier presetModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -263,12 +262,12 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Nodes.set(composer, presetPolicy, setMeasurePolicy);
-                        Nodes.set(composer, presetLocals, setLocals);
+                        Updater.set(composer, presetPolicy, setMeasurePolicy);
+                        Updater.set(composer, presetLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), presetKey)) {
                             CompositionHelpers.applyKeyHash(presetKey, composer, presetKey, setKeyHash);
                         }
-                        Nodes.set(composer, presetModifier, setModifier);
+                        Updater.set(composer, presetModifier, setModifier);
                         String presetTitle = StringResources.get(2131820927, composer);
                         TextStyle labelStyle = MaterialTheme.typography(composer).labelLarge;
                         long mutedColor = MaterialTheme.colors(composer).onSurfaceVariant;
@@ -277,7 +276,7 @@ public final class ComposeContentLambda implements Function3 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         SpacedAligned rowGap = Arrangement.spacedBy(presetGap);
                         SpacedAligned columnGap = Arrangement.spacedBy(presetGap);
-                        Navigator state = (Navigator) secondValue;
+                        MutableState state = (MutableState) secondValue;
                         // The flow row gets the same gap of 8 both between items and between
                         // lines. Its content lambda receives the duration and navigator as
                         // captured values.
@@ -288,7 +287,7 @@ public final class ComposeContentLambda implements Function3 {
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
                         ColumnMeasurePolicy customPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap), start, composer, 6);
                         int customKey = composer.compoundKey;
-                        LocalMap customLocals = composer.currentLocals();
+                        CompositionLocalMap customLocals = composer.currentLocals();
                         Modifier customModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -296,18 +295,18 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Nodes.set(composer, customPolicy, setMeasurePolicy);
-                        Nodes.set(composer, customLocals, setLocals);
+                        Updater.set(composer, customPolicy, setMeasurePolicy);
+                        Updater.set(composer, customLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), customKey)) {
                             CompositionHelpers.applyKeyHash(customKey, composer, customKey, setKeyHash);
                         }
-                        Nodes.set(composer, customModifier, setModifier);
+                        Updater.set(composer, customModifier, setModifier);
                         String customTitle = StringResources.get(2131820652, composer);
                         TextStyle customStyle = MaterialTheme.typography(composer).labelLarge;
                         TextKt.Text(customTitle, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
                                 65530);
                         // An empty field is shown instead of "0" when no positive duration is set.
-                        String fieldText = duration.minutes() > 0 ? String.valueOf(duration.minutes()) : "";
+                        String fieldText = duration.getIntValue() > 0 ? String.valueOf(duration.getIntValue()) : "";
                         ArrangeConfig keyboard = new ArrangeConfig(115);
                         RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base,
@@ -327,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
                             long localContent = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
                             textColor = ColorValue.withAlpha(((Number) composer.consume(ContentAlphaLocal.KEY)).floatValue(), localContent);
                         }
-                        CompositionLocalKey contentColorKey = ContentColorLocal.KEY;
+                        CompositionLocal contentColorKey = ContentColorLocal.KEY;
                         long currentContent = ((ColorValue) composer.consume(contentColorKey)).value;
                         CompositionLocal colorsKey = ColorsLocal.KEY;
                         if (((Palette) composer.consume(colorsKey)).isLight()) {
@@ -428,7 +427,7 @@ public final class ComposeContentLambda implements Function3 {
                                 errorLabel, placeholderColor, disabledPlaceholder);
                         composer.startGroup(736420858);
                         // The change handler is remembered once and never rebuilt, so it keeps the
-                        // first Duration instance. Later recompositions with a different duration
+                        // first MutableIntState instance. Later recompositions with a different duration
                         // still write to that first object.
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
@@ -466,31 +465,31 @@ public final class ComposeContentLambda implements Function3 {
                         HorizontalAlignment start = Alignment.START;
                         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
                         int cardKey = composer.compoundKey;
-                        LocalMap cardLocals = composer.currentLocals();
+                        CompositionLocalMap cardLocals = composer.currentLocals();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                        UiNode.companion.getClass();
-                        NodeConstructor create = UiNodeSetters.create;
+                        ComposeUiNode.COMPANION.getClass();
+                        NodeFactory create = UiNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        Nodes.set(composer, cardPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
-                        Nodes.set(composer, cardLocals, setLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+                        Updater.set(composer, cardPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = UiNodes.setResolvedCompositionLocals;
+                        Updater.set(composer, cardLocals, setLocals);
+                        NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                             CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
-                        Nodes.set(composer, cardModifier, setModifier);
+                        NodeSetter setModifier = UiNodes.setModifier;
+                        Updater.set(composer, cardModifier, setModifier);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         float rowGap = 12;
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowGap), centerVertically, composer, 54);
                         int headerKey = composer.compoundKey;
-                        LocalMap headerLocals = composer.currentLocals();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -498,12 +497,12 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Nodes.set(composer, headerPolicy, setMeasurePolicy);
-                        Nodes.set(composer, headerLocals, setLocals);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
-                        Nodes.set(composer, headerModifier, setModifier);
+                        Updater.set(composer, headerModifier, setModifier);
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.i(base, 40);
                         RoundedCornerShape iconShape = RoundedCornerShapeKt.CircleShape;
                         CompositionLocal schemeKey = ColorSchemeKt.LocalColorScheme;
@@ -515,7 +514,7 @@ public final class ComposeContentLambda implements Function3 {
                                 ((ColorScheme) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
                         int boxKey = composer.compoundKey;
-                        LocalMap boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
                         composer.startNode();
                         if (composer.inserting) {
@@ -523,12 +522,12 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Nodes.set(composer, boxPolicy, setMeasurePolicy);
-                        Nodes.set(composer, boxLocals, setLocals);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        Updater.set(composer, boxLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             CompositionHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        Nodes.set(composer, boxModifier, setModifier);
+                        Updater.set(composer, boxModifier, setModifier);
                         Section section = (Section) firstValue;
                         composer.startGroup(-273011480);
                         Painter customPainter = section.painter;
@@ -551,7 +550,7 @@ public final class ComposeContentLambda implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                         int titleKey = composer.compoundKey;
-                        LocalMap titleLocals = composer.currentLocals();
+                        CompositionLocalMap titleLocals = composer.currentLocals();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
                         if (composer.inserting) {
@@ -559,12 +558,12 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Nodes.set(composer, titlePolicy, setMeasurePolicy);
-                        Nodes.set(composer, titleLocals, setLocals);
+                        Updater.set(composer, titlePolicy, setMeasurePolicy);
+                        Updater.set(composer, titleLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                             CompositionHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
-                        Nodes.set(composer, titleModifier, setModifier);
+                        Updater.set(composer, titleModifier, setModifier);
                         TextStyle titleStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.bold, null, null, TextUnits.em(0.1), 0L, null,
                                 null, 16777083);
                         // The title is capped at 2 lines, with the overflow mode given by the
@@ -577,7 +576,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier listPadding = androidx.compose.foundation.layout.b_2.l(base, 0.0F, itemGap, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(rowGap), start, composer, 6);
                         int listKey = composer.compoundKey;
-                        LocalMap listLocals = composer.currentLocals();
+                        CompositionLocalMap listLocals = composer.currentLocals();
                         Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -585,12 +584,12 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Nodes.set(composer, listPolicy, setMeasurePolicy);
-                        Nodes.set(composer, listLocals, setLocals);
+                        Updater.set(composer, listPolicy, setMeasurePolicy);
+                        Updater.set(composer, listLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                             CompositionHelpers.applyKeyHash(listKey, composer, listKey, setKeyHash);
                         }
-                        Nodes.set(composer, listModifier, setModifier);
+                        Updater.set(composer, listModifier, setModifier);
                         StringResources.divider(null, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
                         composer.startGroup(2032609899);
                         // Each item gets its own group, so its remembered click lambda stays
@@ -645,8 +644,8 @@ public final class ComposeContentLambda implements Function3 {
                         boolean changed = composer.changed(settings);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            Navigator firstState = (Navigator) firstValue;
-                            Navigator secondState = (Navigator) secondValue;
+                            MutableState firstState = (MutableState) firstValue;
+                            MutableState secondState = (MutableState) secondValue;
                             content = new ItemClickLambda(secondState, settings, firstState, 1);
                             composer.updateRememberedValue(content);
                         }
@@ -682,7 +681,7 @@ public final class ComposeContentLambda implements Function3 {
                         // dismiss handler is remembered once and never rebuilt.
                         Object dismiss = RememberHelper.endAndStart(composer, false, 644962495);
                         if (dismiss == empty) {
-                            Navigator state = (Navigator) secondValue;
+                            MutableState state = (MutableState) secondValue;
                             dismiss = new StateSetterAction(state, 25);
                             composer.updateRememberedValue(dismiss);
                         }
@@ -709,7 +708,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object select = composer.rememberedValue();
                         // The navigator is read once and shared by the select and dismiss
                         // handlers.
-                        Navigator state = (Navigator) secondValue;
+                        MutableState state = (MutableState) secondValue;
                         // The select handler is rebuilt when settings change. The dismiss handler
                         // keeps the first navigator.
                         if (changed || select == empty) {

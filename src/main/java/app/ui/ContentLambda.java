@@ -85,7 +85,7 @@ import modifiers.ScrollModifiers;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeOps;
+import node.UiNodes;
 import node.NodeSetter;
 
 import pager.PagerState;
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodes.constructor;
                         // Each layout node is emitted in a fixed order. First the node is started,
                         // then it is created when inserting or reused otherwise, and then the
                         // measure policy, composition locals, key hash and modifier are set. Each
@@ -238,18 +238,18 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+                        NodeSetter setLocals = UiNodes.setResolvedCompositionLocals;
                         Updater.set(composer, rowLocals, setLocals);
-                        NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setHash = UiNodes.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash. This avoids rewriting the node on
                         // every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(composer, rowMaterialized, setModifier);
                         float cornerRadius = 8;
                         Modifier iconModifier = DrawModifiers.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
@@ -366,20 +366,20 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
-                        Updater.set(composer, columnLocals, NodeOps.SET_COMPOSITION_LOCALS);
-                        NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(composer, columnPolicy, UiNodes.setMeasurePolicy);
+                        Updater.set(composer, columnLocals, UiNodes.setResolvedCompositionLocals);
+                        NodeSetter setHash = UiNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        Updater.set(composer, columnMaterialized, NodeOps.SET_MODIFIER);
+                        Updater.set(composer, columnMaterialized, UiNodes.setModifier);
                         ImageVector infoIcon = MiscIcons.infoIcon();
                         String infoLabel = ComposeUtils.stringResource(2131821001, composer);
                         State appState = (SnapshotMutableState) first;
@@ -507,22 +507,22 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+                        NodeSetter setLocals = UiNodes.setResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
-                        NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setHash = UiNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 40));
                         Modifier sized = androidx.compose.foundation.layout.c_2.i(companion, 120);
@@ -867,22 +867,22 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        NodeFactory constructor = UiNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+                        NodeSetter setLocals = UiNodes.setResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
-                        NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setHash = UiNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(composer, columnMaterialized, setModifier);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
