@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-public class o_2 extends runtime.UiComposer {
+public class o_2 extends runtime.Composer {
     /** Recompositions wait for one post on the main looper, however many writes come before. */
     private static final ArrayList<o_2> active = new ArrayList<>();
     private static boolean scheduled;
@@ -162,7 +162,7 @@ public class o_2 extends runtime.UiComposer {
         String path = parent.path + "/" + key + "." + occurrence;
         groups.push(new Group(path, locals));
         P = path.hashCode();
-        compoundKeyHash = compoundKey = P;
+        compoundKeyHash = P;
     }
 
     private void end() {
@@ -170,7 +170,7 @@ public class o_2 extends runtime.UiComposer {
             Group group = groups.pop();
             locals = group.locals;
             P = groups.peek().path.hashCode();
-            compoundKeyHash = compoundKey = P;
+            compoundKeyHash = P;
         }
     }
 

@@ -5,7 +5,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         B.u_2.p(hash, (R.o_2) composer, value, (k4.e_2) setter);
     }
 }

@@ -6,7 +6,7 @@ public final class LazyList {
     }
 
     public static void column(modifier.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.UiComposer composer, int changed, int mask) {
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
         h0.a_2.f(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (k4.c_2) content,
                 (R.o_2) composer, changed, mask);
     }

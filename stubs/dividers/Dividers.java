@@ -7,7 +7,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public void horizontalDivider(modifier.Modifier modifier, float thickness, long color, runtime.ComposerImpl composer, int changed, int mask) {
+    public void horizontalDivider(modifier.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int mask) {
         O.Y1_2.d(modifier, thickness, color, (R.o_2) composer, changed, mask);
     }
 }

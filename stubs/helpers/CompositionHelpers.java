@@ -5,7 +5,7 @@ public final class CompositionHelpers {
     private CompositionHelpers() {
     }
 
-    public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, node.NodeSetter setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         B.u_2.p(hash, (R.o_2) composer, value, (k4.e_2) setter);
     }
 }

@@ -5,7 +5,7 @@ public final class Painters {
     private Painters() {
     }
 
-    public static painter.Painter painterFor(int id, runtime.UiComposer composer) {
+    public static painter.Painter painterFor(int id, runtime.Composer composer) {
         return u0.c_2.y(id, (R.o_2) composer);
     }
 }

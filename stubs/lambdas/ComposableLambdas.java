@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Z.d_2 composable(int key, Object block, runtime.UiComposer composer) {
+    public static Z.d_2 composable(int key, Object block, runtime.Composer composer) {
         return Z.j_2.d(key, block, (R.o_2) composer);
     }
 }

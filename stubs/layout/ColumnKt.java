@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(y.c_2 arrangement, d0.f_2 alignment, runtime.ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(y.c_2 arrangement, d0.f_2 alignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class FlowLayoutKt {
     }
 
     public static void FlowRow(modifier.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
-            int maxLines, Object overflow, Object content, runtime.UiComposer composer, int changed) {
+            int maxLines, Object overflow, Object content, runtime.Composer composer, int changed) {
         R.o_2 c = (R.o_2) composer;
         c.open(-1, 2, modifier);
         ((k4.f_2) content).f(y.J_2.a, c, 0);

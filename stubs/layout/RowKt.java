@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, d0.g_2 alignment, runtime.ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, d0.g_2 alignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(runtime.ComposerImpl composer, modifier.Modifier modifier) {
+    public static void spacer(runtime.Composer composer, modifier.Modifier modifier) {
         y.b_2.a((R.o_2) composer, modifier);
     }
 }

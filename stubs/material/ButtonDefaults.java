@@ -25,7 +25,7 @@ public final class ButtonDefaults {
     public static final layout.PaddingValuesImpl contentPadding = O.v_2.a;
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-            runtime.ComposerImpl composer, int mask) {
+            runtime.Composer composer, int mask) {
         return O.v_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, (R.o_2) composer, mask);
     }
 }

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(vector.ImageVector icon, String contentDescription, modifier.Modifier modifier, long tint, runtime.ComposerImpl composer,
+    public static void Icon(vector.ImageVector icon, String contentDescription, modifier.Modifier modifier, long tint, runtime.Composer composer,
             int changed, int mask) {
         O.K0_2.b((q0.f_2) icon, contentDescription, modifier, tint, (R.o_2) composer, changed, mask);
     }

@@ -9,7 +9,7 @@ public final class DrawModifiers {
         return h0.e_2.h((d0.p_2) modifier, shape);
     }
 
-    public static void canvas(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.ComposerImpl composer, int changed) {
+    public static void canvas(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         h0.e_2.b((d0.p_2) modifier, onDraw, (R.o_2) composer, changed);
     }
 }

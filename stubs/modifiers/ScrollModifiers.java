@@ -5,7 +5,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static t.y0_2 rememberScrollState(runtime.ComposerImpl composer) {
+    public static t.y0_2 rememberScrollState(runtime.Composer composer) {
         return h0.a_2.r((R.o_2) composer);
     }
 

@@ -5,9 +5,9 @@ public final class RememberHelper {
     private RememberHelper() {
     }
 
-    public static Object endAndStart(runtime.UiComposer composer, boolean node, int key) {
-        composer.endGroup(node);
-        composer.startGroup(key);
+    public static Object endAndStart(runtime.Composer composer, boolean node, int key) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 }

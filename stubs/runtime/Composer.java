@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its readable names (R8 name R.o_2, which extends it).
+// Stand-in for Compose's Composer under its readable name (R8 name R.o_2, which extends it).
 package runtime;
 
 public abstract class Composer {
@@ -14,10 +14,6 @@ public abstract class Composer {
         return self().D();
     }
 
-    public boolean isSkipping() {
-        return self().D();
-    }
-
     public void skipToGroupEnd() {
         self().T();
     }
@@ -26,7 +22,7 @@ public abstract class Composer {
         return self().k((R.z_2) local);
     }
 
-    public CompositionLocalMap currentLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return self().m();
     }
 

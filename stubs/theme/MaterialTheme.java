@@ -5,11 +5,11 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static material.ColorScheme colors(runtime.UiComposer composer) {
+    public static material.ColorScheme colors(runtime.Composer composer) {
         return (material.ColorScheme) O.Y1_2.s((R.o_2) composer);
     }
 
-    public static material.Typography typography(runtime.UiComposer composer) {
+    public static material.Typography typography(runtime.Composer composer) {
         return (material.Typography) O.Y1_2.u((R.o_2) composer);
     }
 }

@@ -6,7 +6,7 @@ public final class Visuals {
     }
 
     public static void image(painter.Painter painter, String contentDescription, modifier.Modifier modifier, Object alignment, Object contentScale,
-            float alpha, runtime.UiComposer composer, int changed, int mask) {
+            float alpha, runtime.Composer composer, int changed, int mask) {
         h.a_2.d((p0.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, (R.o_2) composer, changed, mask);
     }
 

@@ -12,7 +12,7 @@ public final class ThemePicker {
     }
 
     public static void picker(appearance.Theme selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
-            settings.AppSettingsStore store, runtime.UiComposer composer, int changed) {
+            settings.AppSettingsStore store, runtime.Composer composer, int changed) {
         R.o_2 c = (R.o_2) composer;
         Object remembered = c.N();
         if (remembered == R.k_2.a) {

@@ -5,7 +5,7 @@ public final class ItemRows {
     private ItemRows() {
     }
 
-    public static void itemRow(data.SectionItem item, kotlin.jvm.functions.Function1 onClick, settings.AppSettingsStore store, runtime.UiComposer composer,
+    public static void itemRow(data.SectionItem item, kotlin.jvm.functions.Function1 onClick, settings.AppSettingsStore store, runtime.Composer composer,
             int changed) {
         R.o_2 c = (R.o_2) composer;
         Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

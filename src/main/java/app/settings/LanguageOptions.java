@@ -39,7 +39,7 @@ public abstract class LanguageOptions {
     }
 
     /** LanguageDialog under the name the settings sheet calls. */
-    public static void picker(String selectedLanguage, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function0 onDismiss, settings.AppSettingsStore store, runtime.UiComposer composer,
+    public static void picker(String selectedLanguage, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function0 onDismiss, settings.AppSettingsStore store, runtime.Composer composer,
             int changed) {
         LanguageDialog(selectedLanguage, (k4.c_2) onLanguageSelected, (k4.a_2) onDismiss, (settings.AppSettingsStore) store, (R.o_2) composer, changed);
     }

@@ -158,7 +158,7 @@ public final class StepsPagerContent implements Function4 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             NodeFactory factory = UiNodes.constructor;
             // Each node follows the same order: start, create or reuse, then policy, locals, key
@@ -198,7 +198,7 @@ public final class StepsPagerContent implements Function4 {
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1.0F), padding, 0.0F, 2);
             ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 import runtime.Markers;
 import runtime.MutableState;
 import runtime.Updater;
-import runtime.UiComposer;
+import runtime.Composer;
 
 import input.ArrangeConfig;
 
@@ -165,13 +165,13 @@ public final class ComposeContentLambda implements Function3 {
             case 0:
                 {
                     ColumnScope cardScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Bits 0x11 of the change mask equal 16 only when the scope argument is
                     // unchanged and the recomposition is not forced; skipping then reuses the
                     // previous output.
-                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changes & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier base = BaseModifier.INSTANCE;
@@ -183,12 +183,12 @@ public final class ComposeContentLambda implements Function3 {
                         // locals, materialize the modifier, start the node, create or reuse it,
                         // then set measure policy, locals, key hash and modifier. Every startNode
                         // must later be matched by an endGroup(true).
-                        int cardKey = composer.compoundKey;
-                        CompositionLocalMap cardLocals = composer.currentLocals();
+                        int cardKey = composer.compoundKeyHash;
+                        CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory create = UiNodes.constructor;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -209,10 +209,10 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, cardModifier, setModifier);
                         Modifier headerWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                         ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-                        int headerKey = composer.compoundKey;
-                        CompositionLocalMap headerLocals = composer.currentLocals();
+                        int headerKey = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, headerModifier, setModifier);
                         // The summary text is built inside its own group, closed with
                         // endGroup(false) before the Text calls.
-                        composer.startGroup(736324482);
+                        composer.startReplaceGroup(736324482);
                         MutableIntState duration = (MutableIntState) firstValue;
                         String summary;
                         // Example: 135 minutes gives "2 h 15 min", and 45 minutes gives "45 min"
@@ -243,20 +243,20 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             summary = StringResources.get(2131820862, composer);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copyOf(MaterialTheme.typography(composer).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
                         TextKt.Text(StringResources.get(2131820655, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 MaterialTheme.typography(composer).bodyMedium, composer, 0, 0, 65534);
                         // Closes the header column opened before the summary.
-                        composer.endGroup(true);
+                        composer.end(true);
                         float presetGap = 8;
                         ColumnMeasurePolicy presetPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(presetGap), start, composer, 6);
-                        int presetKey = composer.compoundKey;
-                        CompositionLocalMap presetLocals = composer.currentLocals();
+                        int presetKey = composer.compoundKeyHash;
+                        CompositionLocalMap presetLocals = composer.currentCompositionLocalMap();
                         Modifier presetModifier = ComposedModifierKt.materializeModifier(composer, base);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -282,14 +282,14 @@ public final class ComposeContentLambda implements Function3 {
                         // captured values.
                         FlowLayoutKt.FlowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.composable(1739397602, new TopBarContent((R.d0_2) duration, state, 1), composer), composer, 1573296);
                         // Closes the preset column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         float sectionGap = 12;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
                         ColumnMeasurePolicy customPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap), start, composer, 6);
-                        int customKey = composer.compoundKey;
-                        CompositionLocalMap customLocals = composer.currentLocals();
+                        int customKey = composer.compoundKeyHash;
+                        CompositionLocalMap customLocals = composer.currentCompositionLocalMap();
                         Modifier customModifier = ComposedModifierKt.materializeModifier(composer, base);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements Function3 {
                         // share one colour.
                         FieldColors fieldColors = new FieldColors(textColor, disabledText, cursor, errorCursor, focusedBorder, unfocusedBorder, errorBorder, disabledBorder, leadingColor, disabledIcon, leadingColor, trailingColor, disabledTrailing, errorTrailing, background, focusedLabel, unfocusedLabel, disabledLabel,
                                 errorLabel, placeholderColor, disabledPlaceholder);
-                        composer.startGroup(736420858);
+                        composer.startReplaceGroup(736420858);
                         // The change handler is remembered once and never rebuilt, so it keeps the
                         // first MutableIntState instance. Later recompositions with a different duration
                         // still write to that first object.
@@ -435,27 +435,27 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(onChange);
                         }
                         Function1 onValueChange = (Function1) onChange;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // The label, placeholder and leading icon are shared static lambdas. Only
                         // the suffix captures the duration.
                         OutlinedInput.show(fieldText, onValueChange, fieldModifier, false, null, DurationFieldContent.label, DurationFieldContent.placeholder, DurationFieldContent.leadingIcon, ComposableLambdas.composable(317627183, new TimerIconContent(1, (R.d0_2) duration), composer),
                                 null, keyboard, null, true, 0, 0, fieldShape, fieldColors, composer, 920125872);
                         // Closes the custom-entry column, then the card column below after the
                         // trailing spacer.
-                        composer.endGroup(true);
+                        composer.end(true);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, sectionGap));
-                        composer.endGroup(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     ColumnScope cardScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This uses the same skip rule as kind 0.
-                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changes & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier base = BaseModifier.INSTANCE;
@@ -464,12 +464,12 @@ public final class ComposeContentLambda implements Function3 {
                         SpacedAligned cardSpacing = Arrangement.spacedBy(itemGap);
                         HorizontalAlignment start = Alignment.START;
                         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardSpacing, start, composer, 6);
-                        int cardKey = composer.compoundKey;
-                        CompositionLocalMap cardLocals = composer.currentLocals();
+                        int cardKey = composer.compoundKeyHash;
+                        CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.COMPANION.getClass();
                         NodeFactory create = UiNodes.constructor;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -488,10 +488,10 @@ public final class ComposeContentLambda implements Function3 {
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         float rowGap = 12;
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowGap), centerVertically, composer, 54);
-                        int headerKey = composer.compoundKey;
-                        CompositionLocalMap headerLocals = composer.currentLocals();
+                        int headerKey = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -513,10 +513,10 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(Visuals.shadow(iconSize, iconPadding, iconShape, 0L, shadowColor, 12), iconShape),
                                 ((ColorScheme) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
-                        int boxKey = composer.compoundKey;
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKey = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBox);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -529,17 +529,17 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Updater.set(composer, boxModifier, setModifier);
                         Section section = (Section) firstValue;
-                        composer.startGroup(-273011480);
+                        composer.startReplaceGroup(-273011480);
                         Painter customPainter = section.painter;
                         // A section's own painter takes precedence. The icon resource is loaded
                         // only when the painter is null.
                         Painter iconPainter = customPainter == null ? Painters.painterFor(section.iconRes, composer) : customPainter;
-                        composer.endGroup(false);
+                        composer.end(false);
                         Modifier imageModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 iconPadding);
                         ContentScale scale = ContentScales.crop;
                         Visuals.image(iconPainter, section.title, imageModifier, null, scale, 0.0F, composer, 24960, 104);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The constant 1.0 always passes. The check mirrors the weight requirement
                         // that the weight be greater than zero.
                         if (!(1.0F > 0.0)) {
@@ -549,10 +549,10 @@ public final class ComposeContentLambda implements Function3 {
                         // left after the 40-size icon and the 12 gap.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-                        int titleKey = composer.compoundKey;
-                        CompositionLocalMap titleLocals = composer.currentLocals();
+                        int titleKey = composer.compoundKeyHash;
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, element);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -570,15 +570,15 @@ public final class ComposeContentLambda implements Function3 {
                         // value 2.
                         TextKt.Text(section.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                 55294);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Two closes here: the title column and then the header row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         Modifier listPadding = androidx.compose.foundation.layout.b_2.l(base, 0.0F, itemGap, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(rowGap), start, composer, 6);
-                        int listKey = composer.compoundKey;
-                        CompositionLocalMap listLocals = composer.currentLocals();
+                        int listKey = composer.compoundKeyHash;
+                        CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                         Modifier listModifier = ComposedModifierKt.materializeModifier(composer, listPadding);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(create);
                         } else {
@@ -591,12 +591,12 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Updater.set(composer, listModifier, setModifier);
                         StringResources.divider(null, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
-                        composer.startGroup(2032609899);
+                        composer.startReplaceGroup(2032609899);
                         // Each item gets its own group, so its remembered click lambda stays
                         // paired with that item's position. Changing the list order reassigns the
                         // slots.
                         for (SectionItem item : (List<SectionItem>) section.items) {
-                            composer.startGroup(-272966814);
+                            composer.startReplaceGroup(-272966814);
                             Function3 onItem = (Function3) secondValue;
                             // A non-short-circuit OR is used so every changed() call runs and
                             // records its slot on every pass. Short-circuiting would shift the
@@ -608,27 +608,27 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.updateRememberedValue(click);
                             }
                             Function1 onClick = (Function1) click;
-                            composer.endGroup(false);
+                            composer.end(false);
                             ItemRows.itemRow(item, onClick, settings, composer, 0);
                         }
                         // Closes the loop group, the list column and the card column, in that
                         // order.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
                     PaddingValues padding = (PaddingValues) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 6 of the mask are unknown, the padding's change state is computed
                     // (4 changed, 2 unchanged). The body is skipped only when the result masked
                     // with 0x13 is 18, meaning unchanged and not forced.
-                    if ((((changes & 6) == 0 ? changes | (composer.changed(padding) ? 4 : 2) : changes) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changes & 6) == 0 ? changes | (composer.changed(padding) ? 4 : 2) : changes) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // System and IME insets are applied before the scaffold padding, so the
@@ -638,7 +638,7 @@ public final class ComposeContentLambda implements Function3 {
                         float gap = 12;
                         Modifier listModifier = androidx.compose.foundation.layout.b_2.j(contentModifier, gap, 0.0F, 2);
                         SpacedAligned listSpacing = Arrangement.spacedBy(gap);
-                        composer.startGroup(-1604124377);
+                        composer.startReplaceGroup(-1604124377);
                         // Only a change of settings rebuilds the list content. New navigator
                         // objects alone keep the old lambda.
                         boolean changed = composer.changed(settings);
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         Function1 listContent = (Function1) content;
-                        composer.endGroup(false);
+                        composer.end(false);
                         LazyList.column(listModifier, null, null, listSpacing, null, null, false, listContent, composer, 24576, 238);
                     }
                     return unit;
@@ -658,16 +658,16 @@ public final class ComposeContentLambda implements Function3 {
             case 3:
                 {
                     ColumnScope sheetScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changes & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // With no stored choice the picker starts on "en".
                         String string = BlockerPrefs.instance().preferences.getString("selectedLanguage", null);
                         String language = string == null ? "en" : string;
-                        composer.startGroup(644933447);
+                        composer.startReplaceGroup(644933447);
                         Context context = (Context) firstValue;
                         // The select handler is rebuilt when the Context instance changes.
                         boolean changed = composer.changedInstance(context);
@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        composer.endGroup(false);
+                        composer.end(false);
                         LanguageOptions.picker(language, onSelect, onDismiss, scope, composer, 384);
                     }
                     return unit;
@@ -694,16 +694,16 @@ public final class ComposeContentLambda implements Function3 {
             default:
                 {
                     ColumnScope sheetScope = (ColumnScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changes = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((changes & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changes & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FontOption option = (FontOption) firstValue;
                         // A null option passes a null theme to the picker.
                         Theme theme = option != null ? option.googleFont : noTheme;
-                        composer.startGroup(644913188);
+                        composer.startReplaceGroup(644913188);
                         boolean changed = composer.changed(settings);
                         Object select = composer.rememberedValue();
                         // The navigator is read once and shared by the select and dismiss
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ThemePicker.picker(theme, onSelect, onDismiss, scope, composer, 384);
                     }
                     return unit;

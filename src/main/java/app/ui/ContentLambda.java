@@ -93,7 +93,6 @@ import pager.PagerState;
 import paths.PathBuilder;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SnapshotMutableState;
@@ -165,7 +164,7 @@ public final class ContentLambda implements Function3 {
      */
     private final Object renderLabeledButton(Object o1, Object o2, Object o3) {
         RowScope scope = (RowScope) o1;
-        ComposerImpl composer = (ComposerImpl) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips the body only when bit 0x10 is set and bit 0x01 is clear in the changed flags, and
@@ -208,7 +207,7 @@ public final class ContentLambda implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -353,7 +352,7 @@ public final class ContentLambda implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -459,7 +458,7 @@ public final class ContentLambda implements Function3 {
             case 2:
                 {
                     RowScope scope = (RowScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -479,7 +478,7 @@ public final class ContentLambda implements Function3 {
             case 3:
                 {
                     PaddingValues padding = (PaddingValues) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The 0x6 bits say whether padding changed. When the caller left them unset,
@@ -852,7 +851,7 @@ public final class ContentLambda implements Function3 {
             default:
                 {
                     ColumnScope scope = (ColumnScope) o1;
-                    ComposerImpl composer = (ComposerImpl) o2;
+                    Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
