@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableState (R8 name R.g0_2): a write of a new value recomposes the content.
 package R;
 
-public class g0_2<T> implements runtime.MutableState<T>, state.StepsState<T> {
+public class g0_2<T> implements runtime.MutableState<T> {
     private T value;
     private final int createdInPass = o_2.currentPass();
 

@@ -9,7 +9,7 @@ public final class OutlinedInput {
     }
 
     public static void show(String value, kotlin.jvm.functions.Function1 onValueChange, modifier.Modifier modifier, boolean readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, input.ArrangeConfig keyboardOptions,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, input.KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, FieldColors colors, runtime.Composer composer,
             int changed) {
         R.o_2 c = (R.o_2) composer;

@@ -4,14 +4,14 @@ import java.util.List;
 
 import model.StepItem;
 import settings.AppSettingsStore;
-import state.StepsState;
+import runtime.MutableState;
 
 /** One row of the keyed step list: the item's key as its text, in bodyLarge on the surface colour. */
 public final class StepListContent implements k4.g_2 {
     public final List items;
 
     /** The two states and the store are passed by the list; the row reads none of them. */
-    public StepListContent(List items, StepsState first, StepsState second, AppSettingsStore store) {
+    public StepListContent(List items, MutableState first, MutableState second, AppSettingsStore store) {
         this.items = items;
     }
 

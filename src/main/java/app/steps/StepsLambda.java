@@ -19,7 +19,6 @@ import layout.LazyItemContent;
 import lazy.LazyListScope;
 import model.StepItem;
 import settings.AppSettingsStore;
-import state.StepsState;
 import steplist.StepListContent;
 
 import android.content.Context;
@@ -110,9 +109,9 @@ public final class StepsLambda implements Function1 {
         int size = deduplicatedSteps.size();
         LazyItemKey itemKey = new LazyItemKey(21, stepItemType, deduplicatedSteps);
         LazyItemContent itemType = new LazyItemContent(7, deduplicatedSteps);
-        StepsState thirdState = (StepsState) lambda.third;
+        MutableState thirdState = (MutableState) lambda.third;
         AppSettingsStore store = (AppSettingsStore) lambda.fourth;
-        StepsState secondState = (StepsState) lambda.second;
+        MutableState secondState = (MutableState) lambda.second;
         // second goes before third in the constructor.
         StepListContent itemContent = new StepListContent(deduplicatedSteps, secondState, thirdState, store);
         lazyListScope.items(size, itemKey, itemType, new ComposableLambda(-632812321, itemContent, true));

@@ -16,11 +16,12 @@ import foundation.Columns;
 import foundation.Spacers;
 import k4.Function4;
 import graphics.ColorValues;
-import material.ButtonDefaults;
+import material.CardDefaults;
+import material.CardKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.Flags;
-import material.Spec;
+import material.CardElevation;
+import material.CardColors;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -185,11 +186,11 @@ public final class StepsPagerContent implements Function4 {
             // The same 16 pads the card, pads the text column and sizes the spacer.
             float padding = 16;
             Modifier paddedCard = androidx.compose.foundation.layout.b_2.h(cardModifier, padding);
-            Spec colors = ButtonDefaults.spec(ColorValues.container, 0L, composer, 6, 14);
-            Flags buttonFlags = ButtonDefaults.flags(0, 0.0F, 62);
+            CardColors colors = CardDefaults.cardColors(ColorValues.container, 0L, composer, 6, 14);
+            CardElevation cardElevation = CardDefaults.cardElevation(0, 0.0F, 62);
             // page indexes this list directly, so it must be below the list size.
             List pages = (List) this.data;
-            ButtonDefaults.card(paddedCard, RoundedCornerShapeKt.RoundedCornerShape(8), colors, buttonFlags, null,
+            CardKt.Card(paddedCard, RoundedCornerShapeKt.RoundedCornerShape(8), colors, cardElevation, null,
                     ComposableLambdas.rememberComposableLambda(1985988231, new StepPanel(page, pages), composer),
                     composer, 196608, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));

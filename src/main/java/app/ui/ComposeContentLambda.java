@@ -16,7 +16,7 @@ import text.TextStyle;
 
 import material.Typography;
 import material.TypographyKt;
-import theme.MaterialTheme;
+import material.MaterialTheme;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
@@ -30,7 +30,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import runtime.Composer;
 
-import input.ArrangeConfig;
+import input.KeyboardOptions;
 
 import resources.StringResources;
 
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, presetModifier, setModifier);
                         String presetTitle = StringResources.get(2131820927, composer);
                         TextStyle labelStyle = MaterialTheme.typography(composer).labelLarge;
-                        long mutedColor = MaterialTheme.colors(composer).onSurfaceVariant;
+                        long mutedColor = MaterialTheme.colorScheme(composer).onSurfaceVariant;
                         float smallGap = 4;
                         TextKt.Text(presetTitle, androidx.compose.foundation.layout.b_2.l(base, 0.0F, 0.0F, 0.0F, smallGap, 7), mutedColor, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
@@ -303,22 +303,22 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, customModifier, setModifier);
                         String customTitle = StringResources.get(2131820652, composer);
                         TextStyle customStyle = MaterialTheme.typography(composer).labelLarge;
-                        TextKt.Text(customTitle, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
+                        TextKt.Text(customTitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, customStyle, composer, 0, 0,
                                 65530);
                         // An empty field is shown instead of "0" when no positive duration is set.
                         String fieldText = duration.getIntValue() > 0 ? String.valueOf(duration.getIntValue()) : "";
-                        ArrangeConfig keyboard = new ArrangeConfig(115);
+                        KeyboardOptions keyboard = new KeyboardOptions(115);
                         RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(10);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(base,
                                 1.0F), 56, 0.0F, 2);
                         ThemeDefaults defaults = ThemeDefaults.INSTANCE;
-                        long textColor = MaterialTheme.colors(composer).onSurface;
+                        long textColor = MaterialTheme.colorScheme(composer).onSurface;
                         long cursorColor = settings.accentColor();
                         long focusedBorder = settings.accentColor();
-                        long unfocusedBorder = MaterialTheme.colors(composer).outline;
-                        long placeholderColor = MaterialTheme.colors(composer).onSurfaceVariant;
-                        long leadingColor = MaterialTheme.colors(composer).onSurfaceVariant;
-                        long trailingColor = MaterialTheme.colors(composer).onSurfaceVariant;
+                        long unfocusedBorder = MaterialTheme.colorScheme(composer).outline;
+                        long placeholderColor = MaterialTheme.colorScheme(composer).onSurfaceVariant;
+                        long leadingColor = MaterialTheme.colorScheme(composer).onSurfaceVariant;
+                        long trailingColor = MaterialTheme.colorScheme(composer).onSurfaceVariant;
                         // 0x17ed96 is a fixed mask. Each "& bit" test picks either the theme
                         // default for one colour slot or the value assigned above. Tests that come
                         // out false keep the settings or scheme colour.

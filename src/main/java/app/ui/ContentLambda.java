@@ -71,7 +71,8 @@ import material.ButtonDefaults;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
-import material.MaterialComponents;
+import material.ButtonKt;
+import material.MaterialTheme;
 import material.Shapes;
 import material.ShapesKt;
 import material.TextKt;
@@ -645,15 +646,15 @@ public final class ContentLambda implements Function3 {
                         }
                         Updater.set(composer, headerMaterialized, setModifier);
                         String title = ComposeUtils.stringResource(2131820882, composer);
-                        TextStyle headlineSmall = MaterialComponents.typography(composer).headlineSmall;
+                        TextStyle headlineSmall = MaterialTheme.typography(composer).headlineSmall;
                         FontWeight bold = FontWeight.BOLD;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(headlineSmall, 0L, 0L, bold, null, null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         TextKt.Text(ComposeUtils.stringResource(2131820884, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(MaterialComponents.typography(composer).titleMedium,
-                                        MaterialComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
+                                TextStyle.copy(MaterialTheme.typography(composer).titleMedium,
+                                        MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                                         0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                         // Closes the header column. The sections column stays open for the
@@ -666,7 +667,7 @@ public final class ContentLambda implements Function3 {
                                 androidx.compose.foundation.a_2.b(
                                         DrawModifiers.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                                                 ((Shapes) composer.consume(ShapesKt.LocalShapes)).large),
-                                        Color.withAlpha(0.1F, MaterialComponents.colorScheme(composer).surfaceVariant),
+                                        Color.withAlpha(0.1F, MaterialTheme.colorScheme(composer).surfaceVariant),
                                         rectangle),
                                 16);
                         ColumnMeasurePolicy featuresPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(outerPadding),
@@ -693,7 +694,7 @@ public final class ContentLambda implements Function3 {
                         // Dividers are 1 unit thick, reusing the badge border width, and use
                         // outlineVariant at 0.2 alpha.
                         dividers.horizontalDivider(null, borderWidth,
-                                Color.withAlpha(0.2F, MaterialComponents.colorScheme(composer).outlineVariant), composer, 48,
+                                Color.withAlpha(0.2F, MaterialTheme.colorScheme(composer).outlineVariant), composer, 48,
                                 1);
                         // Builds the icon once and caches it.
                         ImageVector timerIcon = ComposeUtils.timerIcon;
@@ -738,7 +739,7 @@ public final class ContentLambda implements Function3 {
                         SecurityRows.featureRow(timerIcon, ComposeUtils.stringResource(2131820887, composer),
                                 ComposeUtils.stringResource(2131820888, composer), settings.accentColor(), composer, 0);
                         dividers.horizontalDivider(null, borderWidth,
-                                Color.withAlpha(0.2F, MaterialComponents.colorScheme(composer).outlineVariant), composer, 48,
+                                Color.withAlpha(0.2F, MaterialTheme.colorScheme(composer).outlineVariant), composer, 48,
                                 1);
                         // Builds the icon once and caches it.
                         ImageVector doNotDisturbIcon = MiscIcons.doNotDisturbIcon;
@@ -772,7 +773,7 @@ public final class ContentLambda implements Function3 {
                         }
                         SecurityRows.featureRow(doNotDisturbIcon, ComposeUtils.stringResource(2131820885, composer),
                                 ComposeUtils.stringResource(2131820886, composer),
-                                MaterialComponents.colorScheme(composer).error, composer, 0);
+                                MaterialTheme.colorScheme(composer).error, composer, 0);
                         // Closes the features card column.
                         composer.end(true);
                         Modifier tipModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -814,7 +815,7 @@ public final class ContentLambda implements Function3 {
                         IconKt.Icon(ExtraIcons.tipIcon(), null, null, settings.accentColor(), composer, 48, 4);
                         TextKt.Text(ComposeUtils.stringResource(2131820891, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(MaterialComponents.typography(composer).titleSmall, settings.accentColor(),
+                                TextStyle.copy(MaterialTheme.typography(composer).titleSmall, settings.accentColor(),
                                         0L, bold, null, null, 0L, 0L, null, null, 16777210),
                                 composer, 0, 0, 65534);
                         // Closes the tip heading row, which holds the icon and bold accent title.
@@ -822,13 +823,13 @@ public final class ContentLambda implements Function3 {
                         composer.end(true);
                         TextKt.Text(ComposeUtils.stringResource(2131820892, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(MaterialComponents.typography(composer).bodyMedium,
-                                        MaterialComponents.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
+                                TextStyle.copy(MaterialTheme.typography(composer).bodyMedium,
+                                        MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                                         0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                         String footnote = ComposeUtils.stringResource(2131820883, composer);
-                        TextStyle footnoteStyle = TextStyle.copy(MaterialComponents.typography(composer).bodySmall,
-                                MaterialComponents.colorScheme(composer).outline, 0L, null, new FontStyle(1), null, 0L, 0L,
+                        TextStyle footnoteStyle = TextStyle.copy(MaterialTheme.typography(composer).bodySmall,
+                                MaterialTheme.colorScheme(composer).outline, 0L, null, new FontStyle(1), null, 0L, 0L,
                                 null, null, 16777206);
                         TextKt.Text(footnote, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, itemSpacing, 0.0F,
                                 0.0F, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer,
@@ -926,7 +927,7 @@ public final class ContentLambda implements Function3 {
                         ComposableLambda content = ComposableLambdas.buttonContent;
                         // The button's content is the shared lambda from ComposableLambdas, and
                         // clicks call the callback held in primary.
-                        MaterialComponents.button((Function0) first, buttonModifier, false, null, colors, null, null,
+                        ButtonKt.Button((Function0) first, buttonModifier, false, null, colors, null, null,
                                 null, null, content, composer, 805306416, 492);
                         // Closes the card column.
                         composer.end(true);

@@ -1,11 +1,11 @@
-// Stand-in for Material3's CardColors under the name some callers use.
+// Stand-in for Material3's CardColors under its readable name.
 package material;
 
-public final class Spec {
+public final class CardColors {
     public final long containerColor;
     public final long contentColor;
 
-    public Spec(long containerColor, long contentColor) {
+    public CardColors(long containerColor, long contentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
