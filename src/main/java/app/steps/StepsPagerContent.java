@@ -15,7 +15,7 @@ import foundation.ColumnMeasurePolicy;
 import foundation.Columns;
 import foundation.Spacers;
 import k4.Function4;
-import graphics.ColorValues;
+import graphics.Color;
 import material.CardDefaults;
 import material.CardKt;
 import material.ColorScheme;
@@ -186,7 +186,7 @@ public final class StepsPagerContent implements Function4 {
             // The same 16 pads the card, pads the text column and sizes the spacer.
             float padding = 16;
             Modifier paddedCard = androidx.compose.foundation.layout.b_2.h(cardModifier, padding);
-            CardColors colors = CardDefaults.cardColors(ColorValues.container, 0L, composer, 6, 14);
+            CardColors colors = CardDefaults.cardColors(Color.WHITE, 0L, composer, 6, 14);
             CardElevation cardElevation = CardDefaults.cardElevation(0, 0.0F, 62);
             // page indexes this list directly, so it must be below the list size.
             List pages = (List) this.data;

@@ -49,8 +49,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import graphics.ColorMath;
+import graphics.Color;
+import graphics.ColorKt;
 import graphics.ColorValue;
+import graphics.RectangleShapeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -324,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
                         // out false keep the settings or scheme colour.
                         if ((0x17ed96 & 1) != 0) {
                             long localContent = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
-                            textColor = ColorValue.withAlpha(((Number) composer.consume(ContentAlphaLocal.KEY)).floatValue(), localContent);
+                            textColor = Color.withAlpha(((Number) composer.consume(ContentAlphaLocal.KEY)).floatValue(), localContent);
                         }
                         CompositionLocal contentColorKey = ContentColorLocal.KEY;
                         long currentContent = ((ColorValue) composer.consume(contentColorKey)).value;
@@ -332,13 +334,13 @@ public final class ComposeContentLambda implements Function3 {
                         if (((Palette) composer.consume(colorsKey)).isLight()) {
                             // Both branches only compute a luminance and discard it, so the
                             // palette's light or dark mode has no effect here.
-                            ColorMath.luminance(currentContent);
+                            ColorKt.luminance(currentContent);
                         } else {
-                            ColorMath.luminance(currentContent);
+                            ColorKt.luminance(currentContent);
                         }
                         // Disabled variants are always the matching enabled colour at 38% alpha.
-                        long disabledText = ColorValue.withAlpha(0.38F, textColor);
-                        long background = ColorValue.transparent;
+                        long disabledText = Color.withAlpha(0.38F, textColor);
+                        long background = Color.TRANSPARENT;
                         long cursor = (0x17ed96 & 8) != 0 ? ((ColorValue) ((Palette) composer.consume(colorsKey)).primary.getValue()).value : cursorColor;
                         long errorCursor = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
                         if ((0x17ed96 & 0x20) != 0) {
@@ -347,79 +349,79 @@ public final class ComposeContentLambda implements Function3 {
                             // The focused border is primary at full alpha when the content
                             // luminance matches the palette's light/dark mode (above 0.5 on light,
                             // below 0.5 on dark), and at 0.87 alpha otherwise.
-                            focusedBorder = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(borderContent) > 0.5 : ColorMath.luminance(borderContent) < 0.5) ? 1.0F : 0.87F,
+                            focusedBorder = Color.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorKt.luminance(borderContent) > 0.5 : ColorKt.luminance(borderContent) < 0.5) ? 1.0F : 0.87F,
                                     borderPrimary);
                         }
                         if ((0x17ed96 & 0x40) != 0) {
                             long borderOnSurface = ((Palette) composer.consume(colorsKey)).onSurface();
                             long unfocusedContent = ((ColorValue) composer.consume(contentColorKey)).value;
                             if (((Palette) composer.consume(colorsKey)).isLight()) {
-                                ColorMath.luminance(unfocusedContent);
+                                ColorKt.luminance(unfocusedContent);
                             } else {
-                                ColorMath.luminance(unfocusedContent);
+                                ColorKt.luminance(unfocusedContent);
                             }
-                            unfocusedBorder = ColorValue.withAlpha(0.38F, borderOnSurface);
+                            unfocusedBorder = Color.withAlpha(0.38F, borderOnSurface);
                         }
                         long disabledBorderContent = ((ColorValue) composer.consume(contentColorKey)).value;
                         if (((Palette) composer.consume(colorsKey)).isLight()) {
-                            ColorMath.luminance(disabledBorderContent);
+                            ColorKt.luminance(disabledBorderContent);
                         } else {
-                            ColorMath.luminance(disabledBorderContent);
+                            ColorKt.luminance(disabledBorderContent);
                         }
-                        long disabledBorder = ColorValue.withAlpha(0.38F, unfocusedBorder);
+                        long disabledBorder = Color.withAlpha(0.38F, unfocusedBorder);
                         long errorBorder = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
                         if ((0x17ed96 & 0x200) != 0) {
-                            leadingColor = ColorValue.withAlpha(0.54F, ((Palette) composer.consume(colorsKey)).onSurface());
+                            leadingColor = Color.withAlpha(0.54F, ((Palette) composer.consume(colorsKey)).onSurface());
                         }
                         long leadingContent = ((ColorValue) composer.consume(contentColorKey)).value;
                         if (((Palette) composer.consume(colorsKey)).isLight()) {
-                            ColorMath.luminance(leadingContent);
+                            ColorKt.luminance(leadingContent);
                         } else {
-                            ColorMath.luminance(leadingContent);
+                            ColorKt.luminance(leadingContent);
                         }
-                        long disabledIcon = ColorValue.withAlpha(0.38F, leadingColor);
+                        long disabledIcon = Color.withAlpha(0.38F, leadingColor);
                         if ((0x17ed96 & 0x1000) != 0) {
-                            trailingColor = ColorValue.withAlpha(0.54F, ((Palette) composer.consume(colorsKey)).onSurface());
+                            trailingColor = Color.withAlpha(0.54F, ((Palette) composer.consume(colorsKey)).onSurface());
                         }
                         long trailingContent = ((ColorValue) composer.consume(contentColorKey)).value;
                         if (((Palette) composer.consume(colorsKey)).isLight()) {
-                            ColorMath.luminance(trailingContent);
+                            ColorKt.luminance(trailingContent);
                         } else {
-                            ColorMath.luminance(trailingContent);
+                            ColorKt.luminance(trailingContent);
                         }
-                        long disabledTrailing = ColorValue.withAlpha(0.38F, trailingColor);
+                        long disabledTrailing = Color.withAlpha(0.38F, trailingColor);
                         long errorTrailing = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
                         long labelPrimary = ((ColorValue) ((Palette) composer.consume(colorsKey)).primary.getValue()).value;
                         long focusedLabelContent = ((ColorValue) composer.consume(contentColorKey)).value;
-                        long focusedLabel = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(focusedLabelContent) > 0.5 : ColorMath.luminance(focusedLabelContent) < 0.5) ? 1.0F : 0.87F,
+                        long focusedLabel = Color.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorKt.luminance(focusedLabelContent) > 0.5 : ColorKt.luminance(focusedLabelContent) < 0.5) ? 1.0F : 0.87F,
                                 labelPrimary);
                         long labelOnSurface = ((Palette) composer.consume(colorsKey)).onSurface();
                         long unfocusedLabelContent = ((ColorValue) composer.consume(contentColorKey)).value;
                         // Unfocused labels use onSurface at 0.74 alpha in the matching case and at
                         // 0.6 otherwise.
-                        long unfocusedLabel = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(unfocusedLabelContent) > 0.5 : ColorMath.luminance(unfocusedLabelContent) < 0.5) ? 0.74F : 0.6F,
+                        long unfocusedLabel = Color.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorKt.luminance(unfocusedLabelContent) > 0.5 : ColorKt.luminance(unfocusedLabelContent) < 0.5) ? 0.74F : 0.6F,
                                 labelOnSurface);
                         long disabledLabelContent = ((ColorValue) composer.consume(contentColorKey)).value;
                         if (((Palette) composer.consume(colorsKey)).isLight()) {
-                            ColorMath.luminance(disabledLabelContent);
+                            ColorKt.luminance(disabledLabelContent);
                         } else {
-                            ColorMath.luminance(disabledLabelContent);
+                            ColorKt.luminance(disabledLabelContent);
                         }
-                        long disabledLabel = ColorValue.withAlpha(0.38F, unfocusedLabel);
+                        long disabledLabel = Color.withAlpha(0.38F, unfocusedLabel);
                         long errorLabel = ((ColorValue) ((Palette) composer.consume(colorsKey)).error.getValue()).value;
                         if ((0x17ed96 & 0x80000) != 0) {
                             long placeholderOnSurface = ((Palette) composer.consume(colorsKey)).onSurface();
                             long placeholderContent = ((ColorValue) composer.consume(contentColorKey)).value;
-                            placeholderColor = ColorValue.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorMath.luminance(placeholderContent) > 0.5 : ColorMath.luminance(placeholderContent) < 0.5) ? 0.74F : 0.6F,
+                            placeholderColor = Color.withAlpha((((Palette) composer.consume(colorsKey)).isLight() ? ColorKt.luminance(placeholderContent) > 0.5 : ColorKt.luminance(placeholderContent) < 0.5) ? 0.74F : 0.6F,
                                     placeholderOnSurface);
                         }
                         long disabledPlaceholderContent = ((ColorValue) composer.consume(contentColorKey)).value;
                         if (((Palette) composer.consume(colorsKey)).isLight()) {
-                            ColorMath.luminance(disabledPlaceholderContent);
+                            ColorKt.luminance(disabledPlaceholderContent);
                         } else {
-                            ColorMath.luminance(disabledPlaceholderContent);
+                            ColorKt.luminance(disabledPlaceholderContent);
                         }
-                        long disabledPlaceholder = ColorValue.withAlpha(0.38F, placeholderColor);
+                        long disabledPlaceholder = Color.withAlpha(0.38F, placeholderColor);
                         // The argument order must follow the FieldColors constructor. leadingColor
                         // is passed for both the leading and the following slot, so those two
                         // share one colour.
@@ -506,12 +508,12 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.i(base, 40);
                         RoundedCornerShape iconShape = RoundedCornerShapeKt.CircleShape;
                         CompositionLocal schemeKey = ColorSchemeKt.LocalColorScheme;
-                        long shadowColor = ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).primary);
+                        long shadowColor = Color.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).primary);
                         float iconPadding = 4;
                         // The shadow is drawn before the clip, so the clip does not cut it off.
                         // The circle is then filled with the scheme surface colour.
                         Modifier iconBox = androidx.compose.foundation.a_2.b(Clipping.clip(Visuals.shadow(iconSize, iconPadding, iconShape, 0L, shadowColor, 12), iconShape),
-                                ((ColorScheme) composer.consume(schemeKey)).surface, ColorMath.rectangleShape);
+                                ((ColorScheme) composer.consume(schemeKey)).surface, RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -590,7 +592,7 @@ public final class ComposeContentLambda implements Function3 {
                             CompositionHelpers.applyKeyHash(listKey, composer, listKey, setKeyHash);
                         }
                         Updater.set(composer, listModifier, setModifier);
-                        StringResources.divider(null, ColorValue.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
+                        StringResources.divider(null, Color.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
                         composer.startReplaceGroup(2032609899);
                         // Each item gets its own group, so its remembered click lambda stays
                         // paired with that item's position. Changing the list order reassigns the

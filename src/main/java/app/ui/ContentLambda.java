@@ -37,7 +37,8 @@ import k4.Function3;
 import geometry.Shape;
 
 import graphics.Color;
-import graphics.Graphics;
+import graphics.ColorKt;
+import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
 import icons.ExtraIcons;
@@ -533,7 +534,7 @@ public final class ContentLambda implements Function3 {
                         Modifier clipped = DrawModifiers.clip(sized, circle);
                         AppSettingsStore settings = (AppSettingsStore) first;
                         long backgroundColor = Color.withAlpha(0.05F, settings.accentColor());
-                        Shape rectangle = Graphics.rectangleShape;
+                        Shape rectangle = RectangleShapeKt.RectangleShape;
                         Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
                         float borderWidth = 1;
                         Modifier bordered = BorderModifiers.border(withBackground, borderWidth,
@@ -904,7 +905,7 @@ public final class ContentLambda implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         Updater.set(composer, rowMaterialized, setModifier);
-                        IconKt.Icon(MiscIcons.highlightIcon(), null, null, Graphics.color(4294947584L), composer, 3120, 4);
+                        IconKt.Icon(MiscIcons.highlightIcon(), null, null, ColorKt.Color(4294947584L), composer, 3120, 4);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         String header = ComposeUtils.stringResource(2131820902, composer);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;

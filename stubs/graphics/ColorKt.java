@@ -1,10 +1,12 @@
-// Stand-in for Compose's Color.luminance and RectangleShape under the name graphics.ColorMath (R8 names k0.F_2).
+// Stand-in for Compose's Color(argb) and Color.luminance under their readable names (R8 name k0.F_2.d for Color).
 package graphics;
 
-public final class ColorMath {
-    public static final geometry.Shape rectangleShape = k0.F_2.a;
+public final class ColorKt {
+    private ColorKt() {
+    }
 
-    private ColorMath() {
+    public static long Color(long argb) {
+        return k0.F_2.d(argb);
     }
 
     /** Relative luminance of a packed sRGB Color. */
