@@ -124,7 +124,7 @@ public final class b_2 {
     }
 
     /** A coroutine started by the composition; it runs on the main looper and is cancelled when it leaves. */
-    public static final class Job implements u4.CoroutineScope, scope.CoroutineScope, coroutinecontext.Continuation, continuation.Continuation, o_2.Forgettable {
+    public static final class Job implements scope.CoroutineScope, coroutinecontext.Continuation, o_2.Forgettable {
         final Object[] keys;
         public boolean cancelled;
         public boolean completed;

@@ -3,7 +3,7 @@ package b;
 
 public class x_2 {
     public boolean a;
-    public l4.h_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 
     /** handleOnBackPressed */
     public void handleOnBackPressed() {

@@ -3,7 +3,7 @@ package c4;
 
 import coroutinecontext.g_2;
 
-public final class b_2 implements coroutinecontext.h_2 {
+public final class b_2 implements c4.h_2 {
     public final f_2 element;
     public final h_2 left;
 
@@ -29,7 +29,7 @@ public final class b_2 implements coroutinecontext.h_2 {
             return left;
         }
         h_2 newLeft = left.g(key);
-        return newLeft == left ? this : newLeft == i_2.d ? element : new b_2(element, newLeft);
+        return newLeft == left ? this : newLeft == coroutinecontext.i_2.d ? element : new b_2(element, newLeft);
     }
 
     /** Each added element replaces one with its key; the interceptor stays outermost. */
@@ -38,7 +38,7 @@ public final class b_2 implements coroutinecontext.h_2 {
         return (h_2) context.u(this, (acc, added) -> {
             f_2 addedElement = (f_2) added;
             h_2 removed = ((h_2) acc).g(addedElement.getKey());
-            if (removed == i_2.d) {
+            if (removed == coroutinecontext.i_2.d) {
                 return addedElement;
             }
             f_2 interceptor = removed.i(d_2.d);
@@ -46,7 +46,7 @@ public final class b_2 implements coroutinecontext.h_2 {
                 return new b_2(addedElement, removed);
             }
             h_2 rest = removed.g(d_2.d);
-            return rest == i_2.d ? new b_2(interceptor, addedElement) : new b_2(interceptor, new b_2(addedElement, rest));
+            return rest == coroutinecontext.i_2.d ? new b_2(interceptor, addedElement) : new b_2(interceptor, new b_2(addedElement, rest));
         });
     }
 }

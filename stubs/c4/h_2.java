@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext (R8 name c4.h_2: i = get, u = fold, g = minusKey, e = plus); coroutinecontext.h_2 is the same interface.
+// Stand-in for Kotlin's CoroutineContext (R8 name c4.h_2: i = get, u = fold, g = minusKey, e = plus).
 package c4;
 
 import coroutinecontext.g_2;

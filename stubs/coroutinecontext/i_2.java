@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's EmptyCoroutineContext (R8 name coroutinecontext.i_2; d = the one instance, also reached as c4.i_2.d).
+// Stand-in for Kotlin's EmptyCoroutineContext (R8 name coroutinecontext.i_2; d = the one instance).
 package coroutinecontext;
 
-public class i_2 implements h_2 {
-    public static final c4.i_2 d = new c4.i_2();
+public final class i_2 implements c4.h_2 {
+    public static final i_2 d = new i_2();
 
     @Override
     public c4.f_2 i(g_2 key) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda under the name coroutines.SuspendLambda (one more spelling of e4.i_2).
 package coroutines;
 
-import continuation.Continuation;
+import coroutinecontext.Continuation;
 
 public abstract class SuspendLambda extends e4.i_2 {
     public SuspendLambda(int arity, Continuation completion) {

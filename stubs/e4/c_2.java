@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 implements c4.c_2, coroutinecontext.Continuation, continuation.Continuation {
+public abstract class c_2 implements c4.c_2, coroutinecontext.Continuation {
     /** Kotlin's COROUTINE_SUSPENDED marker under the name the app's suspend bodies read. */
     public static final Object SUSPENDED = d4.a_2.COROUTINE_SUSPENDED;
 

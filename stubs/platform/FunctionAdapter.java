@@ -4,7 +4,7 @@ package platform;
 import k4.Function1;
 import scroll.ScrollDelta;
 
-public final class FunctionAdapter extends jvm.FunctionReference implements Function1 {
+public final class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final Object receiver;
     public final int kind;
 

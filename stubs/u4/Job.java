@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class Job extends e4.c_2 implements CoroutineScope, scope.CoroutineScope {
+public final class Job extends e4.c_2 implements scope.CoroutineScope {
     private final ArrayList<k4.c_2> handlers = new ArrayList<>();
     private boolean completed;
     private Throwable cause;

@@ -3,9 +3,9 @@ package textinput;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RetryRunnableFactory extends FunctionReference implements Function1 {
+public final class RetryRunnableFactory extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared reference to RetryRunnable's one-argument View constructor.
     */

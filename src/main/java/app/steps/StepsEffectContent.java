@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import coroutinecontext.Continuation;
 import coroutines.SuspendLambda;
 import k4.Function2;
 import functions.ZeroArgFunction;

@@ -5,7 +5,7 @@ import C4.l_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentFactory extends l4.h_2 implements Function2 {
+public final class SegmentFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final SegmentFactory CREATE_SEGMENT = new SegmentFactory(2, k_2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentFactory(int i, Class c, String str, String str2, int i3) {

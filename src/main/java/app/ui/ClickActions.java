@@ -68,7 +68,7 @@ public final class ClickActions implements k4.Function0 {
                     enabled = count > 1;
                 }
                 handler.a = enabled;
-                l4.h_2 listener = handler.c;
+                kotlin.jvm.internal.FunctionReferenceImpl listener = handler.c;
                 // The listener is notified after the flag is updated, so it sees the new value.
                 if (listener != null) {
                     ((Function0) listener).invoke();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutinecontext.Continuation;
 
-import e4.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import k4.Function2;
 
@@ -19,11 +19,11 @@ public final class NextPageAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NextPageAction) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((NextPageAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new NextPageAction(this.pagerState, completion);
     }
 

@@ -180,7 +180,7 @@ public final class StateReducer implements k4.e_2 {
                 // The element's key is removed first, so a later element replaces an earlier one
                 // with the same key.
                 c4.h_2 removed = acc.g(element.getKey());
-                c4.i_2 empty = c4.i_2.d;
+                coroutinecontext.i_2 empty = coroutinecontext.i_2.d;
                 // If nothing else remains, the element alone is the result.
                 if (removed == empty) {
                     return element;

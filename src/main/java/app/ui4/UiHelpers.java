@@ -75,7 +75,7 @@ import b.H_2;
 import b0.t_2;
 
 import coroutinecontext.g_2;
-import coroutinecontext.h_2;
+import c4.h_2;
 import coroutinecontext.i_2;
 
 import d0.m_2;

@@ -2,7 +2,7 @@ package ui.snap;
 
 import k4.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListItemInfo;

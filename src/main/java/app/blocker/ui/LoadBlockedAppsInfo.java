@@ -15,7 +15,7 @@ import b0.q_2;
 
 import coroutinecontext.Continuation;
 
-import e4.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import model.AppInfo;
 
 import prefs.BlockerPrefs;
 
-import u4.CoroutineScope;
+import scope.CoroutineScope;
 
 public final class LoadBlockedAppsInfo extends SuspendLambda implements Function2 {
     public final q_2 packageNames;
@@ -46,7 +46,7 @@ public final class LoadBlockedAppsInfo extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
-        LoadBlockedAppsInfo invokeSuspendLoadBlockedAppsInfo = (LoadBlockedAppsInfo) k((Continuation) continuation, coroutineScope2);
+        LoadBlockedAppsInfo invokeSuspendLoadBlockedAppsInfo = (LoadBlockedAppsInfo) create((Continuation) continuation, coroutineScope2);
         Unit unit = Unit.INSTANCE;
         invokeSuspendLoadBlockedAppsInfo.invokeSuspend(unit);
 
@@ -54,7 +54,7 @@ public final class LoadBlockedAppsInfo extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new LoadBlockedAppsInfo(this.packageNames, this.context, this.appList, completion);
     }
 

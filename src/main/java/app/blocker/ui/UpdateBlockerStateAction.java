@@ -12,7 +12,7 @@ import coroutinecontext.Continuation;
 
 import com.tool.tsblocker.data.services.blocker.AppBlockerServices;
 
-import e4.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import java.util.Set;
 
@@ -20,7 +20,7 @@ import k4.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u4.CoroutineScope;
+import scope.CoroutineScope;
 
 public final class UpdateBlockerStateAction extends SuspendLambda implements Function2 {
     public final Context context;
@@ -37,7 +37,7 @@ public final class UpdateBlockerStateAction extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
-        UpdateBlockerStateAction invokeSuspendBlockerStateAction = (UpdateBlockerStateAction) k((Continuation) continuation, coroutineScope2);
+        UpdateBlockerStateAction invokeSuspendBlockerStateAction = (UpdateBlockerStateAction) create((Continuation) continuation, coroutineScope2);
         Unit unit = Unit.INSTANCE;
         invokeSuspendBlockerStateAction.invokeSuspend(unit);
 
@@ -45,7 +45,7 @@ public final class UpdateBlockerStateAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new UpdateBlockerStateAction(this.blockerState, this.packages, this.context, completion);
     }
 
