@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (G1.r_2): kotlinx.coroutines' Symbol (int, String) merged with Google Fonts' GoogleFont (String); e holds the text.
 package G1;
 
-public final class r_2 implements appearance.Theme {
+public final class r_2 implements fonts.GoogleFont {
     public final String e;
 
     public r_2(String name) {

@@ -4,5 +4,4 @@ package fonts;
 public interface FontWeight {
     R0.w SEMI_BOLD = R0.w.k;
     R0.w BOLD = R0.w.l;
-    R0.w bold = R0.w.l;
 }

@@ -11,7 +11,7 @@ public final class ThemePicker {
     private ThemePicker() {
     }
 
-    public static void picker(appearance.Theme selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+    public static void picker(fonts.GoogleFont selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             settings.AppSettingsStore store, runtime.Composer composer, int changed) {
         R.o_2 c = (R.o_2) composer;
         Object remembered = c.N();

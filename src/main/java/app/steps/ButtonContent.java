@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import font.FontWeight;
 
-import foundation.ButtonScope;
+import layout.RowScope;
 
 import k4.Function3;
 
@@ -25,7 +25,7 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope scope = (ButtonScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");

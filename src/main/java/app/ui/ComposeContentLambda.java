@@ -34,7 +34,7 @@ import input.KeyboardOptions;
 
 import resources.StringResources;
 
-import appearance.Theme;
+import fonts.GoogleFont;
 
 import app.settings.FontOption;
 import app.settings.LanguageOptions;
@@ -155,9 +155,9 @@ public final class ComposeContentLambda implements Function3 {
     // kind 3: language sheet content; other kinds: theme sheet content
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        // Held as a local so the default branch can fall back to a null Theme when no FontOption
+        // Held as a local so the default branch can fall back to a null font when no FontOption
         // is given.
-        Theme noTheme = null;
+        GoogleFont noFont = null;
         AppSettingsStore settings = scope;
         Unit unit = Unit.INSTANCE;
         Object secondValue = navigator;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.end(false);
                         TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyOf(MaterialTheme.typography(composer).titleLarge, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                                TextStyle.copyOf(MaterialTheme.typography(composer).titleLarge, 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
                         TextKt.Text(StringResources.get(2131820655, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 MaterialTheme.typography(composer).bodyMedium, composer, 0, 0, 65534);
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements Function3 {
                             CompositionHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         Updater.set(composer, titleModifier, setModifier);
-                        TextStyle titleStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.bold, null, null, TextUnits.em(0.1), 0L, null,
+                        TextStyle titleStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.BOLD, null, null, TextUnits.em(0.1), 0L, null,
                                 null, 16777083);
                         // The title is capped at 2 lines, with the overflow mode given by the
                         // value 2.
@@ -703,8 +703,8 @@ public final class ComposeContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FontOption option = (FontOption) firstValue;
-                        // A null option passes a null theme to the picker.
-                        Theme theme = option != null ? option.googleFont : noTheme;
+                        // A null option passes a null font to the picker.
+                        GoogleFont font = option != null ? option.googleFont : noFont;
                         composer.startReplaceGroup(644913188);
                         boolean changed = composer.changed(settings);
                         Object select = composer.rememberedValue();
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismiss;
                         composer.end(false);
-                        ThemePicker.picker(theme, onSelect, onDismiss, scope, composer, 384);
+                        ThemePicker.picker(font, onSelect, onDismiss, scope, composer, 384);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import appearance.Theme;
+import fonts.GoogleFont;
 
 import R.o_2;
 
@@ -69,7 +69,7 @@ public final class BlockerActionInvoker implements Function2 {
             case 1: {
                 o_2 composer = (o_2) arg1;
                 int flags = R.b_2.A(385);
-                common.ThemePicker.picker((Theme) this.payload, (Function1) this.extra, (Function0) this.navigator, this.owner, composer, flags);
+                common.ThemePicker.picker((GoogleFont) this.payload, (Function1) this.extra, (Function0) this.navigator, this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
