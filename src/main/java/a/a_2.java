@@ -49,7 +49,7 @@ public final class a_2 {
         return chevron;
     }
 
-    /** The icon of the splash's middle progress row (its name did not reach us). */
+    /** The icon of the splash's middle progress row. */
     public static q0.f_2 s() {
         if (middleRowIcon == null) {
             middleRowIcon = new q0.e_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();

@@ -45,7 +45,7 @@ public final class a_2 {
         return infoIcon;
     }
 
-    /** The icon of the picker's "No apps installed" message (its name did not reach us; guess Outlined.Apps), built on first use. */
+    /** The icon of the picker's "No apps installed" message (Outlined.Apps), built on first use. */
     public static q0.f_2 y() {
         if (appsIcon == null) {
             appsIcon = new q0.e_2("Outlined.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();

@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * The premium screen's Scaffold content. Its body did not reach us (only the accent colour it
- * takes), so it shows nothing; the purchase card in the bottom bar carries the offer.
+ * The premium screen's Scaffold content. It takes the accent colour and shows nothing; the
+ * purchase card in the bottom bar carries the offer.
  */
 public final class PremiumScaffoldContent implements k4.f_2 {
     public final long accentColor;

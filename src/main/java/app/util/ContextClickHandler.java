@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * The click on the consent text's "Terms" and "Privacy Policy" links. It is handed only the
- * click offset, not the annotated text, and the pages' addresses did not reach us, so it opens
- * nothing.
+ * click offset, not the annotated text, and no page address is known, so it opens nothing.
  */
 public final class ContextClickHandler implements k4.c_2 {
     public final Context context;
