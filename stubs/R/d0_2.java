@@ -7,7 +7,7 @@ public class d0_2 extends g0_2<Integer> implements runtime.MutableIntState {
     }
 
     public int h() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     public void i(int value) {

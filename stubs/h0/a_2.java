@@ -56,6 +56,6 @@ public final class a_2 {
     }
 
     public static void a(R1.z_2 nav, b0.q_2 blocked, settings.AppSettingsStore settings, R.o_2 composer, int changed) {
-        home.HomeScreens.HomeScreen(nav, blocked, (settings.AppSettingsStore) settings, composer, changed);
+        home.HomeScreens.HomeScreen(nav, blocked, settings, composer, changed);
     }
 }

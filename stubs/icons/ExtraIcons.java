@@ -1,8 +1,10 @@
-// Stand-in for Material icons cached by R8 in a merged class, under the name icons.ExtraIcons: Outlined.CalendarToday, Filled.Security, Outlined.Lightbulb (tip).
+// Stand-in for Material icons cached by R8 in a merged class, under the name icons.ExtraIcons: Outlined.CalendarToday, Filled.Security, Outlined.Lightbulb (tip), Outlined.Shield, Outlined.ToggleOn.
 package icons;
 
 public final class ExtraIcons {
     public static vector.ImageVector calendarTodayIcon;
+    public static q0.f_2 shieldIcon;
+    public static q0.f_2 toggleOnIcon;
     private static q0.f_2 security;
     private static q0.f_2 tip;
 

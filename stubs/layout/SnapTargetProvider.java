@@ -21,7 +21,7 @@ public final class SnapTargetProvider implements k4.a_2 {
     public Object a() {
         SnapperLayoutInfo layout = (SnapperLayoutInfo) owner;
         SnapperLayoutItemInfo found = null;
-        for (ListItemInfo item : (List<ListItemInfo>) layout.lazyListState.getLayoutInfo().visibleItems) {
+        for (ListItemInfo item : layout.lazyListState.getLayoutInfo().visibleItems) {
             SnapperLayoutItemInfo info = new SnapperLayoutItemInfo(item);
             if (item.offset <= ((Number) layout.snapOffsetForItem.invoke(layout, info)).intValue()) {
                 found = info;

@@ -47,7 +47,7 @@ public final class a_2 {
             composer.k0(remembered);
         }
         O.E1_2.a(null, ((O.Y_2) composer.k(O.a0_2.a)).p, 0L, 8, null,
-                Z.j_2.d(-539018171, new StepScreen(navItems, (R.d0_2) remembered, navController, (settings.AppSettingsStore) store), composer),
+                Z.j_2.d(-539018171, new StepScreen(navItems, (R.d0_2) remembered, navController, store), composer),
                 composer, 196608, 28);
         composer.u();
     }

@@ -64,7 +64,7 @@ public final class a_2 {
      */
     public static void b(settings.AppSettingsStore settings, o_2 composer, int changed) {
         composer = composer.b0(-1113030561);
-        AppSettingsStore store = (AppSettingsStore) settings;
+        AppSettingsStore store = settings;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = BlockerPrefs.instance().preferences;
         Y_2 completed = R.b_2.rememberState(composer, prefs.getBoolean("onboardingCompleted", false));

@@ -24,7 +24,7 @@ public final class SettingsDialogs {
     public static void showDialog(boolean darkMode, k4.c_2 onSelected, k4.a_2 onDismiss, settings.AppSettingsStore store, o_2 composer, int changed) {
         composer = composer.b0(-1913412845);
         q1_2.a(onDismiss, null, q1_2.f(composer, 0, 2), 0.0f, E.f_2.b(28, 28, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null,
-                Z.j_2.d(-1060307330, new app.settings.ModalSheetContent(darkMode, onSelected, (settings.AppSettingsStore) store), composer), composer, 0, 0);
+                Z.j_2.d(-1060307330, new app.settings.ModalSheetContent(darkMode, onSelected, store), composer), composer, 0, 0);
         composer.u();
     }
 

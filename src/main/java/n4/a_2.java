@@ -23,7 +23,7 @@ public final class a_2 {
                 composer.k0(state);
             }
         }
-        app.blocker.ui.ScreenSections.BlockedAppsScreen((settings.AppSettingsStore) settings, (app.blocker.ui.BlockerState) state, packages, nav, composer, changed);
+        app.blocker.ui.ScreenSections.BlockedAppsScreen(settings, (app.blocker.ui.BlockerState) state, packages, nav, composer, changed);
     }
 
     public static void f(R.Y_2 state, boolean value) {
@@ -55,7 +55,7 @@ public final class a_2 {
 
     /** The AppLimit/{packageName} screen. */
     public static void b(settings.AppSettingsStore settings, R1.z_2 nav, String packageName, R.o_2 composer, int changed) {
-        screens.LimitScreen.PackageScreen((settings.AppSettingsStore) settings, nav, packageName, composer, changed);
+        screens.LimitScreen.PackageScreen(settings, nav, packageName, composer, changed);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class a_2 {
         Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         R.b_2.d(owner, new app.usage.ui2.UsageEffectLambda(owner, context, access, usage, loading, 0), composer);
         O.e2_2.a(null, app.usage.ui2.UsageComposables.TOP_BAR, null, null, null, 0, 0L, 0L, null,
-                Z.j_2.d(-1955422708, new app.ui.AppUsageScreen(context, (settings.AppSettingsStore) store, access, showDialog, loading, usage), composer),
+                Z.j_2.d(-1955422708, new app.ui.AppUsageScreen(context, store, access, showDialog, loading, usage), composer),
                 composer, 0, 0);
         if ((Boolean) showDialog.getValue()) {
             app.usage.ui2.SettingsLauncher openSettings = new app.usage.ui2.SettingsLauncher(context, showDialog, 0);

@@ -49,7 +49,7 @@ public final class RegexGroups extends AbstractSizedCollection {
             default:
                 // groupCount excludes group 0, the whole match, so one is added; a pattern with
                 // two capturing groups gives a size of 3.
-                return ((Matcher) ((MatchState) this.source).matcher).groupCount() + 1;
+                return ((MatchState) this.source).matcher.groupCount() + 1;
         }
     }
 
@@ -59,10 +59,10 @@ public final class RegexGroups extends AbstractSizedCollection {
      */
     public MatchGroup getGroup(int index) {
         MatchState state = (MatchState) this.source;
-        Matcher matcher = (Matcher) state.matcher;
+        Matcher matcher = state.matcher;
         IntRange range = TextRanges.until(matcher.start(index), matcher.end(index));
         if (range.first >= 0) {
-            String value = ((Matcher) state.matcher).group(index);
+            String value = state.matcher.group(index);
             Intrinsics.checkNotNullExpressionValue(value, "group(...)");
             return new MatchGroup(value, range);
         }

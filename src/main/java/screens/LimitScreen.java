@@ -49,13 +49,13 @@ public final class LimitScreen {
                 Z.j_2.d(1186349285, new AppUsageScreen(loading, store, details, packageName, minutes, showRemove), composer), composer, 0, 0);
         if ((Boolean) showRemove.getValue()) {
             O.AlertDialogKt.AlertDialog(new StateSetterAction(showRemove, 0), Z.j_2.d(-1033614398, new LimitSummaryContent(minutes, showRemove), composer),
-                    null, Z.j_2.d(1760330402, new DialogHost(0, showRemove, (settings.AppSettingsStore) store), composer),
+                    null, Z.j_2.d(1760330402, new DialogHost(0, showRemove, store), composer),
                     Z.j_2.d(-844003645, new AppNameMessage(details, 0), composer), composer);
         }
         if ((Boolean) showSave.getValue()) {
             O.AlertDialogKt.AlertDialog(new StateSetterAction(showSave, 0),
                     Z.j_2.d(1373839168, new LimitDialogContent(store, packageName, nav, minutes, showSave, 0), composer),
-                    null, Z.j_2.d(-1542064447, new DialogHost(1, showSave, (settings.AppSettingsStore) store), composer),
+                    null, Z.j_2.d(-1542064447, new DialogHost(1, showSave, store), composer),
                     Z.j_2.d(-162772062, new LimitSummaryContent(details, minutes), composer), composer);
         }
         R.o0_2 scope = composer.u();

@@ -11,11 +11,11 @@ public final class ScreenContent implements k4.g_2 {
     private final NavigationContentRenderer destination;
 
     public ScreenContent(AppSettingsStore store, z_2 navController, int kind) {
-        destination = new NavigationContentRenderer((settings.AppSettingsStore) store, navController, kind);
+        destination = new NavigationContentRenderer(store, navController, kind);
     }
 
     public ScreenContent(z_2 navController, AppSettingsStore store) {
-        destination = new NavigationContentRenderer(navController, (settings.AppSettingsStore) store);
+        destination = new NavigationContentRenderer(navController, store);
     }
 
     @Override

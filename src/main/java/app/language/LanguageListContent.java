@@ -225,7 +225,7 @@ public final class LanguageListContent implements k4.e_2 {
                 int cornerRadius = 20;
                 p_2 itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowModifier, false, null, clickHandler, 7), ((k0.p_2) backgroundState.getValue()).a, F_2.a);
                 // Only the first and last rows get rounded outer corners
-                M2_2.a(itemModifier, index == 0 ? E.f_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12) : index == n_2.Y(LanguageOptions.languages) ? E.f_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3) : E.f_2.a(0), k0.p_2.g, 0L, 0.0f, 0.0f, null, Z.j_2.d(-589698315, new OptionListContent(selected, label, textColorState, (settings.AppSettingsStore) this.theme), composer), composer, 12583296, 120);
+                M2_2.a(itemModifier, index == 0 ? E.f_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12) : index == n_2.Y(LanguageOptions.languages) ? E.f_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3) : E.f_2.a(0), k0.p_2.g, 0L, 0.0f, 0.0f, null, Z.j_2.d(-589698315, new OptionListContent(selected, label, textColorState, this.theme), composer), composer, 12583296, 120);
                 composer.Z(-1297752620);
                 // Divider between rows, none after the last one
                 if (index != n_2.Y(LanguageOptions.languages)) {

@@ -36,7 +36,7 @@ public final class ListContentLambda implements k4.c_2 {
                 // Each item is wrapped with its own fixed key so the two items keep their
                 // composition identity.
                 z.g_2.D(LazyListScope, new Z.d_2(-655829748, header, true));
-                LanguageSheetContent items = new LanguageSheetContent(this.title, (settings.AppSettingsStore) this.onNavigate, this.onClick);
+                LanguageSheetContent items = new LanguageSheetContent(this.title, this.onNavigate, this.onClick);
                 z.g_2.D(LazyListScope, new Z.d_2(-2117718219, items, true));
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class ListContentLambda implements k4.c_2 {
                 z.g_2.D(LazyListScope, new Z.d_2(-1425622095, header2, true));
                 // The same captured values are passed in a different order here, which selects the
                 // other ListItemsContent constructor.
-                LanguageSheetContent items2 = new LanguageSheetContent(this.title, this.onClick, (settings.AppSettingsStore) this.onNavigate);
+                LanguageSheetContent items2 = new LanguageSheetContent(this.title, this.onClick, this.onNavigate);
                 z.g_2.D(LazyListScope, new Z.d_2(-79225304, items2, true));
                 return Unit.INSTANCE;
         }

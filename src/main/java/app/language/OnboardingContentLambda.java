@@ -247,7 +247,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                     }
                     R.b_2.x(composer, materializedModifier2, setContent2);
                     // Outlined.Shield icon, built once and cached
-                    q0.f_2 shieldIcon = M.c_2.a_3;
+                    q0.f_2 shieldIcon = icons.ExtraIcons.shieldIcon;
                     if (shieldIcon == null) {
                         // Default size and viewport are both 24 by 24.
                         q0.e_2 iconBuilder = new q0.e_2("Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -274,7 +274,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                         path.b();
                         q0.e_2.a(iconBuilder, path.d, fill);
                         shieldIcon = iconBuilder.b();
-                        M.c_2.a_3 = shieldIcon;
+                        icons.ExtraIcons.shieldIcon = shieldIcon;
                     }
                     long iconTint = settings.accentColor();
                     K0_2.b(shieldIcon, null, androidx.compose.foundation.layout.c_2.i(modifier3, 20), iconTint, composer, 432, 0);

@@ -54,24 +54,24 @@ public final class OnboardingCompletionAction implements k4.Function0 {
                 editor.apply();
                 break;
             case 1:
-                // While onboarding is false the language-set flag is turned on through M.c_2.p;
+                // While onboarding is false the language-set flag is turned on through ComposeScreensKt.setBooleanState;
                 // otherwise languageAlreadySet is set.
                 if (!((Boolean) onboarding.getValue()).booleanValue()) {
-                    M.c_2.p(languageSet, true);
+                    app.ui4.ComposeScreensKt.setBooleanState(languageSet, true);
                 } else {
                     languageAlreadySet.setValue(Boolean.TRUE);
                 }
                 break;
             case 2:
                 if (!((Boolean) onboarding.getValue()).booleanValue()) {
-                    M.c_2.p(languageSet, true);
+                    app.ui4.ComposeScreensKt.setBooleanState(languageSet, true);
                 } else {
                     languageAlreadySet.setValue(Boolean.TRUE);
                 }
                 break;
             default:
                 if (!((Boolean) onboarding.getValue()).booleanValue()) {
-                    M.c_2.p(languageSet, true);
+                    app.ui4.ComposeScreensKt.setBooleanState(languageSet, true);
                 } else {
                     languageAlreadySet.setValue(Boolean.TRUE);
                 }

@@ -58,7 +58,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
         if ((m & 147) == 146 && o_2Var.D()) {
             o_2Var.T();
         } else {
-            FontOption fontOption = (FontOption) this.$fontOptions.get(intValue);
+            FontOption fontOption = this.$fontOptions.get(intValue);
             o_2Var.Z(-1904992509);
             G1.r_2 selectedFont = this.$selectedFont;
             // Fonts are matched by the field e of their G1.r_2 value. A null selectedFont never

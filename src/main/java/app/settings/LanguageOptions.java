@@ -41,6 +41,6 @@ public abstract class LanguageOptions {
     /** LanguageDialog under the name the settings sheet calls. */
     public static void picker(String selectedLanguage, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function0 onDismiss, settings.AppSettingsStore store, runtime.Composer composer,
             int changed) {
-        LanguageDialog(selectedLanguage, (k4.c_2) onLanguageSelected, (k4.a_2) onDismiss, (settings.AppSettingsStore) store, (R.o_2) composer, changed);
+        LanguageDialog(selectedLanguage, (k4.c_2) onLanguageSelected, (k4.a_2) onDismiss, store, (R.o_2) composer, changed);
     }
 }

@@ -248,7 +248,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 Function0 onDismiss = (Function0) dismissCallback;
                 composer.q(false);
                 q1_2.a(onDismiss, null, q1_2.f(composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        Z.j_2.d(934914715, new PremiumBottomSheet(this.fontsState, (settings.AppSettingsStore) this.prefs, this.feedbackState, 1), composer), composer, 6, 4090);
+                        Z.j_2.d(934914715, new PremiumBottomSheet(this.fontsState, this.prefs, this.feedbackState, 1), composer), composer, 6, 4090);
             }
             composer.q(false);
             composer.Z(432931624);
@@ -290,7 +290,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
                 composer.q(false);
-                ComposeScreensKt.ThemeDialog(6, composer, (settings.AppSettingsStore) this.prefs, onDismiss);
+                ComposeScreensKt.ThemeDialog(6, composer, this.prefs, onDismiss);
             }
         }
         return Unit.INSTANCE;

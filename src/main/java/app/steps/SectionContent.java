@@ -54,11 +54,11 @@ public final class SectionContent implements Function2 {
                 int i = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 ZeroArgFunction onClick = this.onClick;
                 ZeroArgFunction onBack = this.onBack;
-                c_2.b(i, (R.o_2) composer, (settings.AppSettingsStore) this.settings, onClick, onBack);
+                c_2.b(i, (R.o_2) composer, this.settings, onClick, onBack);
                 return Unit.INSTANCE;
             default:
                 // Argument order here matches the kind-0 branch.
-                UiHelpers.PremiumPromptContent(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (R.o_2) composer, (settings.AppSettingsStore) this.settings, this.onClick, this.onBack);
+                UiHelpers.PremiumPromptContent(ComposeHelpers.updateChangedFlags(this.changedFlags | 1), (R.o_2) composer, this.settings, this.onClick, this.onBack);
                 return Unit.INSTANCE;
         }
 

@@ -276,7 +276,7 @@ public final class StepScreen implements k4.f_2 {
 					k4.c_2 transitionSpec = (k4.c_2) remembered;
 					composer.q(false);
 					Y_2 extraState = (Y_2) extra;
-					l_2.a(value, animatedModifier, transitionSpec, null, null, null, Z.j_2.d(1687596500, new NavigationContentRenderer((settings.AppSettingsStore) store, extraState, 7), composer), composer, 1573296, 56);
+					l_2.a(value, animatedModifier, transitionSpec, null, null, null, Z.j_2.d(1687596500, new NavigationContentRenderer(store, extraState, 7), composer), composer, 1573296, 56);
 					// This closes the options column. The note text and the following card belong
 					// to the outer column.
 					composer.q(true);

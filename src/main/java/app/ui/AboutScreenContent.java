@@ -319,7 +319,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     long color4 = ((AppSettingsStore) outerState).accentColor();
                     Step step4 = new Step(result4, icon6, color4);
                     String result9 = "5. " + F2.a_2.K(2131820685, composer);
-                    q0.f_2 icon10 = M.c_2.b;
+                    q0.f_2 icon10 = icons.ExtraIcons.toggleOnIcon;
                     if (icon10 == null) {
                         q0.e_2 builder = new q0.e_2("Outlined.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = G_2.a;
@@ -350,7 +350,7 @@ public final class AboutScreenContent implements k4.f_2 {
                         path.b();
                         q0.e_2.a(builder, path.d, solid);
                         icon10 = builder.b();
-                        M.c_2.b = icon10;
+                        icons.ExtraIcons.toggleOnIcon = icon10;
                     }
                     long color5 = ((AppSettingsStore) outerState).accentColor();
                     // The order of this array sets both the visual order and the delay index of
@@ -698,10 +698,10 @@ public final class AboutScreenContent implements k4.f_2 {
                     R.b_2.x(composer, combinedModifier1, C0.j_2.d);
                     // Each link receives a label, a target URL, a drawable painter and an ARGB
                     // color given as a packed long.
-                    M.c_2.c("Instagram", "https://instagram.com/sampleteam", u0.c_2.y(2131230903, composer), F_2.d(4292948076L), composer, 3126);
-                    M.c_2.c("Twitter", "https://twitter.com/sampleteam", u0.c_2.y(2131230983, composer), F_2.d(4280132082L), composer, 3126);
-                    M.c_2.c("WhatsApp", "https://whatsapp.com/channel/samplechannel", u0.c_2.y(2131230982, composer), F_2.d(4280669030L), composer, 3126);
-                    M.c_2.c("LinkedIn", "https://www.linkedin.com/company/sampleteam/", u0.c_2.y(2131230904, composer), F_2.d(4278220725L), composer, 3126);
+                    app.ui4.ComposeScreensKt.SettingsItem("Instagram", "https://instagram.com/sampleteam", u0.c_2.y(2131230903, composer), F_2.d(4292948076L), composer, 3126);
+                    app.ui4.ComposeScreensKt.SettingsItem("Twitter", "https://twitter.com/sampleteam", u0.c_2.y(2131230983, composer), F_2.d(4280132082L), composer, 3126);
+                    app.ui4.ComposeScreensKt.SettingsItem("WhatsApp", "https://whatsapp.com/channel/samplechannel", u0.c_2.y(2131230982, composer), F_2.d(4280669030L), composer, 3126);
+                    app.ui4.ComposeScreensKt.SettingsItem("LinkedIn", "https://www.linkedin.com/company/sampleteam/", u0.c_2.y(2131230904, composer), F_2.d(4278220725L), composer, 3126);
                     // First call ends the link row; the spacer after it belongs to the outer
                     // column, which the second call closes.
                     composer.q(true);

@@ -410,7 +410,7 @@ public final class AppUsageScreen implements k4.f_2 {
                                 | composer.g(colors);
                         Object rememberedList = composer.N();
                         if (inputsChanged || rememberedList == emptyMarker) {
-                            rememberedList = new AppUsageListLambda(appUsages, total, (settings.AppSettingsStore) colors, appContext);
+                            rememberedList = new AppUsageListLambda(appUsages, total, colors, appContext);
                             composer.k0(rememberedList);
                         }
                         k4.c_2 listContent = (k4.c_2) rememberedList;
@@ -539,7 +539,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             Y1_2.c(secondCardModifier, secondCardShape, secondCardColors, secondCardElevation,
                                     h0.a_2.c(borderWidth, colors.accentColor()),
                                     Z.j_2.d(-1192816598, new ComposeContentLambda((d0_2) usageMap, (Y_2) searchStateRef,
-                                            (settings.AppSettingsStore) colors, 0), composer), composer, 196614, 0);
+                                            colors, 0), composer), composer, 196614, 0);
                             Y1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 0.0F, verticalPadding, 1), E.f_2.a(spacing),
                                     Y1_2.n(((O.Y_2) composer.k(colorScheme)).p, ((O.Y_2) composer.k(colorScheme)).q,

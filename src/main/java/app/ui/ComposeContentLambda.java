@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Each item gets its own group, so its remembered click lambda stays
                         // paired with that item's position. Changing the list order reassigns the
                         // slots.
-                        for (SectionItem item : (List<SectionItem>) section.items) {
+                        for (SectionItem item : section.items) {
                             composer.startReplaceGroup(-272966814);
                             Function3 onItem = (Function3) secondValue;
                             // A non-short-circuit OR is used so every changed() call runs and

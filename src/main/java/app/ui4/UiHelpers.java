@@ -386,7 +386,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionInvoker(onViewPremiumPlans, onMaybeLater, (settings.AppSettingsStore) themeViewModel, changed, 3);
+            scope.d = new ActionInvoker(onViewPremiumPlans, onMaybeLater, themeViewModel, changed, 3);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class UiHelpers {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsItemContent(selectedColorScheme, title, subtitle, onClick, (settings.AppSettingsStore) themeViewModel, changed);
+            scope.d = new SettingsItemContent(selectedColorScheme, title, subtitle, onClick, themeViewModel, changed);
         }
     }
 

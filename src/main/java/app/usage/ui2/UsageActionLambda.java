@@ -46,7 +46,7 @@ public final class UsageActionLambda implements k4.e_2 {
          n4.a_2.h(R.b_2.A(1), composer, this.navController, this.settings);
          return kotlin.Unit.INSTANCE;
       default:
-         M.c_2.n(R.b_2.A(1), composer, this.navController, this.settings);
+         app.ui4.ComposeScreensKt.MainScreen(R.b_2.A(1), composer, this.navController, this.settings);
          return kotlin.Unit.INSTANCE;
       }
    }

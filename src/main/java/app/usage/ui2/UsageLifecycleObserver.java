@@ -84,7 +84,7 @@ public final class UsageLifecycleObserver implements t_2 {
          } else if(o_2.ON_DESTROY.equals(event)) {
             // Keys in d keep their request code; others free it.
             if(!registry.d.contains(key)) {
-               Integer requestCode = (Integer)registry.b.remove(key);
+               Integer requestCode = registry.b.remove(key);
                if(requestCode != null) {
                   registry.a.remove(requestCode);
                }

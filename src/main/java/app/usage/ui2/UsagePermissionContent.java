@@ -203,7 +203,7 @@ public final class UsagePermissionContent implements Function2 {
                     Function0 onDismiss = (Function0) remembered;
                     $this$Column.q(false);
                     // The version text is a fixed literal passed straight through.
-                    UiHelpers.ThemeOptionItem(infoIcon, title, "Brightwater v 1.0.4", (k4.a_2) onDismiss, (settings.AppSettingsStore) appSettingsStore, $this$Column, 3456);
+                    UiHelpers.ThemeOptionItem(infoIcon, title, "Brightwater v 1.0.4", (k4.a_2) onDismiss, appSettingsStore, $this$Column, 3456);
                 } else {
                     $this$Column.T();
                 }
