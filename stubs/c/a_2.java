@@ -14,7 +14,7 @@ public final class a_2 implements k4.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        app.ui4.UiHelpers.BackHandlerEffect(enabled, onBack, (R.o_2) composer, R.b_2.A(changed | 1));
+        app.ui.UiHelpers.BackHandlerEffect(enabled, onBack, (R.o_2) composer, R.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class l_2 implements k4.e_2 {
     public final Object g(Object composer, Object ignored) {
         int flags = R.b_2.A(this.changed | 1);
         if (this.kind == 0) {
-            app.ui4.ComposeScreensKt.ObserveEntries((b0.q_2<R1.j_2>) this.first, (java.util.List<R1.j_2>) this.second, (R.o_2) composer, flags);
+            app.ui.ComposeScreensKt.ObserveEntries((b0.q_2<R1.j_2>) this.first, (java.util.List<R1.j_2>) this.second, (R.o_2) composer, flags);
         } else {
-            app.ui4.ComposeScreensKt.SettingsSection((String) this.first, (Z.d_2) this.second, (R.o_2) composer, flags);
+            app.ui.ComposeScreensKt.SettingsSection((String) this.first, (Z.d_2) this.second, (R.o_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.onboarding.ConditionalContent;
 import app.onboarding.LanguageSwitcher;
 import app.onboarding.OnboardingCompletionAction;
 import app.screens.LanguageScreenKt;
-import app.ui4.ComposeScreensKt;
+import app.ui.ComposeScreensKt;
 
 import navbar.NavBarItem;
 

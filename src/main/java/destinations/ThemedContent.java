@@ -14,7 +14,7 @@ public final class ThemedContent implements k4.g_2 {
 
     @Override
     public final Object c(Object scope, Object entry, Object composer, Object changed) {
-        app.ui4.ComposeScreensKt.AppRoot(this.store, (R.o_2) composer, 0);
+        app.ui.ComposeScreensKt.AppRoot(this.store, (R.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

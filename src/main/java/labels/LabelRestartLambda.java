@@ -14,7 +14,7 @@ public final class LabelRestartLambda implements k4.e_2 {
 
     @Override
     public final Object g(Object composer, Object ignored) {
-        app.ui4.UiHelpers.TitleWithIcon(this.title, (R.o_2) composer, R.b_2.A(this.changed | 1));
+        app.ui.UiHelpers.TitleWithIcon(this.title, (R.o_2) composer, R.b_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,23 +66,23 @@ public final class a_2 {
     public static void j(int changed, R.o_2 composer, R1.z_2 nav, settings.AppSettingsStore store) {
         composer = composer.b0(-1955422707);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        R.Y_2 access = R.b_2.rememberState(composer, app.usage.ui2.StringResources.hasUsageAccess(context));
+        R.Y_2 access = R.b_2.rememberState(composer, app.usage.ui.StringResources.hasUsageAccess(context));
         R.Y_2 usage = R.b_2.rememberState(composer, java.util.Map.of());
         R.Y_2 loading = R.b_2.rememberState(composer, true);
         R.Y_2 showDialog = R.b_2.rememberState(composer, false);
-        R.b_2.f(composer, kotlin.Unit.INSTANCE, new app.usage.ui2.UsagePermissionCoroutine(context, access, usage, loading, null));
+        R.b_2.f(composer, kotlin.Unit.INSTANCE, new app.usage.ui.UsagePermissionCoroutine(context, access, usage, loading, null));
         Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        R.b_2.d(owner, new app.usage.ui2.UsageEffectLambda(owner, context, access, usage, loading, 0), composer);
-        O.e2_2.a(null, app.usage.ui2.UsageComposables.TOP_BAR, null, null, null, 0, 0L, 0L, null,
+        R.b_2.d(owner, new app.usage.ui.UsageEffectLambda(owner, context, access, usage, loading, 0), composer);
+        O.e2_2.a(null, app.usage.ui.UsageComposables.TOP_BAR, null, null, null, 0, 0L, 0L, null,
                 Z.j_2.d(-1955422708, new app.ui.AppUsageScreen(context, store, access, showDialog, loading, usage), composer),
                 composer, 0, 0);
         if ((Boolean) showDialog.getValue()) {
-            app.usage.ui2.SettingsLauncher openSettings = new app.usage.ui2.SettingsLauncher(context, showDialog, 0);
+            app.usage.ui.SettingsLauncher openSettings = new app.usage.ui.SettingsLauncher(context, showDialog, 0);
             O.AlertDialogKt.AlertDialog(new app.ui.StateSetterAction(showDialog, 7), (k4.e_2) (buttonComposer, buttonChanged) -> {
-                O.Y1_2.b(openSettings::invoke, null, true, null, null, null, null, null, null, app.usage.ui2.UsageComposables.CONTINUE,
+                O.Y1_2.b(openSettings::invoke, null, true, null, null, null, null, null, null, app.usage.ui.UsageComposables.CONTINUE,
                         (R.o_2) buttonComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }, null, null, Z.j_2.d(-1955422709, new app.usage.ui2.UsagePermissionContent(store, 1), composer), composer);
+            }, null, null, Z.j_2.d(-1955422709, new app.usage.ui.UsagePermissionContent(store, 1), composer), composer);
         }
         composer.u();
     }

@@ -16,7 +16,7 @@ public final class StepRestartLambda implements k4.e_2 {
 
     @Override
     public final Object g(Object composer, Object ignored) {
-        app.ui4.UiHelpers.ThemeStepScreen(R.b_2.A(this.changed | 1), (R.o_2) composer, this.store, this.onNext);
+        app.ui.UiHelpers.ThemeStepScreen(R.b_2.A(this.changed | 1), (R.o_2) composer, this.store, this.onNext);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StepContentLambda implements k4.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         d0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), 16);
         k4.f_2 label = (scope, c, changed) -> {
-            O.b3_2.b("Next", null, 0L, app.ui4.UiHelpers.packInt(16), null, R0.w.l, null, 0L, null, 0L, 0, false, 0, 0, null,
+            O.b3_2.b("Next", null, 0L, app.ui.UiHelpers.packInt(16), null, R0.w.l, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (R.o_2) c, 3072, 0, 131062);
             return kotlin.Unit.INSTANCE;
         };

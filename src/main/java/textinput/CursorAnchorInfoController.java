@@ -6,7 +6,7 @@ import style.ResolvedTextDirection;
 import layout.TextLayoutHolder;
 import text.TextLayoutResult;
 import text.TextRange;
-import app.ui4.UiHelpers;
+import app.ui.UiHelpers;
 import units.UnitHelpers;
 import geometry.Rect;
 import graphics.MatrixUtils;

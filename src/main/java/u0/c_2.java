@@ -17,7 +17,7 @@ import app.ui2.ComposableSingletons;
 import app.ui2.PermissionAction;
 import app.ui2.ResetFlagAction;
 import app.ui2.StateReducer;
-import app.usage.ui2.SettingsLauncher;
+import app.usage.ui.SettingsLauncher;
 
 import d0.m_2;
 

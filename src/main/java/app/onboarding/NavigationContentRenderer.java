@@ -152,7 +152,7 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 ((Number) fourth).intValue();
                 l4.j_2.e(scope, "$this$composable");
                 l4.j_2.e(entry, "it");
-                app.ui4.ComposeScreensKt.MainScreen(0, composer, (z_2) owner, appSettingsStore);
+                app.ui.ComposeScreensKt.MainScreen(0, composer, (z_2) owner, appSettingsStore);
                 break;
             }
             case 5: {

@@ -57,21 +57,21 @@ public final class OnboardingCompletionAction implements k4.Function0 {
                 // While onboarding is false the language-set flag is turned on through ComposeScreensKt.setBooleanState;
                 // otherwise languageAlreadySet is set.
                 if (!((Boolean) onboarding.getValue()).booleanValue()) {
-                    app.ui4.ComposeScreensKt.setBooleanState(languageSet, true);
+                    app.ui.ComposeScreensKt.setBooleanState(languageSet, true);
                 } else {
                     languageAlreadySet.setValue(Boolean.TRUE);
                 }
                 break;
             case 2:
                 if (!((Boolean) onboarding.getValue()).booleanValue()) {
-                    app.ui4.ComposeScreensKt.setBooleanState(languageSet, true);
+                    app.ui.ComposeScreensKt.setBooleanState(languageSet, true);
                 } else {
                     languageAlreadySet.setValue(Boolean.TRUE);
                 }
                 break;
             default:
                 if (!((Boolean) onboarding.getValue()).booleanValue()) {
-                    app.ui4.ComposeScreensKt.setBooleanState(languageSet, true);
+                    app.ui.ComposeScreensKt.setBooleanState(languageSet, true);
                 } else {
                     languageAlreadySet.setValue(Boolean.TRUE);
                 }

@@ -25,7 +25,7 @@ public final class OnboardingLambda implements k4.f_2 {
         O.b3_2.b(F2.a_2.K(2131820899, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0);
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(d0.m_2.a, 12));
         O.Y1_2.b(new app.ui.ClickActions(this.navController, 7), androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), true, null,
-                null, null, null, null, null, app.settings2.SettingsLambdas.buttonContent, composer, 0, 0);
+                null, null, null, null, null, app.settings.SettingsLambdas.buttonContent, composer, 0, 0);
         composer.close();
         return kotlin.Unit.INSTANCE;
     }

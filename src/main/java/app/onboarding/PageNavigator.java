@@ -30,7 +30,7 @@ public final class PageNavigator implements e_2 {
                 a.a_2.b(this.navigator, composer, updatedFlags);
                 break;
             default:
-                app.ui4.ComposeScreensKt.AppRoot(this.navigator, composer, updatedFlags);
+                app.ui.ComposeScreensKt.AppRoot(this.navigator, composer, updatedFlags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -139,10 +139,10 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             T0_2 f2_2 = j3_2.a;
             // The name is drawn at 18 sp. The sample text below it uses 14 sp, and both use the
             // font family p_2Var.
-            M_2 textStyle = M_2.a(((i3_2) o_2Var.k(f2_2)).j, 0L, app.ui4.UiHelpers.packInt(18), null, null, null, 0L, 0L, null, null, 16777213);
+            M_2 textStyle = M_2.a(((i3_2) o_2Var.k(f2_2)).j, 0L, app.ui.UiHelpers.packInt(18), null, null, null, 0L, 0L, null, null, 16777213);
             b3_2.b(fontOption.name, null, 0L, 0L, null, null, p_2Var, 0L, null, 0L, 0, false, 0, 0, textStyle, o_2Var, 0, 0, 65470);
             M_2 l1 = ((i3_2) o_2Var.k(f2_2)).l;
-            long w = app.ui4.UiHelpers.packInt(14);
+            long w = app.ui.UiHelpers.packInt(14);
             b3_2.b("The quick brown fox jumps over the lazy dog", null, 0L, 0L, null, null, p_2Var, 0L, null, 0L, 0, false, 0, 0, M_2.a(l1, k0.p_2.c, w, null, null, null, 0L, 0L, null, null, 16777212), o_2Var, 6, 0, 65470);
             o_2Var.q(true);
             o_2Var.Z(1106336988);

@@ -16,7 +16,7 @@ public final class SettingsItemContent implements k4.e_2 {
         R.o_2 o_2Var = (R.o_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into $$changed forces the restarted call to recompose rather than skip.
-        app.ui4.UiHelpers.ThemeOptionItem(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$themeViewModel, o_2Var, R.b_2.A(this.$$changed | 1));
+        app.ui.UiHelpers.ThemeOptionItem(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$themeViewModel, o_2Var, R.b_2.A(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import k4.Function2;
 import functions.ZeroArgFunction;
-import app.ui4.UiHelpers;
+import app.ui.UiHelpers;
 import u0.c_2;
 import settings.AppSettingsStore;
 

@@ -19,7 +19,7 @@ import settings.AppSettingsStore;
 import app.steps.Step;
 import app.steps.StepPanel;
 import app.usage.ui.OffsetProvider;
-import app.usage.ui2.SurfaceContent;
+import app.usage.ui.SurfaceContent;
 
 import java.util.Locale;
 
@@ -698,10 +698,10 @@ public final class AboutScreenContent implements k4.f_2 {
                     R.b_2.x(composer, combinedModifier1, C0.j_2.d);
                     // Each link receives a label, a target URL, a drawable painter and an ARGB
                     // color given as a packed long.
-                    app.ui4.ComposeScreensKt.SettingsItem("Instagram", "https://instagram.com/sampleteam", u0.c_2.y(2131230903, composer), F_2.d(4292948076L), composer, 3126);
-                    app.ui4.ComposeScreensKt.SettingsItem("Twitter", "https://twitter.com/sampleteam", u0.c_2.y(2131230983, composer), F_2.d(4280132082L), composer, 3126);
-                    app.ui4.ComposeScreensKt.SettingsItem("WhatsApp", "https://whatsapp.com/channel/samplechannel", u0.c_2.y(2131230982, composer), F_2.d(4280669030L), composer, 3126);
-                    app.ui4.ComposeScreensKt.SettingsItem("LinkedIn", "https://www.linkedin.com/company/sampleteam/", u0.c_2.y(2131230904, composer), F_2.d(4278220725L), composer, 3126);
+                    app.ui.ComposeScreensKt.SettingsItem("Instagram", "https://instagram.com/sampleteam", u0.c_2.y(2131230903, composer), F_2.d(4292948076L), composer, 3126);
+                    app.ui.ComposeScreensKt.SettingsItem("Twitter", "https://twitter.com/sampleteam", u0.c_2.y(2131230983, composer), F_2.d(4280132082L), composer, 3126);
+                    app.ui.ComposeScreensKt.SettingsItem("WhatsApp", "https://whatsapp.com/channel/samplechannel", u0.c_2.y(2131230982, composer), F_2.d(4280669030L), composer, 3126);
+                    app.ui.ComposeScreensKt.SettingsItem("LinkedIn", "https://www.linkedin.com/company/sampleteam/", u0.c_2.y(2131230904, composer), F_2.d(4278220725L), composer, 3126);
                     // First call ends the link row; the spacer after it belongs to the outer
                     // column, which the second call closes.
                     composer.q(true);

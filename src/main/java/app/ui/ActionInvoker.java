@@ -3,8 +3,6 @@ package app.ui;
 import R1.j_2;
 import R1.z_2;
 
-import app.ui4.UiHelpers;
-
 import home.HomeScreens;
 
 import kotlin.Unit;

@@ -55,10 +55,10 @@ import state.StateUpdater;
 
 import settings.AppSettingsStore;
 
-import app.usage.ui2.AppUsageListLambda;
+import app.usage.ui.AppUsageListLambda;
 import usage.CardContent;
-import app.usage.ui2.UsageComposables;
-import app.usage.ui2.UsageTimeComparator;
+import app.usage.ui.UsageComposables;
+import app.usage.ui.UsageTimeComparator;
 
 import y.V_2;
 import y.W_2;

@@ -39,7 +39,7 @@ import fonts.GoogleFont;
 import app.settings.FontOption;
 import app.settings.LanguageOptions;
 
-import app.settings2.FontPrefsCallback;
+import app.settings.FontPrefsCallback;
 
 import settings.AppSettingsStore;
 

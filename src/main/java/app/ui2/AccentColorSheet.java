@@ -29,7 +29,7 @@ import app.model.AppOption;
 import prefs.BlockerPrefs;
 import settings.AppSettingsStore;
 import theme.AppFonts;
-import app.usage.ui2.UsageEffectLambda;
+import app.usage.ui.UsageEffectLambda;
 
 import d0.m_2;
 import d0.p_2;

@@ -3,7 +3,7 @@ package app.blocker.ui;
 import app.ui.StateSetterAction;
 import app.ui.TimeLimitAction;
 
-import app.usage.ui2.SettingsLauncher;
+import app.usage.ui.SettingsLauncher;
 
 import R.T_2;
 import R.Y_2;

@@ -33,7 +33,7 @@ public final class DismissPremiumAction implements Function0 {
             }
             default: {
                 // Kind 1 clears the flag through a helper instead of setValue directly.
-                app.ui4.ComposeScreensKt.setBooleanState(this.premiumState, false);
+                app.ui.ComposeScreensKt.setBooleanState(this.premiumState, false);
                 z_2.a(this.navigator, "premium_screen");
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class PremiumBottomSheet implements Function3 {
 
                     Function0 onClose = (Function0) onDismiss2;
                     composerVal.q(false);
-                    app.ui4.UiHelpers.PremiumPromptContent(48, composerVal, this.owner, onDismiss, onClose);
+                    app.ui.UiHelpers.PremiumPromptContent(48, composerVal, this.owner, onDismiss, onClose);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class PremiumBottomSheet implements Function3 {
 
                     Function0 onClose = (Function0) onDismiss2;
                     composerVal.q(false);
-                    app.ui4.UiHelpers.PremiumPromptContent(48, composerVal, this.owner, onDismiss, onClose);
+                    app.ui.UiHelpers.PremiumPromptContent(48, composerVal, this.owner, onDismiss, onClose);
                 }
                 return Unit.INSTANCE;
             }

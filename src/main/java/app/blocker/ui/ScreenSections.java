@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.StateSetterAction;
 import app.ui.blockcard.BlockStatusCard;
-import app.usage.ui2.SettingsLauncher;
+import app.usage.ui.SettingsLauncher;
 
 import b0.q_2;
 

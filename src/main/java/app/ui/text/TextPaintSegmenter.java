@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import app.usage.ui2.UsageApiCompat;
+import app.usage.ui.UsageApiCompat;
 
 import android.text.TextPaint;
 

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import app.usage.ui2.StringResources;
+import app.usage.ui.StringResources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
