@@ -2,12 +2,12 @@
 package O;
 
 public final class x0_2 implements x4.f_2 {
-    public final l4.q_2 ref;
+    public final kotlin.jvm.internal.Ref.BooleanRef ref;
     public final x4.f_2 downstream;
     public final x4.I_2 extra;
     public final int kind;
 
-    public x0_2(l4.q_2 ref, x4.f_2 downstream, x4.I_2 extra, int kind) {
+    public x0_2(kotlin.jvm.internal.Ref.BooleanRef ref, x4.f_2 downstream, x4.I_2 extra, int kind) {
         this.ref = ref;
         this.downstream = downstream;
         this.extra = extra;

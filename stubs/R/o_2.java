@@ -258,7 +258,7 @@ public class o_2 extends runtime.Composer {
     public boolean g(Object value) {
         Object old = N();
         k0(value);
-        return !l4.j_2.a(old, value);
+        return !kotlin.jvm.internal.Intrinsics.areEqual(old, value);
     }
 
     /** changedInstance */

@@ -20,6 +20,6 @@ public final class L {
 
     /** savedStateHandlesVM: the owner's store of saved-state handles. */
     public static Object f(X_2 owner) {
-        return x2.g_2.i(owner, modelClass -> new java.util.HashMap<String, Object>(), 4).a(l4.v_2.a(java.util.HashMap.class));
+        return x2.g_2.i(owner, modelClass -> new java.util.HashMap<String, Object>(), 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.util.HashMap.class));
     }
 }

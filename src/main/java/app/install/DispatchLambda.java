@@ -75,7 +75,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 i0.s_2 node = (i0.s_2) receiver;
                 boolean skip = node.P0(this.offset);
                 Boolean boxed = skip;
-                ((l4.u_2) this.captured).d = boxed;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = boxed;
                 return boxed;
             }
             default: {

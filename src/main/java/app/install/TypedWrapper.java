@@ -341,7 +341,7 @@ public final class TypedWrapper implements k0.J_2, z1.o_2, T2.a_2, V1.e_2 {
                         // Grows to at least the required size, or by half of the current capacity,
                         // whichever is larger.
                         long[] grown = Arrays.copyOf(storage, Math.max(required, (storage.length * 3) / 2));
-                        l4.j_2.d(grown, "copyOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                         list.a = grown;
                     }
                     long[] content = list.a;

@@ -26,7 +26,7 @@ public final class ContinueButtonLambda implements k4.f_2 {
         c0_2 Button = (c0_2) o1;
         o_2 composer = (o_2) o2;
         int i = ((Number) o3).intValue();
-        l4.j_2.e(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // With the low change bits equal to 16 and a composer that can skip, nothing changed and
         // the text is not recomposed.
         if ((i & 17) == 16 && composer.D()) {

@@ -92,7 +92,7 @@ public final class LanguageListContent implements k4.e_2 {
             C0.h_2 setKeyHash = C0.j_2.g;
             // The key hash is set only on insert or when the stored value differs, which avoids a
             // redundant write on recomposition.
-            if (composer.O || !l4.j_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 u_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.x(composer, materialized, C0.j_2.d);
@@ -110,7 +110,7 @@ public final class LanguageListContent implements k4.e_2 {
                 String code = (String) pair.d;
                 String label = (String) pair.e;
                 // Null-tolerant comparison, so a null selectedTag simply matches no row.
-                boolean selected = l4.j_2.a(this.selectedTag, code);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTag, code);
                 // The selected row gets the accent colour at half alpha, and other rows get the
                 // default colour. P_2.a turns the target colour into state, so a change of
                 // selection is applied through that state rather than as a jump in the value
@@ -175,7 +175,7 @@ public final class LanguageListContent implements k4.e_2 {
             R.b_2.x(composer, measurePolicy, C0.j_2.f);
             R.b_2.x(composer, locals, C0.j_2.e);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !l4.j_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 u_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.x(composer, materialized, C0.j_2.d);

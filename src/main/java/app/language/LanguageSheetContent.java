@@ -57,7 +57,7 @@ public final class LanguageSheetContent implements k4.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.j_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The mask 17 combines the skip bit with the changed bit of the first argument. A value of
         // 16 means the item scope is unchanged, so the item can be skipped.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -76,7 +76,7 @@ public final class LanguageSheetContent implements k4.f_2 {
         V_2 paddingValues = (V_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.j_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If paddingValues has no static changed info, it is compared at runtime. The result is 4
         // if it changed and 2 if it stayed the same. The body is skipped only when the combined
         // bits under mask 19 equal 18.
@@ -113,7 +113,7 @@ public final class LanguageSheetContent implements k4.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.j_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((intValue & 17) == 16 && composer.D()) {
             composer.T();
         } else {
@@ -130,7 +130,7 @@ public final class LanguageSheetContent implements k4.f_2 {
         s_2 sheetScope = (s_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.D()) {
             composer.T();
         } else {

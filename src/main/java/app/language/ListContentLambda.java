@@ -5,7 +5,7 @@ import kotlin.Unit;
 import settings.AppSettingsStore;
 import app.ui.AboutScreenContent;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with a header item and a body item; kind picks the header variant and the
@@ -30,7 +30,7 @@ public final class ListContentLambda implements k4.c_2 {
         z.g_2 LazyListScope = (z.g_2) o1;
         switch (kind) {
             case 0:
-                j_2.e(LazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyListScope, "$this$LazyColumn");
                 // Header variant 5 is used here and variant 10 in the other branch.
                 AboutScreenContent header = new AboutScreenContent(5, this.onNavigate);
                 // Each item is wrapped with its own fixed key so the two items keep their
@@ -40,7 +40,7 @@ public final class ListContentLambda implements k4.c_2 {
                 z.g_2.D(LazyListScope, new Z.d_2(-2117718219, items, true));
                 return Unit.INSTANCE;
             default:
-                j_2.e(LazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyListScope, "$this$LazyColumn");
                 AboutScreenContent header2 = new AboutScreenContent(10, this.onNavigate);
                 z.g_2.D(LazyListScope, new Z.d_2(-1425622095, header2, true));
                 // The same captured values are passed in a different order here, which selects the

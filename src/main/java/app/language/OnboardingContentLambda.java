@@ -126,7 +126,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                         C0.h_2 setCompositeKeyHash = C0.j_2.g;
                         // The key hash is written only on insert or when the stored hash differs
                         // from the current one.
-                        if (composer.O || !l4.j_2.a(composer.N(), i3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), i3)) {
                             u_2.p(i3, composer, i3, setCompositeKeyHash);
                         }
                         C0.h_2 setModifier2 = C0.j_2.d;
@@ -206,7 +206,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                     C0.h_2 setBlock2 = C0.j_2.e;
                     R.b_2.x(composer, currentCompositionLocalMap, setBlock2);
                     C0.h_2 setHash2 = C0.j_2.g;
-                    if (composer.O || !l4.j_2.a(composer.N(), i6)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), i6)) {
                         u_2.p(i6, composer, i6, setHash2);
                     }
                     C0.h_2 setContent2 = C0.j_2.d;
@@ -242,7 +242,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                     }
                     R.b_2.x(composer, MeasurePolicy2, setBlock);
                     R.b_2.x(composer, currentCompositionLocalMap2, setBlock2);
-                    if (composer.O || !l4.j_2.a(composer.N(), i7)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), i7)) {
                         u_2.p(i7, composer, i7, setHash2);
                     }
                     R.b_2.x(composer, materializedModifier2, setContent2);
@@ -303,7 +303,7 @@ public final class OnboardingContentLambda implements k4.e_2 {
                     }
                     R.b_2.x(composer, MeasurePolicy3, setBlock);
                     R.b_2.x(composer, currentCompositionLocalMap3, setBlock2);
-                    if (composer.O || !l4.j_2.a(composer.N(), i8)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), i8)) {
                         u_2.p(i8, composer, i8, setHash2);
                     }
                     R.b_2.x(composer, materializedModifier3, setContent2);

@@ -59,7 +59,7 @@ public final class OptionRowLambda implements k4.e_2 {
             R.b_2.x(composer, MeasurePolicy, C0.j_2.f);
             R.b_2.x(composer, currentCompositionLocalMap, C0.j_2.e);
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
-            if (composer.O || !l4.j_2.a(composer.N(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), i)) {
                 u_2.p(i, composer, i, setCompositeKeyHash);
             }
             C0.h_2 setModifier2 = C0.j_2.d;

@@ -17,8 +17,8 @@ import com.tool.tsblocker.data.preferences.ThisApp;
 
 import k4.a_2;
 
-import l4.j_2;
-import l4.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.BlockerPrefs;
 
@@ -50,16 +50,16 @@ public final class InitialStateProvider implements a_2 {
             case 5 -> {
                 e_2 factoryBuilder = new e_2(0);
                 d_2 initializer = new d_2(15);
-                factoryBuilder.a(v_2.a(b_2.class), initializer);
+                factoryBuilder.a(Reflection.getOrCreateKotlinClass(b_2.class), initializer);
                 yield factoryBuilder.b();
             }
             case 6 ->
                     throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            // Any variant above 6 yields the app-wide preferences, checked through j_2.b before it
+            // Any variant above 6 yields the app-wide preferences, checked through Intrinsics.checkNotNull before it
             // is returned.
             default -> {
                 BlockerPrefs blockerPrefs = ThisApp.prefs;
-                j_2.b(blockerPrefs);
+                Intrinsics.checkNotNull(blockerPrefs);
                 yield blockerPrefs;
             }
         };

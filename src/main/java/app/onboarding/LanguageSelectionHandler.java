@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import k4.c_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSelectionHandler implements c_2 {
     public final int variant;
@@ -26,12 +26,12 @@ public final class LanguageSelectionHandler implements c_2 {
         switch (this.variant) {
             case 0:
                 String langCode = (String) value;
-                j_2.e(langCode, "langCode");
+                Intrinsics.checkNotNullParameter(langCode, "langCode");
                 this.selectedState.setValue(langCode);
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) value;
-                j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.selectedState.setValue(text);
                 return Unit.INSTANCE;
             case 2:
@@ -42,7 +42,7 @@ public final class LanguageSelectionHandler implements c_2 {
                 return Unit.INSTANCE;
             default:
                 String selection = (String) value;
-                j_2.e(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 this.selectedState.setValue(selection);
                 return Unit.INSTANCE;
         }

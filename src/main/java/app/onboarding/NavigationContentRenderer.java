@@ -75,8 +75,8 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 R1.j_2 entry = (R1.j_2) second;
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // Items are copied into a fresh q_2 on each composition, so the screen sees a
                 // snapshot of the prefs at that moment.
                 Collection items = (Collection) PrefsHolder.get().loadItems();
@@ -90,8 +90,8 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 R1.j_2 entry = (R1.j_2) second;
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 n4.a_2.j(0, composer, (z_2) owner, appSettingsStore);
                 break;
             }
@@ -100,8 +100,8 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 R1.j_2 entry = (R1.j_2) second;
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The group keys passed to Z must match their q(false) closers; removing either
                 // puts composer groups out of step.
                 composer.Z(1596201327);
@@ -133,8 +133,8 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 R1.j_2 entry = (R1.j_2) second;
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // A missing arguments bundle or a missing "packageName" entry falls back to an
                 // empty string rather than null.
                 BaseBundle bundle = entry.k.a();
@@ -150,8 +150,8 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 R1.j_2 entry = (R1.j_2) second;
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.ComposeScreensKt.MainScreen(0, composer, (z_2) owner, appSettingsStore);
                 break;
             }
@@ -160,8 +160,8 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 R1.j_2 entry = (R1.j_2) second;
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 Collection items = (Collection) PrefsHolder.get().loadItems();
                 q_2 list = new q_2();
                 list.addAll(items);
@@ -173,8 +173,8 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 R1.j_2 entry = (R1.j_2) second;
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 u0.c_2.d(0, composer, (z_2) owner, appSettingsStore);
                 break;
             }
@@ -183,7 +183,7 @@ public final class NavigationContentRenderer implements k4.g_2 {
                 boolean showProgress = ((Boolean) second).booleanValue();
                 R.o_2 composer = (R.o_2) third;
                 ((Number) fourth).intValue();
-                l4.j_2.e(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 m_2 modifier = m_2.a;
                 // The two branches open different group keys, so the composer keeps each layout's
                 // state apart when showProgress toggles.
@@ -211,7 +211,7 @@ public final class NavigationContentRenderer implements k4.g_2 {
                     C0.h_2 keyHashSetter = C0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged nodes skip the update.
-                    if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         u_2.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     R.b_2.x(composer, materialized, C0.j_2.d);

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import k4.a_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefsHolder;
 
@@ -49,7 +49,7 @@ public final class OnboardingCompletionAction implements k4.Function0 {
                 // The completion flag is written with apply(), which commits in the background, so
                 // a read right after may still go to the pending in-memory value.
                 SharedPreferences.Editor editor = PrefsHolder.get().preferences.edit();
-                j_2.b(editor);
+                Intrinsics.checkNotNull(editor);
                 editor.putBoolean("onboardingCompleted", true);
                 editor.apply();
                 break;

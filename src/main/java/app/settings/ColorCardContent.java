@@ -37,7 +37,7 @@ public final class ColorCardContent implements k4.f_2 {
         y.s_2 cardScope = (y.s_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l4.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card body is skipped only when the changed bits equal exactly 16 and the composer
         // allows skipping.
         if ((changed & 0x11) != 16 || !composer.D()) {
@@ -65,7 +65,7 @@ public final class ColorCardContent implements k4.f_2 {
             C0.h_2 setLocals = C0.j_2.e;
             R.b_2.x(composer, locals, setLocals);
             C0.h_2 setCompositeKey = C0.j_2.g;
-            if (composer.O || !l4.j_2.a(composer.N(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKey)) {
                 u_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -88,7 +88,7 @@ public final class ColorCardContent implements k4.f_2 {
             }
             R.b_2.x(composer, boxPolicy, setMeasurePolicy);
             R.b_2.x(composer, boxLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.N(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                 u_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             R.b_2.x(composer, boxModifier, setModifier);

@@ -60,7 +60,7 @@ public final class ColorPickerContent implements k4.g_2 {
                     int index = ((Number) obj2).intValue();
                     R.o_2 composer = (R.o_2) obj3;
                     int changed = ((Number) obj4).intValue();
-                    l4.j_2.e(itemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If the caller has not already supplied the index bits (mask 0x30), they are
                     // derived here: 32 when the index changed and 16 when it did not.
                     int dirty = (changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed;
@@ -74,7 +74,7 @@ public final class ColorPickerContent implements k4.g_2 {
                         AppSettingsStore appSettingsStore = (AppSettingsStore) this.state;
                         // An item counts as selected only when its hex equals the stored primary
                         // color exactly; the comparison is case-sensitive.
-                        boolean selected = l4.j_2.a(hex, (String) appSettingsStore.primaryColor.getValue());
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(hex, (String) appSettingsStore.primaryColor.getValue());
                         long borderColor;
                         if (selected) {
                             composer.Z(-1144589298);
@@ -136,7 +136,7 @@ public final class ColorPickerContent implements k4.g_2 {
                         C0.h_2 setCompositeKey = C0.j_2.g;
                         // The composite key is written only for a new node or when it differs from
                         // the stored one, which avoids needless updates.
-                        if (composer.O || !l4.j_2.a(composer.N(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKey)) {
                             B.u_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -164,7 +164,7 @@ public final class ColorPickerContent implements k4.g_2 {
                         }
                         R.b_2.x(composer, boxPolicy, setMeasurePolicy);
                         R.b_2.x(composer, boxLocals, setLocals);
-                        if (composer.O || !l4.j_2.a(composer.N(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                             B.u_2.p(boxKey, composer, boxKey, setCompositeKey);
                         }
                         R.b_2.x(composer, boxModifier, setModifier);
@@ -203,7 +203,7 @@ public final class ColorPickerContent implements k4.g_2 {
                     R1.j_2 entry = (R1.j_2) obj2;
                     R.o_2 composer = (R.o_2) obj3;
                     ((Number) obj4).intValue();
-                    boolean isCurrent = l4.j_2.a(((c0_2) this.source).c.getValue(), (R1.j_2) this.state);
+                    boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(((c0_2) this.source).c.getValue(), (R1.j_2) this.state);
                     // When the flag is false and this entry is not the current one, the entry is
                     // replaced by the last equal element of the list, or null if the list has
                     // none.
@@ -216,7 +216,7 @@ public final class ColorPickerContent implements k4.g_2 {
                         ListIterator listIterator = list.listIterator(list.size());
                         while (listIterator.hasPrevious()) {
                             Object candidate = listIterator.previous();
-                            if (l4.j_2.a(entry, (R1.j_2) candidate)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(entry, (R1.j_2) candidate)) {
                                 match = (R1.j_2) candidate;
                                 break;
                             }

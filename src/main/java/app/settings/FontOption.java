@@ -21,7 +21,7 @@ public final class FontOption extends model.SearchItem {
             return false;
         }
         FontOption fontOption = (FontOption) obj;
-        return l4.j_2.a(this.name, fontOption.name) && l4.j_2.a(this.googleFont, fontOption.googleFont);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, fontOption.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.googleFont, fontOption.googleFont);
     }
 
     public final int hashCode() {

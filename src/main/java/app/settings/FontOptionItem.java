@@ -63,11 +63,11 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             G1.r_2 selectedFont = this.$selectedFont;
             // Fonts are matched by the field e of their G1.r_2 value. A null selectedFont never
             // matches, so then no row shows as selected.
-            boolean a2 = l4.j_2.a(selectedFont != null ? selectedFont.e : null, fontOption.googleFont.e);
+            boolean a2 = kotlin.jvm.internal.Intrinsics.areEqual(selectedFont != null ? selectedFont.e : null, fontOption.googleFont.e);
             S0.b_2[] b_2VarArr = new S0.b_2[1];
             b_2VarArr[0] = M.b_2.c(fontOption.googleFont, FontOptions.defaultFontState, w.i, 8);
             List asList = Arrays.asList(b_2VarArr);
-            l4.j_2.d(asList, "asList(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
             R0.p_2 p_2Var = new R0.p_2(asList);
             int i = 1;
             d0.m_2 p_2Var2 = d0.m_2.a;
@@ -109,7 +109,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             C0.h_2 h_2Var = C0.j_2.g;
             // Store the composite hash again only on insert or when it differs from the stored
             // value.
-            if (o_2Var.O || !l4.j_2.a(o_2Var.N(), Integer.valueOf(a4))) {
+            if (o_2Var.O || !kotlin.jvm.internal.Intrinsics.areEqual(o_2Var.N(), Integer.valueOf(a4))) {
                 u_2.p(a4, o_2Var, a4, h_2Var);
             }
             R.b_2.x(o_2Var, c6, C0.j_2.d);
@@ -132,7 +132,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             }
             R.b_2.x(o_2Var, a5, C0.j_2.f);
             R.b_2.x(o_2Var, m6, C0.j_2.e);
-            if (o_2Var.O || !l4.j_2.a(o_2Var.N(), Integer.valueOf(a6))) {
+            if (o_2Var.O || !kotlin.jvm.internal.Intrinsics.areEqual(o_2Var.N(), Integer.valueOf(a6))) {
                 u_2.p(a6, o_2Var, a6, h_2Var);
             }
             R.b_2.x(o_2Var, c7, C0.j_2.d);

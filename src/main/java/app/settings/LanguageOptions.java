@@ -17,9 +17,9 @@ public abstract class LanguageOptions {
     public static final List<Y3.g_2> languages = Z3.n_2.Z(new Y3.g_2[]{new Y3.g_2("en", "English"), new Y3.g_2("zh", "\u4e2d\u6587 (Chinese)"), new Y3.g_2("hi", "\u0939\u093f\u0928\u094d\u0926\u0940 (Hindi)"), new Y3.g_2("es", "Espa\u00f1ol (Spanish)"), new Y3.g_2("fr", "Fran\u00e7ais (French)"), new Y3.g_2("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629 (Arabic)"), new Y3.g_2("bn", "\u09ac\u09be\u0982\u09b2\u09be (Bengali)"), new Y3.g_2("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439 (Russian)"), new Y3.g_2("pt", "Portugu\u00eas (Portuguese)"), new Y3.g_2("ur", "\u0627\u0631\u062f\u0648 (Urdu)")});
 
     public static final void LanguageDialog(String selectedLanguage, k4.c_2 onLanguageSelected, k4.a_2 onDismiss, settings.AppSettingsStore themeViewModel, R.o_2 o_2Var, int i) {
-        l4.j_2.e(onLanguageSelected, "onLanguageSelected");
-        l4.j_2.e(onDismiss, "onDismiss");
-        l4.j_2.e(themeViewModel, "themeViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeViewModel, "themeViewModel");
         o_2Var.b0(-2131003622);
         // Mask 1171 covers the changed bits of the parameters this call checks. 1170 means all of
         // them are unchanged, so the call may skip. The onDismiss bits are never computed here.

@@ -13,7 +13,7 @@ public final class ModalSheetContent implements k4.f_2 {
         y.s_2 s_2Var = (y.s_2) obj;
         R.o_2 o_2Var = (R.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.j_2.e(s_2Var, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s_2Var, "$this$ModalBottomSheet");
         // 16 within mask 17 means unchanged, so the call is skipped when the composer allows.
         if ((intValue & 17) == 16 && o_2Var.D()) {
             o_2Var.T();

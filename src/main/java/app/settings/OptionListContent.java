@@ -74,7 +74,7 @@ public final class OptionListContent implements k4.e_2 {
                     R.b_2.x(o_2Var2, a, C0.j_2.f);
                     R.b_2.x(o_2Var2, m, C0.j_2.e);
                     C0.h_2 h_2Var = C0.j_2.g;
-                    if (o_2Var2.O || !l4.j_2.a(o_2Var2.N(), Integer.valueOf(a_2Var))) {
+                    if (o_2Var2.O || !kotlin.jvm.internal.Intrinsics.areEqual(o_2Var2.N(), Integer.valueOf(a_2Var))) {
                         u_2.p(a_2Var, o_2Var2, a_2Var, h_2Var);
                     }
                     R.b_2.x(o_2Var2, c, C0.j_2.d);
@@ -116,7 +116,7 @@ public final class OptionListContent implements k4.e_2 {
                     R.b_2.x(o_2Var, r_2Var, C0.j_2.f);
                     R.b_2.x(o_2Var, m, C0.j_2.e);
                     C0.h_2 h_2Var = C0.j_2.g;
-                    if (o_2Var.O || !l4.j_2.a(o_2Var.N(), Integer.valueOf(hash))) {
+                    if (o_2Var.O || !kotlin.jvm.internal.Intrinsics.areEqual(o_2Var.N(), Integer.valueOf(hash))) {
                         u_2.p(hash, o_2Var, hash, h_2Var);
                     }
                     R.b_2.x(o_2Var, c, C0.j_2.d);

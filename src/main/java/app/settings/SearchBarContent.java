@@ -52,7 +52,7 @@ public final class SearchBarContent implements k4.e_2 {
                         R.b_2.x(composer, columnPolicy, C0.j_2.f);
                         R.b_2.x(composer, locals, C0.j_2.e);
                         C0.h_2 setCompositeKey = C0.j_2.g;
-                        if (composer.O || !l4.j_2.a(composer.N(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKey)) {
                             u_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.b_2.x(composer, materialized, C0.j_2.d);
@@ -119,7 +119,7 @@ public final class SearchBarContent implements k4.e_2 {
                         R.b_2.x(composer, columnPolicy, C0.j_2.f);
                         R.b_2.x(composer, locals, C0.j_2.e);
                         C0.h_2 setCompositeKey = C0.j_2.g;
-                        if (composer.O || !l4.j_2.a(composer.N(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKey)) {
                             u_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.b_2.x(composer, materialized, C0.j_2.d);

@@ -35,22 +35,22 @@ public final class ThemeColorUpdater implements k4.a_2 {
         String hex = this.hexColor;
         // Both the hex and the name are null-checked before anything is written, so a null never
         // reaches the store or the preferences.
-        l4.j_2.e(hex, "hex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hex, "hex");
         String name = this.colorName;
-        l4.j_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // The in-memory store is updated first so the UI recolours at once; the two preference
         // writes after it only persist the same values.
         appSettingsStore.primaryColor.setValue(hex);
         appSettingsStore.primaryColorName.setValue(name);
         // Persist the chosen color and its name
         SharedPreferences.Editor editor = BlockerPrefs.instance().preferences.edit();
-        l4.j_2.b(editor);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(editor);
         editor.putString("primaryColor", hex);
         editor.apply();
         // Each key goes through its own editor and apply, so the color and its name are committed
         // separately rather than as one atomic write.
         SharedPreferences.Editor editor2 = BlockerPrefs.instance().preferences.edit();
-        l4.j_2.b(editor2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(editor2);
         editor2.putString("primaryColorName", name);
         editor2.apply();
         q2 job = this.job;

@@ -13,7 +13,7 @@ public final class Step {
 
 	public Step(String text, q0.f_2 icon, long color) {
 		// A null text is rejected at construction.
-		l4.j_2.e(text, "text");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
 		this.text = text;
 		this.icon = icon;
 		this.color = color;
@@ -28,7 +28,7 @@ public final class Step {
 			Step step = (Step) other;
 			// this.icon is dereferenced directly, so equality requires a non-null icon on this
 			// instance.
-			if (l4.j_2.a(this.text, step.text) && this.icon.equals(step.icon) && p_2.d(this.color, step.color)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, step.text) && this.icon.equals(step.icon) && p_2.d(this.color, step.color)) {
 				z = true;
 				return z;
 			}

@@ -73,7 +73,7 @@ public final class StepContent implements k4.e_2 {
 			C0.h_2 setHash = C0.j_2.g;
 			// The hash slot is written only on insert or when the stored value differs from
 			// rowHash, which avoids a redundant update on every recomposition.
-			if (composer.O || !l4.j_2.a(composer.N(), rowHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
 				u_2.p(rowHash, composer, rowHash, setHash);
 			}
 			C0.h_2 setModifier = C0.j_2.d;
@@ -111,7 +111,7 @@ public final class StepContent implements k4.e_2 {
 			}
 			R.b_2.x(composer, columnPolicy, setMeasurePolicy);
 			R.b_2.x(composer, columnLocals, setLocals);
-			if (composer.O || !l4.j_2.a(composer.N(), columnHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
 				u_2.p(columnHash, composer, columnHash, setHash);
 			}
 			R.b_2.x(composer, columnMaterialized, setModifier);

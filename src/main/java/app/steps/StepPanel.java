@@ -47,7 +47,7 @@ public final class StepPanel implements k4.f_2 {
 				t_2 scope = (t_2) receiver;
 				o_2 composer = (o_2) composerArg;
 				((Number) changedArg).intValue();
-				l4.j_2.e(scope, "$this$AnimatedVisibility");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 				m_2 modifier = m_2.a;
 				p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 				E.e_2 shape = ((l2_2) composer.k(m2_2.a)).c;
@@ -61,7 +61,7 @@ public final class StepPanel implements k4.f_2 {
 				s_2 cardScope = (s_2) receiver;
 				o_2 composer = (o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				l4.j_2.e(cardScope, "$this$Card");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// The card body is emitted unless the change bits equal 16 and the composer allows
 				// skipping.
 				if ((changed & 17) != 16 || !composer.D()) {

@@ -99,7 +99,7 @@ public final class StepScreen implements k4.f_2 {
 				V_2 padding = (V_2) receiver;
 				R.o_2 composer = (R.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				l4.j_2.e(padding, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
 				// If the caller passed no change bits for padding, this records 4 when it changed
 				// and 2 when it is unchanged, so the skip check below can use them.
 				if ((changed & 6) == 0) {
@@ -132,7 +132,7 @@ public final class StepScreen implements k4.f_2 {
 					C0.h_2 setLocals = C0.j_2.e;
 					R.b_2.x(composer, columnLocals, setLocals);
 					C0.h_2 setHash = C0.j_2.g;
-					if (composer.O || !l4.j_2.a(composer.N(), columnHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
 						u_2.p(columnHash, composer, columnHash, setHash);
 					}
 					C0.h_2 setModifier = C0.j_2.d;
@@ -152,7 +152,7 @@ public final class StepScreen implements k4.f_2 {
 					}
 					R.b_2.x(composer, headerPolicy, setMeasurePolicy);
 					R.b_2.x(composer, headerLocals, setLocals);
-					if (composer.O || !l4.j_2.a(composer.N(), headerHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerHash)) {
 						u_2.p(headerHash, composer, headerHash, setHash);
 					}
 					R.b_2.x(composer, headerMaterialized, setModifier);
@@ -174,7 +174,7 @@ public final class StepScreen implements k4.f_2 {
 					}
 					R.b_2.x(composer, boxPolicy, setMeasurePolicy);
 					R.b_2.x(composer, boxLocals, setLocals);
-					if (composer.O || !l4.j_2.a(composer.N(), boxHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
 						u_2.p(boxHash, composer, boxHash, setHash);
 					}
 					R.b_2.x(composer, boxMaterialized, setModifier);
@@ -227,7 +227,7 @@ public final class StepScreen implements k4.f_2 {
 					}
 					R.b_2.x(composer, textsPolicy, setMeasurePolicy);
 					R.b_2.x(composer, textsLocals, setLocals);
-					if (composer.O || !l4.j_2.a(composer.N(), textsHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), textsHash)) {
 						u_2.p(textsHash, composer, textsHash, setHash);
 					}
 					R.b_2.x(composer, textsMaterialized, setModifier);
@@ -256,7 +256,7 @@ public final class StepScreen implements k4.f_2 {
 					}
 					R.b_2.x(composer, optionsPolicy, setMeasurePolicy);
 					R.b_2.x(composer, optionsLocals, setLocals);
-					if (composer.O || !l4.j_2.a(composer.N(), optionsHash)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), optionsHash)) {
 						u_2.p(optionsHash, composer, optionsHash, setHash);
 					}
 					R.b_2.x(composer, optionsMaterialized, setModifier);
@@ -295,7 +295,7 @@ public final class StepScreen implements k4.f_2 {
 				c0_2 rowScope = (c0_2) receiver;
 				R.o_2 composer = (R.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				l4.j_2.e(rowScope, "$this$NavigationBar");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 				if ((changed & 6) == 0) {
 					changed |= composer.g(rowScope) ? 4 : 2;
 				}

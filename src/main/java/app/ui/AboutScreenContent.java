@@ -84,7 +84,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     // The resource text is upper-cased with Locale.ROOT so the result does not
                     // change with the device locale.
                     String upper = F2.a_2.K(2131820615, composer).toUpperCase(Locale.ROOT);
-                    l4.j_2.d(upper, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     long color = ((AppSettingsStore) outerState).accentColor();
                     i3_2 typography = (i3_2) composer.k(j3_2.a);
                     M_2 style = typography.m;
@@ -102,7 +102,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     composer.T();
                 } else {
                     String upper = F2.a_2.K(2131820615, composer).toUpperCase(Locale.ROOT);
-                    l4.j_2.d(upper, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     long color = ((AppSettingsStore) outerState).accentColor();
                     i3_2 typography = (i3_2) composer.k(j3_2.a);
                     M_2 style = typography.m;
@@ -162,7 +162,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     C0.h_2 finalize = C0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                         B.u_2.p(compositeKeyHash, composer, compositeKeyHash, finalize);
                     }
                     R.b_2.x(composer, combinedModifier, C0.j_2.d);
@@ -444,7 +444,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     C0.h_2 set = C0.j_2.e;
                     R.b_2.x(composer, localMap, set);
                     C0.h_2 getBottom = C0.j_2.g;
-                    if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                         B.u_2.p(compositeKeyHash, composer, compositeKeyHash, getBottom);
                     }
                     C0.h_2 childCount = C0.j_2.d;
@@ -465,7 +465,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     }
                     R.b_2.x(composer, measurePolicy1, update);
                     R.b_2.x(composer, localMap1, set);
-                    if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash2))) {
                         B.u_2.p(compositeKeyHash2, composer, compositeKeyHash2, getBottom);
                     }
                     R.b_2.x(composer, combinedModifier1, childCount);
@@ -556,7 +556,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     R.b_2.x(composer, measurePolicy, C0.j_2.f);
                     R.b_2.x(composer, localMap, C0.j_2.e);
                     C0.h_2 finalize = C0.j_2.g;
-                    if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                         B.u_2.p(compositeKeyHash, composer, compositeKeyHash, finalize);
                     }
                     R.b_2.x(composer, combinedModifier, C0.j_2.d);
@@ -651,7 +651,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     R.b_2.x(composer, measurePolicy, C0.j_2.f);
                     R.b_2.x(composer, localMap, C0.j_2.e);
                     C0.h_2 setCompositeKeyHash = C0.j_2.g;
-                    if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                         B.u_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.x(composer, combinedModifier, C0.j_2.d);
@@ -692,7 +692,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     }
                     R.b_2.x(composer, measurePolicy1, C0.j_2.f);
                     R.b_2.x(composer, localMap1, C0.j_2.e);
-                    if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKeyHash1))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash1))) {
                         B.u_2.p(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
                     }
                     R.b_2.x(composer, combinedModifier1, C0.j_2.d);
@@ -794,7 +794,7 @@ public final class AboutScreenContent implements k4.f_2 {
             R.b_2.x(composer, measurePolicy, C0.j_2.f);
             R.b_2.x(composer, localMap, C0.j_2.e);
             C0.h_2 getBottom = C0.j_2.g;
-            if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                 B.u_2.p(compositeKeyHash, composer, compositeKeyHash, getBottom);
             }
             R.b_2.x(composer, combinedModifier, C0.j_2.d);

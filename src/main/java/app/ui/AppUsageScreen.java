@@ -105,7 +105,7 @@ public final class AppUsageScreen implements k4.f_2 {
         V_2 padding = (V_2) arg1;
         R.o_2 composer = (R.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        l4.j_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits of the mask at 0, the mask gets 4 when padding
         // differs from the stored value and 2 when it matches. The body is skipped through T only
         // when the masked bits equal 18 and the composer allows skipping. Any other result redraws
@@ -142,7 +142,7 @@ public final class AppUsageScreen implements k4.f_2 {
             C0.h_2 setKey = C0.j_2.g;
             // The key is written only on first insertion or when the stored slot differs from
             // columnKey, so steady recompositions skip this write.
-            if (composer.O || !l4.j_2.a(composer.N(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                 B.u_2.p(columnKey, composer, columnKey, setKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -172,7 +172,7 @@ public final class AppUsageScreen implements k4.f_2 {
                 }
                 R.b_2.x(composer, permissionPolicy, setPolicy);
                 R.b_2.x(composer, permissionLocals, setLocals);
-                if (composer.O || !l4.j_2.a(composer.N(), permissionKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), permissionKey)) {
                     B.u_2.p(permissionKey, composer, permissionKey, setKey);
                 }
                 R.b_2.x(composer, permissionMaterialized, setModifier);
@@ -191,7 +191,7 @@ public final class AppUsageScreen implements k4.f_2 {
                 }
                 R.b_2.x(composer, iconBoxPolicy, setPolicy);
                 R.b_2.x(composer, iconBoxLocals, setLocals);
-                if (composer.O || !l4.j_2.a(composer.N(), iconBoxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), iconBoxKey)) {
                     B.u_2.p(iconBoxKey, composer, iconBoxKey, setKey);
                 }
                 R.b_2.x(composer, iconBoxMaterialized, setModifier);
@@ -270,7 +270,7 @@ public final class AppUsageScreen implements k4.f_2 {
                 }
                 R.b_2.x(composer, featuresPolicy, setPolicy);
                 R.b_2.x(composer, featuresLocals, setLocals);
-                if (composer.O || !l4.j_2.a(composer.N(), featuresKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), featuresKey)) {
                     B.u_2.p(featuresKey, composer, featuresKey, setKey);
                 }
                 R.b_2.x(composer, featuresMaterialized, setModifier);
@@ -297,7 +297,7 @@ public final class AppUsageScreen implements k4.f_2 {
                     R.b_2.x(composer, rowPolicy, C0.j_2.f);
                     R.b_2.x(composer, rowLocals, C0.j_2.e);
                     C0.h_2 rowSetKey = C0.j_2.g;
-                    if (composer.O || !l4.j_2.a(composer.N(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                         B.u_2.p(rowKey, composer, rowKey, rowSetKey);
                     }
                     R.b_2.x(composer, rowMaterialized, C0.j_2.d);
@@ -377,7 +377,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             try {
                                 ApplicationInfo applicationInfo = appContext.getPackageManager().getApplicationInfo(packageName,
                                         8192);
-                                l4.j_2.d(applicationInfo, "getApplicationInfo(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                                 appUsage = new Y3.m_2(packageName, usageTime, applicationInfo);
                             } catch (Exception e) {
                                 Log.w("AppUsage", "Couldn't get info for " + packageName + ": " + e.getMessage());
@@ -454,7 +454,7 @@ public final class AppUsageScreen implements k4.f_2 {
                     V_2 padding = (V_2) arg1;
                     R.o_2 composer = (R.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    l4.j_2.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.D()) {
                         composer.T();
@@ -481,7 +481,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             R.b_2.x(composer, boxPolicy, C0.j_2.f);
                             R.b_2.x(composer, boxLocals, C0.j_2.e);
                             C0.h_2 setKey = C0.j_2.g;
-                            if (composer.O || !l4.j_2.a(composer.N(), boxKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                                 B.u_2.p(boxKey, composer, boxKey, setKey);
                             }
                             R.b_2.x(composer, boxMaterialized, C0.j_2.d);
@@ -511,7 +511,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             R.b_2.x(composer, columnPolicy, C0.j_2.f);
                             R.b_2.x(composer, columnLocals, C0.j_2.e);
                             C0.h_2 setKey = C0.j_2.g;
-                            if (composer.O || !l4.j_2.a(composer.N(), columnKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                                 B.u_2.p(columnKey, composer, columnKey, setKey);
                             }
                             R.b_2.x(composer, columnMaterialized, C0.j_2.d);
@@ -563,7 +563,7 @@ public final class AppUsageScreen implements k4.f_2 {
                     V_2 padding = (V_2) arg1;
                     R.o_2 composer = (R.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    l4.j_2.e(padding, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.D()) {
                         composer.T();
@@ -588,7 +588,7 @@ public final class AppUsageScreen implements k4.f_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         R.b_2.x(composer, outerLocals, setLocals);
                         C0.h_2 setKey = C0.j_2.g;
-                        if (composer.O || !l4.j_2.a(composer.N(), outerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), outerKey)) {
                             B.u_2.p(outerKey, composer, outerKey, setKey);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -606,7 +606,7 @@ public final class AppUsageScreen implements k4.f_2 {
                         }
                         R.b_2.x(composer, headerPolicy, setPolicy);
                         R.b_2.x(composer, headerLocals, setLocals);
-                        if (composer.O || !l4.j_2.a(composer.N(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerKey)) {
                             B.u_2.p(headerKey, composer, headerKey, setKey);
                         }
                         R.b_2.x(composer, headerMaterialized, setModifier);
@@ -761,7 +761,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             }
                             R.b_2.x(composer, loadingPolicy, setPolicy);
                             R.b_2.x(composer, loadingLocals, setLocals);
-                            if (composer.O || !l4.j_2.a(composer.N(), loadingKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), loadingKey)) {
                                 B.u_2.p(loadingKey, composer, loadingKey, setKey);
                             }
                             R.b_2.x(composer, loadingMaterialized, setModifier);
@@ -791,7 +791,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             }
                             R.b_2.x(composer, emptyBoxPolicy, setPolicy);
                             R.b_2.x(composer, emptyBoxLocals, setLocals);
-                            if (composer.O || !l4.j_2.a(composer.N(), emptyBoxKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), emptyBoxKey)) {
                                 B.u_2.p(emptyBoxKey, composer, emptyBoxKey, setKey);
                             }
                             R.b_2.x(composer, emptyBoxMaterialized, setModifier);
@@ -807,7 +807,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             }
                             R.b_2.x(composer, emptyColumnPolicy, setPolicy);
                             R.b_2.x(composer, emptyColumnLocals, setLocals);
-                            if (composer.O || !l4.j_2.a(composer.N(), emptyColumnKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), emptyColumnKey)) {
                                 B.u_2.p(emptyColumnKey, composer, emptyColumnKey, setKey);
                             }
                             R.b_2.x(composer, emptyColumnMaterialized, setModifier);

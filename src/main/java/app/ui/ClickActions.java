@@ -79,8 +79,8 @@ public final class ClickActions implements k4.Function0 {
                 z_2 viewModel = this.viewModel;
                 viewModel.getClass();
                 G_2 provider = viewModel.b.s;
-                l4.j_2.e(viewModel.a, "context");
-                l4.j_2.e(provider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel.a, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 // Unlike other kinds this returns a new A_2 rather than Unit; callers of this kind
                 // must expect that value.
                 return new A_2();

@@ -40,7 +40,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) input;
-                l4.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 // Only the digit characters are kept, so input like "1a2" becomes "12" and signs
                 // are dropped.
@@ -67,7 +67,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                     int limit = -2147483647;
                     // A first character below '0' is treated as a possible sign. Since only digits
                     // survive the filter, this branch is never taken here.
-                    if (l4.j_2.f(first, 48) < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.compare(first, 48) < 0) {
                         index = 1;
                         if (digitCount == 1) {
                             valid = false;
@@ -121,7 +121,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
             }
             case 1: {
                 m0.d_2 drawScope = (m0.d_2) input;
-                l4.j_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 k0.p_2[] colors = new k0.p_2[2];
                 // A radial gradient runs from the accent color at 5% alpha to the surface color.
                 // It is centered at 80% of the width, on the top edge, with a radius of 70% of the
@@ -140,15 +140,15 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 String key = (String) input;
-                l4.j_2.e(key, "key");
-                Object bundle = ((l4.u_2) source).d;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                Object bundle = ((kotlin.jvm.internal.Ref.ObjectRef) source).element;
                 // The key is reported as missing when there are no arguments or when the bundle
                 // lacks the key.
                 return bundle == null || !((Bundle) bundle).containsKey(key);
             }
             case 4: {
                 R1.j_2 entry = (R1.j_2) input;
-                l4.j_2.e(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 R1.u_2 destination = entry.e;
                 if (destination == null) {
                     destination = null;
@@ -175,7 +175,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                 return ((Y3.g_2) ((List) source).get(((Integer) input).intValue())).d;
             case 6: {
                 m0.d_2 drawScope2 = (m0.d_2) input;
-                l4.j_2.e(drawScope2, "$this$onDrawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$onDrawBehind");
                 m0.d_2.e0(drawScope2, (E_2) source, 0L, 0L, 0.0F, null, 126);
                 return kotlin.Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
             }
             case 8: {
                 Map.Entry entry2 = (Map.Entry) input;
-                l4.j_2.e(entry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
                 Z3.f_2 map = (Z3.f_2) source;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry2.getKey();

@@ -141,7 +141,7 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
                     C0.h_2 setCompositeHash = C0.j_2.g;
                     // The composite hash is written only on first insert or when the stored hash
                     // differs, which avoids redundant updates.
-                    if (composer.O || !l4.j_2.a(composer.N(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                         B.u_2.p(hash, composer, hash, setCompositeHash);
                     }
                     C0.h_2 setComposedModifier = C0.j_2.d;
@@ -165,7 +165,7 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
                     }
                     R.b_2.x(composer, measurePolicy, setMeasurePolicy);
                     R.b_2.x(composer, localMap2, setLocalMap);
-                    if (composer.O || !l4.j_2.a(composer.N(), hash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash2)) {
                         B.u_2.p(hash2, composer, hash2, setCompositeHash);
                     }
                     R.b_2.x(composer, composedModifier2, setComposedModifier);
@@ -195,7 +195,7 @@ public final /* synthetic */ class LimitScreenContent implements k4.e_2 {
                     }
                     R.b_2.x(composer, rowPolicy, setMeasurePolicy);
                     R.b_2.x(composer, localMap3, setLocalMap);
-                    if (composer.O || !l4.j_2.a(composer.N(), hash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash3)) {
                         B.u_2.p(hash3, composer, hash3, setCompositeHash);
                     }
                     R.b_2.x(composer, rowModifier, setComposedModifier);

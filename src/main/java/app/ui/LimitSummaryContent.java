@@ -117,7 +117,7 @@ public final class LimitSummaryContent implements Function2 {
                         // group stack stays balanced.
                         composer.q(false);
                         String text = sb.toString();
-                        l4.j_2.e(text, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
                         // trim leading and trailing whitespace
                         int length = text.length() - 1;
                         int start = 0;

@@ -37,7 +37,7 @@ public final /* synthetic */ class StateAccessor implements k4.a_2 {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 T_2 value = (T_2) savedState.m.getValue();
-                return ((U1.b_2) x2.g_2.i(savedState.a, value, 4).a(l4.v_2.a(U1.b_2.class))).b;
+                return ((U1.b_2) x2.g_2.i(savedState.a, value, 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(U1.b_2.class))).b;
             case 2:
                 String route = (String) source;
                 return new R1.s_2(route);

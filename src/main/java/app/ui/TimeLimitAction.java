@@ -49,7 +49,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
                 blockerPrefs.getClass();
                 String key = (String) this.key;
                 SharedPreferences.Editor editor = blockerPrefs.preferences.edit();
-                l4.j_2.b(editor);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(editor);
                 // Limits are stored per package under "time_limit_" plus the key. apply() writes
                 // asynchronously, and the dialog is then closed and navigation popped.
                 editor.putInt("time_limit_".concat(key), minutes);

@@ -37,7 +37,7 @@ public final class TopBarContent implements Function3 {
                 c0_2 barScope = (c0_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l4.j_2.e(barScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 // Three-argument lambdas test mask bits 0 and 4; 16 there means unchanged and
                 // skippable.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -61,7 +61,7 @@ public final class TopBarContent implements Function3 {
                 J_2 flowScope = (J_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l4.j_2.e(flowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.D()) {
                     composer.Z(-198446945);
                     // preset limit options in minutes

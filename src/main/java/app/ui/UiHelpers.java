@@ -77,7 +77,7 @@ import d0.m_2;
 
 import d2.y_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.f_2;
 
@@ -134,7 +134,7 @@ public abstract class UiHelpers {
     }
 
     public static final void failMissingSavedState(String key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Always throws; it never returns.
         throw new IllegalArgumentException(N_2.f("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
@@ -166,14 +166,14 @@ public abstract class UiHelpers {
     }
 
     public static l_2 synchronizedLazy(k4.a_2 initializer) {
-        j_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new l_2(initializer);
     }
 
     public static h_2 withoutKey(c4.f_2 element, g_2 key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns i_2.d when the element's key matches, otherwise the element unchanged.
-        return j_2.a(element.getKey(), key) ? i_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? i_2.d : element;
     }
 
     // Puts the float's raw bits into the low 32 bits of the given value.
@@ -187,7 +187,7 @@ public abstract class UiHelpers {
     }
 
     public static h_2 addContext(c4.f_2 element, h_2 context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // When the context is i_2.d the element itself is returned and no fold runs.
         return context == i_2.d ? element : (h_2) context.u(element, new K3.d_2(3));
     }
@@ -284,7 +284,7 @@ public abstract class UiHelpers {
             R.b_2.x(composer, localMap, C0.j_2.e);
             C0.h_2 setCompoundKey = C0.j_2.g;
             // The compound key is written only on insert or when the stored key differs.
-            if (composer.O || !j_2.a(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 u_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.x(composer, composed, C0.j_2.d);
@@ -302,8 +302,8 @@ public abstract class UiHelpers {
     }
 
     public static final void ThemeStepScreen(int changed, R.o_2 composer, AppSettingsStore themeViewModel, k4.a_2 onNext) {
-        j_2.e(onNext, "onNext");
-        j_2.e(themeViewModel, "themeViewModel");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(themeViewModel, "themeViewModel");
         composer.b0(1623771868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -333,9 +333,9 @@ public abstract class UiHelpers {
     }
 
     public static final void PremiumPromptContent(int changed, R.o_2 composer, AppSettingsStore themeViewModel, k4.a_2 onViewPremiumPlans, k4.a_2 onMaybeLater) {
-        j_2.e(onViewPremiumPlans, "onViewPremiumPlans");
-        j_2.e(onMaybeLater, "onMaybeLater");
-        j_2.e(themeViewModel, "themeViewModel");
+        Intrinsics.checkNotNullParameter(onViewPremiumPlans, "onViewPremiumPlans");
+        Intrinsics.checkNotNullParameter(onMaybeLater, "onMaybeLater");
+        Intrinsics.checkNotNullParameter(themeViewModel, "themeViewModel");
         composer.b0(1220432558);
         if (((changed | (composer.i(onViewPremiumPlans) ? 4 : 2) | (composer.g(themeViewModel) ? 256 : 128)) & 147) == 146 && composer.D()) {
             composer.T();
@@ -358,7 +358,7 @@ public abstract class UiHelpers {
             R.b_2.x(composer, columnPolicy, C0.j_2.f);
             R.b_2.x(composer, localMap, C0.j_2.e);
             C0.h_2 setCompoundKey = C0.j_2.g;
-            if (composer.O || !j_2.a(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 u_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.x(composer, composed, C0.j_2.d);
@@ -386,10 +386,10 @@ public abstract class UiHelpers {
     }
 
     public static final void ThemeOptionItem(f_2 selectedColorScheme, String title, String subtitle, k4.a_2 onClick, AppSettingsStore themeViewModel, R.o_2 composer, int changed) {
-        j_2.e(title, "title");
-        j_2.e(subtitle, "subtitle");
-        j_2.e(onClick, "onClick");
-        j_2.e(themeViewModel, "themeViewModel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(themeViewModel, "themeViewModel");
         composer.b0(-2054004004);
         int dirty = (composer.g(selectedColorScheme) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -494,7 +494,7 @@ public abstract class UiHelpers {
     }
 
     public static final z_2 createImageLoader(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         z_2 imageLoader = new z_2(context);
         U1.h_2 config = imageLoader.b;
         G_2 registry = config.s;
@@ -513,7 +513,7 @@ public abstract class UiHelpers {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                j_2.b(instance);
+                Intrinsics.checkNotNull(instance);
                 return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -568,8 +568,8 @@ public abstract class UiHelpers {
     }
 
     public static c4.f_2 findElement(c4.f_2 element, g_2 key) {
-        j_2.e(key, "key");
-        if (j_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;

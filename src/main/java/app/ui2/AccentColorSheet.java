@@ -37,7 +37,7 @@ import d0.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.q_2;
 import y.r_2;
@@ -70,8 +70,8 @@ public final class AccentColorSheet implements k4.f_2 {
                 String appName = (String) p0;
                 String optionKey = (String) p1;
                 boolean enabled = ((Boolean) p2).booleanValue();
-                j_2.e(appName, "appName");
-                j_2.e(optionKey, "optionKey");
+                Intrinsics.checkNotNullParameter(appName, "appName");
+                Intrinsics.checkNotNullParameter(optionKey, "optionKey");
                 Context context = (Context) this.first;
                 // Only this option can be toggled. Every other key only shows a toast, and neither
                 // the state nor the preferences change.
@@ -91,7 +91,7 @@ public final class AccentColorSheet implements k4.f_2 {
                         for (AppInfo app : (Iterable<AppInfo>) apps) {
                             // The app is matched by display name. Any app sharing that name is
                             // updated too.
-                            if (j_2.a(app.appName, appName)) {
+                            if (Intrinsics.areEqual(app.appName, appName)) {
                                 Iterable options = app.options;
                                 ArrayList updatedOptions = new ArrayList(o_2.c0(options, 10));
                                 for (AppOption option : (Iterable<AppOption>) options) {
@@ -151,7 +151,7 @@ public final class AccentColorSheet implements k4.f_2 {
                     R.b_2.x(composer, columnPolicy, C0.j_2.f);
                     R.b_2.x(composer, localMap, C0.j_2.e);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !j_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         u_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.x(composer, materialized, C0.j_2.d);

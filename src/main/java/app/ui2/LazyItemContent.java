@@ -12,7 +12,7 @@ import R.o_2;
 import d0.m_2;
 import d0.p_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.q_2;
 import y.r_2;
@@ -52,7 +52,7 @@ public final class LazyItemContent implements k4.f_2 {
             C0.h_2 setKeyHash = C0.j_2.g;
             // The key hash is written only on creation or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.O || !j_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 u_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.x(composer, materialized, C0.j_2.d);

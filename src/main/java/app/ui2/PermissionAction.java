@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import app.settings.FontOption;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 closes the dialog and opens the overlay-permission settings for this package. Any other
@@ -33,7 +33,7 @@ public final class PermissionAction implements k4.a_2 {
             case 0:
                 ((Y_2) this.secondary).setValue(Boolean.FALSE);
                 Context context = (Context) this.primary;
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
                 // FLAG_ACTIVITY_NEW_TASK is needed because the context might not be an activity.
                 intent.addFlags(268435456);

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.j0_2;
 
@@ -41,7 +41,7 @@ public final class StateReducer implements k4.e_2 {
             case 0: {
                 ((Integer) p0).intValue();
                 AppInfo app = (AppInfo) p1;
-                j_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 // The integer argument is ignored. Only the app's package name is returned.
                 return app.packageName;
             }
@@ -76,7 +76,7 @@ public final class StateReducer implements k4.e_2 {
                     // Entries are written in queue order, so restoring them rebuilds the same
                     // stack order.
                     for (R1.j_2 entry : (Iterable<R1.j_2>) backQueue) {
-                        j_2.e(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.e.e.a;
                         U1.c_2 entryImpl = entry.k;
                         Bundle args = entryImpl.a();
@@ -149,7 +149,7 @@ public final class StateReducer implements k4.e_2 {
                         // Each id gets its own key, for example "...backStackStates:x". The id
                         // list written afterwards lets a reader find these keys again.
                         String key = "android-support-nav:controller:backStackStates:" + id;
-                        j_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         bundle.putParcelableArrayList(key, stateBundles);
                     }
                     M.b_2.V(bundle, "android-support-nav:controller:backStackStates", stateIds);
@@ -166,8 +166,8 @@ public final class StateReducer implements k4.e_2 {
             case 2: {
                 String acc = (String) p0;
                 c4.f_2 element = (c4.f_2) p1;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ". For example, "" followed by a gives "a", and
                 // "a" followed by b gives "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -175,8 +175,8 @@ public final class StateReducer implements k4.e_2 {
             case 3: {
                 c4.h_2 acc = (c4.h_2) p0;
                 c4.f_2 element = (c4.f_2) p1;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is removed first, so a later element replaces an earlier one
                 // with the same key.
                 c4.h_2 removed = acc.g(element.getKey());

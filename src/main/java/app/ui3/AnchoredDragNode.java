@@ -32,7 +32,7 @@ public final class AnchoredDragNode extends d0.o_2 implements C0.y_2 {
             DraggableAnchors newAnchors = (DraggableAnchors) result.d;
             // Equal anchor maps leave the state untouched, so remeasuring at the same size does
             // not move the sheet.
-            if (!l4.j_2.a(state.d(), newAnchors)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state.d(), newAnchors)) {
                 state.m.setValue(newAnchors);
                 C4.e_2 mutex = state.e.mutex;
                 boolean locked = mutex.d();

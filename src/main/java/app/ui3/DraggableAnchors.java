@@ -130,7 +130,7 @@ public final class DraggableAnchors {
             return false;
         }
         Object otherAnchors = ((DraggableAnchors) obj).anchors;
-        return l4.j_2.a(this.anchors, otherAnchors);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.anchors, otherAnchors);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FlowCollectorWrapper implements x4.e_2 {
             }
             default: {
                 // Shared reference handed to the collector for the whole collection.
-                l4.q_2 ref = new l4.q_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 x0_2 collector = new x0_2(ref, downstream, (x4.I_2) this.extra, 5);
                 // This mode expects an upstream of the cast type and fails with a cast error
                 // otherwise.

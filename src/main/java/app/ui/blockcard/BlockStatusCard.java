@@ -134,7 +134,7 @@ public final class BlockStatusCard implements k4.f_2 {
             C0.h_2 setLocals = C0.j_2.e;
             R.b_2.x(composer, locals, setLocals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !l4.j_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 u_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -182,7 +182,7 @@ public final class BlockStatusCard implements k4.f_2 {
             }
             R.b_2.x(composer, columnPolicy, setMeasurePolicy);
             R.b_2.x(composer, columnLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 u_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.b_2.x(composer, columnModifier, setModifier);
@@ -204,7 +204,7 @@ public final class BlockStatusCard implements k4.f_2 {
             }
             R.b_2.x(composer, rowPolicy, setMeasurePolicy);
             R.b_2.x(composer, rowLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.N(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 u_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.x(composer, rowModifier, setModifier);
@@ -269,7 +269,7 @@ public final class BlockStatusCard implements k4.f_2 {
             }
             R.b_2.x(composer, iconBoxPolicy, setMeasurePolicy);
             R.b_2.x(composer, iconBoxLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.N(), iconBoxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), iconBoxKeyHash)) {
                 u_2.p(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             R.b_2.x(composer, iconBoxMaterialized, setModifier);
@@ -316,7 +316,7 @@ public final class BlockStatusCard implements k4.f_2 {
             }
             R.b_2.x(composer, badgePolicy, setMeasurePolicy);
             R.b_2.x(composer, badgeLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.N(), badgeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), badgeKeyHash)) {
                 u_2.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             R.b_2.x(composer, badgeMaterialized, setModifier);
@@ -453,7 +453,7 @@ public final class BlockStatusCard implements k4.f_2 {
             }
             R.b_2.x(composer, textColumnPolicy, setMeasurePolicy);
             R.b_2.x(composer, textColumnLocals, setLocals);
-            if (composer.O || !l4.j_2.a(composer.N(), textColumnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), textColumnKeyHash)) {
                 u_2.p(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             R.b_2.x(composer, textColumnModifier, setModifier);
@@ -535,7 +535,7 @@ public final class BlockStatusCard implements k4.f_2 {
                 R.b_2.x(composer, noticeRowPolicy, C0.j_2.c());
                 R.b_2.x(composer, noticeLocals, C0.j_2.e());
                 C0.h_2 noticeSetKeyHash = C0.j_2.b();
-                if (composer.C() || !l4.j_2.a(composer.N(), noticeKeyHash)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), noticeKeyHash)) {
                     u_2.p(noticeKeyHash, composer, noticeKeyHash, noticeSetKeyHash);
                 }
                 R.b_2.x(composer, noticeMaterialized, C0.j_2.d());
@@ -593,7 +593,7 @@ public final class BlockStatusCard implements k4.f_2 {
             R.b_2.x(composer, buttonPolicy, C0.j_2.c());
             R.b_2.x(composer, buttonLocals, C0.j_2.e());
             C0.h_2 buttonSetKeyHash = C0.j_2.b();
-            if (composer.C() || !l4.j_2.a(composer.N(), buttonKeyHash)) {
+            if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), buttonKeyHash)) {
                 u_2.p(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             R.b_2.x(composer, buttonMaterialized, C0.j_2.d());

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import prefs.BlockerPrefs;
 
@@ -76,7 +76,7 @@ public final class MainScreenContent implements k4.e_2 {
                 } else {
                     MainActivity mainActivity = (MainActivity) this.argument;
                     m_2 storeProducer = new m_2(mainActivity, 4);
-                    r_2 viewModelLazy = new r_2(v_2.a(AppSettingsStore.class), new m_2(mainActivity, 5), storeProducer, new m_2(mainActivity, 6));
+                    r_2 viewModelLazy = new r_2(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), new m_2(mainActivity, 5), storeProducer, new m_2(mainActivity, 6));
                     ((AppSettingsStore) viewModelLazy.getValue()).setDarkMode(BlockerPrefs.instance().preferences.getBoolean("themeDark", true));
                     boolean isDark = ((AppSettingsStore) viewModelLazy.getValue()).isDarkMode();
                     long themeColor = ((AppSettingsStore) viewModelLazy.getValue()).accentColor();

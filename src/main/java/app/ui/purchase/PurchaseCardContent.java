@@ -92,7 +92,7 @@ public final class PurchaseCardContent implements k4.e_2 {
                 R.b_2.x(composer, localMap, C0.j_2.e);
                 h_2 setCompositeKey = C0.j_2.g;
                 // The composite key is written only on insert or when it changed.
-                if (composer.O || !l4.j_2.a(composer.N(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKey))) {
                     u_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 R.b_2.x(composer, materializedModifier, C0.j_2.d);

@@ -104,7 +104,7 @@ public final class AppUsageItemLambda extends kotlin.jvm.internal.Lambda impleme
                }
             } else {
                drawable = itemContext.getPackageManager().getDefaultActivityIcon();
-               l4.j_2.d(drawable, "getDefaultActivityIcon(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(drawable, "getDefaultActivityIcon(...)");
             }
 
             icon = drawable;

@@ -25,7 +25,7 @@ public final class AppUsageListLambda implements k4.c_2 {
    @Override
    public final Object i(Object arg) {
       z.g_2 listScope = (z.g_2)arg;
-      l4.j_2.e(listScope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ArrayList list = this.items;
       int size = list.size();
       Context itemContext = this.context;

@@ -28,7 +28,7 @@ public final class PercentLabelContent implements g_2 {
         int intValue = ((Number) obj2).intValue();
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
-        l4.j_2.e(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // For example, a value of 42 renders as "42%"; values outside 0..100 are not clamped here.
         String str = intValue + "%";
         M_2 style = M_2.a(((i3_2) composer.k(j3_2.a)).n, 0L, 0L, w.k, null, null, 0L, 0L, null, null, 16777211);

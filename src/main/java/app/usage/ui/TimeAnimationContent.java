@@ -43,8 +43,8 @@ public final class TimeAnimationContent implements g_2 {
                 // The incoming changed flags are shifted and masked before being forwarded for the
                 // text argument, so the text call gets its own bits.
                 int intValue = ((Number) obj4).intValue();
-                l4.j_2.e(scope, "$this$AnimatedContent");
-                l4.j_2.e(str, "time");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "time");
                 M_2 style = M_2.a(((i3_2) composer.k(j3_2.a)).k, 0L, 0L, w.j, null, null, 0L, 0L, null, null, 16777211);
                 // The text colour comes from the settings store rather than the theme, so it
                 // follows the user's chosen scheme.
@@ -57,8 +57,8 @@ public final class TimeAnimationContent implements g_2 {
                 R1.j_2 entry = (R1.j_2) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
-                l4.j_2.e(scope, "$this$composable");
-                l4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The navigation entry is only null-checked; the screen receives the settings
                 // store and nothing from the entry.
                 AppScreens.AppScreen(this.colorScheme, composer, 0);

@@ -35,7 +35,7 @@ public final class UsageButtonContent implements k4.f_2 {
          R.o_2 continueComposer = (R.o_2)composerArg;
          int continueChanged = ((Number)changedArg).intValue();
          // Fails fast if the receiver scope is null.
-         l4.j_2.e(buttonScope, "$this$Button");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
          // Masks 17 and 16: skip only when the args are unchanged and skipping is allowed.
          if((continueChanged & 17) == 16 && continueComposer.D()) {
             continueComposer.T();
@@ -50,7 +50,7 @@ public final class UsageButtonContent implements k4.f_2 {
          c0_2 tonalScope = (c0_2)rowScopeArg;
          R.o_2 allowComposer = (R.o_2)composerArg;
          int allowChanged = ((Number)changedArg).intValue();
-         l4.j_2.e(tonalScope, "$this$FilledTonalButton");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tonalScope, "$this$FilledTonalButton");
          if((allowChanged & 17) == 16 && allowComposer.D()) {
             allowComposer.T();
          } else {

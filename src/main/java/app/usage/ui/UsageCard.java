@@ -36,7 +36,7 @@ import java.util.List;
 import k0.F_2;
 import k0.y_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.N_2;
 
@@ -75,7 +75,7 @@ public final class UsageCard implements k4.f_2 {
         s_2 cardScope = (s_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed flags show nothing changed and the composer can skip, the whole body is
         // skipped and its previous content kept.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -104,7 +104,7 @@ public final class UsageCard implements k4.f_2 {
             h_2 setCompositeKeyHash = C0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant updates.
-            if (composer.O || !j_2.a(composer.N(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 u_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             R.b_2.x(composer, materialized, C0.j_2.d);
@@ -122,7 +122,7 @@ public final class UsageCard implements k4.f_2 {
             }
             R.b_2.x(composer, rowPolicy, C0.j_2.f);
             R.b_2.x(composer, localMap2, C0.j_2.e);
-            if (composer.O || !j_2.a(composer.N(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                 u_2.p(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             R.b_2.x(composer, materialized2, C0.j_2.d);
@@ -145,7 +145,7 @@ public final class UsageCard implements k4.f_2 {
                 }
                 R.b_2.x(composer, columnPolicy2, C0.j_2.f);
                 R.b_2.x(composer, localMap3, C0.j_2.e);
-                if (composer.O || !j_2.a(composer.N(), hashCode3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hashCode3)) {
                     u_2.p(hashCode3, composer, hashCode3, setCompositeKeyHash);
                 }
                 R.b_2.x(composer, materialized3, C0.j_2.d);
@@ -189,7 +189,7 @@ public final class UsageCard implements k4.f_2 {
                 }
                 R.b_2.x(composer, columnPolicy3, C0.j_2.f);
                 R.b_2.x(composer, localMap4, C0.j_2.e);
-                if (composer.O || !j_2.a(composer.N(), hashCode4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hashCode4)) {
                     u_2.p(hashCode4, composer, hashCode4, setCompositeKeyHash);
                 }
                 R.b_2.x(composer, materialized4, C0.j_2.d);
@@ -206,7 +206,7 @@ public final class UsageCard implements k4.f_2 {
                 }
                 R.b_2.x(composer, rowPolicy2, C0.j_2.f);
                 R.b_2.x(composer, localMap5, C0.j_2.e);
-                if (composer.O || !j_2.a(composer.N(), hashCode5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), hashCode5)) {
                     u_2.p(hashCode5, composer, hashCode5, setCompositeKeyHash);
                 }
                 R.b_2.x(composer, materialized5, C0.j_2.d);
@@ -229,7 +229,7 @@ public final class UsageCard implements k4.f_2 {
                     }
                     R.b_2.x(composer, boxPolicy, C0.j_2.f);
                     R.b_2.x(composer, localMap6, C0.j_2.e);
-                    if (composer.O || !j_2.a(composer.N(), hashCode6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), hashCode6)) {
                         u_2.p(hashCode6, composer, hashCode6, setCompositeKeyHash);
                     }
                     R.b_2.x(composer, materialized6, C0.j_2.d);
@@ -285,7 +285,7 @@ public final class UsageCard implements k4.f_2 {
                     }
                     R.b_2.x(composer, rowPolicy3, C0.j_2.f);
                     R.b_2.x(composer, localMap7, C0.j_2.e);
-                    if (composer.O || !j_2.a(composer.N(), hashCode7)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), hashCode7)) {
                         u_2.p(hashCode7, composer, hashCode7, setCompositeKeyHash);
                     }
                     R.b_2.x(composer, materialized7, C0.j_2.d);

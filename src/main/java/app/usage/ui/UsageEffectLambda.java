@@ -17,8 +17,8 @@ import androidx.lifecycle.v_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.q_2;
-import l4.s_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import u4.u_2;
 
@@ -49,7 +49,7 @@ public final class UsageEffectLambda implements k4.c_2 {
       switch(this.kind) {
       case 0:
          F_2 effectScope = (F_2)arg;
-         l4.j_2.e(effectScope, "$this$DisposableEffect");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
          // The observer rechecks usage access on resume and fills the states in third to fifth.
          UsageLifecycleObserver observer = new UsageLifecycleObserver((Context)this.second, (Y_2)this.third, (Y_2)this.fourth, (Y_2)this.fifth, 0);
          v_2 owner = (v_2)this.first;
@@ -59,7 +59,7 @@ public final class UsageEffectLambda implements k4.c_2 {
          return disposable;
       case 1:
          A.j_2 gridScope = (A.j_2)arg;
-         l4.j_2.e(gridScope, "$this$LazyVerticalGrid");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
          List items = (List)this.first;
          int size = items.size();
          A3.o_2 itemKey = new A3.o_2(5, items);
@@ -73,10 +73,10 @@ public final class UsageEffectLambda implements k4.c_2 {
          return kotlin.Unit.INSTANCE;
       default:
          R1.j_2 entry = (R1.j_2)arg;
-         l4.j_2.e(entry, "entry");
-         q_2 handled = (q_2)this.first;
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+         BooleanRef handled = (BooleanRef)this.first;
          // Marks that at least one entry was seen.
-         handled.d = true;
+         handled.element = true;
          ArrayList entries = (ArrayList)this.second;
          // Entries not in the list add nothing; otherwise all entries from the last passed index
          // through this one are added. Example: last index 1, found at 3, adds 1..3 and moves last
@@ -84,10 +84,10 @@ public final class UsageEffectLambda implements k4.c_2 {
          int index = entries.indexOf(entry);
          List added;
          if(index != -1) {
-            s_2 lastIndex = (s_2)this.third;
-            int start = lastIndex.d;
+            IntRef lastIndex = (IntRef)this.third;
+            int start = lastIndex.element;
             added = entries.subList(start, index + 1);
-            lastIndex.d = index + 1;
+            lastIndex.element = index + 1;
          } else {
             added = Z3.v_2.d;
          }
