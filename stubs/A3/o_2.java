@@ -12,6 +12,6 @@ public final class o_2 implements k4.c_2 {
 
     @Override
     public Object i(Object index) {
-        return ((Y3.g_2) items.get((Integer) index)).d;
+        return ((kotlin.Pair) items.get((Integer) index)).getFirst();
     }
 }

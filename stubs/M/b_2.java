@@ -45,7 +45,7 @@ public class b_2 {
     public static void m(boolean checked, k4.c_2 onCheckedChange, settings.AppSettingsStore store, R.o_2 composer, int changed) {
         composer = composer.b0(-1095430766);
         composer.open(-1, 1, androidx.compose.foundation.layout.b_2.h(d0.m_2.a, 16));
-        new app.settings.OptionListContent(java.util.List.of(new Y3.g_2("Light", false), new Y3.g_2("Dark", true)), checked, store, onCheckedChange).g(composer, 0);
+        new app.settings.OptionListContent(java.util.List.of(new kotlin.Pair("Light", false), new kotlin.Pair("Dark", true)), checked, store, onCheckedChange).g(composer, 0);
         composer.close();
         R.o0_2 scope = composer.u();
         if (scope != null) {

@@ -22,11 +22,11 @@ public final class l_2 {
         composer.close();
     }
 
-    public static android.os.Bundle i(Y3.g_2... pairs) {
+    public static android.os.Bundle i(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (Y3.g_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

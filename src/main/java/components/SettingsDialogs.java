@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class SettingsDialogs {
     /** The accent colours offered, as (hex, name) pairs; the first is the app's default. */
-    public static final List<Y3.g_2> accentColors = List.of(new Y3.g_2("#6750A4", "Purple"), new Y3.g_2("#1E88E5", "Blue"),
-            new Y3.g_2("#00897B", "Teal"), new Y3.g_2("#43A047", "Green"), new Y3.g_2("#FB8C00", "Orange"), new Y3.g_2("#E53935", "Red"),
-            new Y3.g_2("#D81B60", "Pink"), new Y3.g_2("#6D4C41", "Brown"), new Y3.g_2("#546E7A", "Blue Grey"));
+    public static final List<kotlin.Pair> accentColors = List.of(new kotlin.Pair("#6750A4", "Purple"), new kotlin.Pair("#1E88E5", "Blue"),
+            new kotlin.Pair("#00897B", "Teal"), new kotlin.Pair("#43A047", "Green"), new kotlin.Pair("#FB8C00", "Orange"), new kotlin.Pair("#E53935", "Red"),
+            new kotlin.Pair("#D81B60", "Pink"), new kotlin.Pair("#6D4C41", "Brown"), new kotlin.Pair("#546E7A", "Blue Grey"));
 
     private SettingsDialogs() {
     }

@@ -106,9 +106,9 @@ public final class LanguageListContent implements k4.e_2 {
                     n_2.b0();
                     throw null;
                 }
-                Y3.g_2 pair = (Y3.g_2) item;
-                String code = (String) pair.d;
-                String label = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                String code = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // Null-tolerant comparison, so a null selectedTag simply matches no row.
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTag, code);
                 // The selected row gets the accent colour at half alpha, and other rows get the
@@ -187,9 +187,9 @@ public final class LanguageListContent implements k4.e_2 {
                     n_2.b0();
                     throw null;
                 }
-                Y3.g_2 pair = (Y3.g_2) item;
-                String code = (String) pair.d;
-                String label = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                String code = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // equals is called on selectedTag, so this variant expects it to be non-null.
                 boolean selected = this.selectedTag.equals(code);
                 // Each colour branch opens and closes its own group, so the slot layout stays

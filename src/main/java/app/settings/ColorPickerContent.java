@@ -68,9 +68,9 @@ public final class ColorPickerContent implements k4.g_2 {
                     // changed) and the composer allows skipping; otherwise the item is recomposed.
                     if ((dirty & 0x91) != 144 || !composer.D()) {
                         // Each item is a (hex, name) pair
-                        Y3.g_2 entry = (Y3.g_2) ((List) this.source).get(index);
-                        String hex = (String) entry.d;
-                        String name = (String) entry.e;
+                        kotlin.Pair entry = (kotlin.Pair) ((List) this.source).get(index);
+                        String hex = (String) entry.getFirst();
+                        String name = (String) entry.getSecond();
                         AppSettingsStore appSettingsStore = (AppSettingsStore) this.state;
                         // An item counts as selected only when its hex equals the stored primary
                         // color exactly; the comparison is case-sensitive.

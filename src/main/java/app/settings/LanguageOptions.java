@@ -14,7 +14,7 @@ public abstract class LanguageOptions {
     /**
      * Each first element is a language code, and each second is the display label.
      */
-    public static final List<Y3.g_2> languages = Z3.n_2.Z(new Y3.g_2[]{new Y3.g_2("en", "English"), new Y3.g_2("zh", "\u4e2d\u6587 (Chinese)"), new Y3.g_2("hi", "\u0939\u093f\u0928\u094d\u0926\u0940 (Hindi)"), new Y3.g_2("es", "Espa\u00f1ol (Spanish)"), new Y3.g_2("fr", "Fran\u00e7ais (French)"), new Y3.g_2("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629 (Arabic)"), new Y3.g_2("bn", "\u09ac\u09be\u0982\u09b2\u09be (Bengali)"), new Y3.g_2("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439 (Russian)"), new Y3.g_2("pt", "Portugu\u00eas (Portuguese)"), new Y3.g_2("ur", "\u0627\u0631\u062f\u0648 (Urdu)")});
+    public static final List<kotlin.Pair> languages = Z3.n_2.Z(new kotlin.Pair[]{new kotlin.Pair("en", "English"), new kotlin.Pair("zh", "\u4e2d\u6587 (Chinese)"), new kotlin.Pair("hi", "\u0939\u093f\u0928\u094d\u0926\u0940 (Hindi)"), new kotlin.Pair("es", "Espa\u00f1ol (Spanish)"), new kotlin.Pair("fr", "Fran\u00e7ais (French)"), new kotlin.Pair("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629 (Arabic)"), new kotlin.Pair("bn", "\u09ac\u09be\u0982\u09b2\u09be (Bengali)"), new kotlin.Pair("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439 (Russian)"), new kotlin.Pair("pt", "Portugu\u00eas (Portuguese)"), new kotlin.Pair("ur", "\u0627\u0631\u062f\u0648 (Urdu)")});
 
     public static final void LanguageDialog(String selectedLanguage, k4.c_2 onLanguageSelected, k4.a_2 onDismiss, settings.AppSettingsStore themeViewModel, R.o_2 o_2Var, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");

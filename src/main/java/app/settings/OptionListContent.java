@@ -133,11 +133,11 @@ public final class OptionListContent implements k4.e_2 {
                             Z3.n_2.b0();
                             throw null;
                         }
-                        Y3.g_2 pair = (Y3.g_2) next;
-                        String label = (String) pair.d;
+                        kotlin.Pair pair = (kotlin.Pair) next;
+                        String label = (String) pair.getFirst();
                         // An option counts as selected when its Boolean value equals the current
                         // selected flag.
-                        boolean value = (Boolean) pair.e;
+                        boolean value = (Boolean) pair.getSecond();
                         boolean isSelected = this.selected == value;
                         // The row background animates over 200 ms between the accent colour and
                         // k0.p_2.g.

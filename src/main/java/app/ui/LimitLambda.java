@@ -172,7 +172,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                 return navigator.b().b(newDestination, newDestination.b(savedState.a()));
             }
             case 5:
-                return ((Y3.g_2) ((List) source).get(((Integer) input).intValue())).d;
+                return ((kotlin.Pair) ((List) source).get(((Integer) input).intValue())).getFirst();
             case 6: {
                 m0.d_2 drawScope2 = (m0.d_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$onDrawBehind");

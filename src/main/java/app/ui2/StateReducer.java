@@ -53,7 +53,7 @@ public final class StateReducer implements k4.e_2 {
                 impl.getClass();
                 // No navigator adds its name here, so this list stays empty.
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                Bundle navigatorState = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) Z3.z_2.T(impl.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((F_2) entry.getValue()).getClass();
@@ -62,7 +62,7 @@ public final class StateReducer implements k4.e_2 {
                 // flag all contribute nothing. A null return means there is no state to save.
                 Bundle bundle = null;
                 if (!navigatorNames.isEmpty()) {
-                    Bundle outState = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                    Bundle outState = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     M.b_2.V(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     M.b_2.T(outState, "android-support-nav:controller:navigatorState", navigatorState);
                     bundle = outState;
@@ -70,7 +70,7 @@ public final class StateReducer implements k4.e_2 {
                 k_2 backQueue = impl.f;
                 if (!backQueue.isEmpty()) {
                     if (bundle == null) {
-                        bundle = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                        bundle = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList backStack = new ArrayList();
                     // Entries are written in queue order, so restoring them rebuilds the same
@@ -80,15 +80,15 @@ public final class StateReducer implements k4.e_2 {
                         int destinationId = entry.e.e.a;
                         U1.c_2 entryImpl = entry.k;
                         Bundle args = entryImpl.a();
-                        Bundle savedState = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                        Bundle savedState = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         entryImpl.h.c(savedState);
-                        Bundle entryState = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                        Bundle entryState = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         M.b_2.U(entryState, "nav-entry-state:id", entry.i);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // A missing argument bundle is stored as an empty bundle, so the args key
                         // is always present.
                         if (args == null) {
-                            args = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                            args = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                         }
                         M.b_2.T(entryState, "nav-entry-state:args", args);
                         M.b_2.T(entryState, "nav-entry-state:saved-state", savedState);
@@ -99,7 +99,7 @@ public final class StateReducer implements k4.e_2 {
                 LinkedHashMap backStackMap = impl.l;
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                        bundle = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     int[] destIds = new int[backStackMap.size()];
                     ArrayList ids = new ArrayList();
@@ -124,7 +124,7 @@ public final class StateReducer implements k4.e_2 {
                 LinkedHashMap savedStates = impl.m;
                 if (!savedStates.isEmpty()) {
                     if (bundle == null) {
-                        bundle = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                        bundle = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) savedStates.entrySet()) {
@@ -135,12 +135,12 @@ public final class StateReducer implements k4.e_2 {
                         for (R1.k_2 state : (AbstractList<R1.k_2>) states) {
                             U1.d_2 stateImpl = state.a;
                             stateImpl.getClass();
-                            Bundle stateBundle = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                            Bundle stateBundle = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                             M.b_2.U(stateBundle, "nav-entry-state:id", (String) stateImpl.b);
                             stateBundle.putInt("nav-entry-state:destination-id", stateImpl.a);
                             Bundle args = (Bundle) stateImpl.c;
                             if (args == null) {
-                                args = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                                args = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                             }
                             M.b_2.T(stateBundle, "nav-entry-state:args", args);
                             M.b_2.T(stateBundle, "nav-entry-state:saved-state", (Bundle) stateImpl.d);
@@ -157,7 +157,7 @@ public final class StateReducer implements k4.e_2 {
                 // The flag is written only when it is true, so a missing key means false.
                 if (controller.e) {
                     if (bundle == null) {
-                        bundle = l_2.i(Arrays.copyOf(new Y3.g_2[0], 0));
+                        bundle = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }

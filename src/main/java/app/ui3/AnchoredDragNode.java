@@ -27,16 +27,16 @@ public final class AnchoredDragNode extends d0.o_2 implements C0.y_2 {
         // reset.
         if (!scope.F() || !this.measurePending) {
             long size = M.d_2.d(placeable.d, placeable.e);
-            Y3.g_2 result = (Y3.g_2) this.dragAnimator.g(new a1.l_2(size), new a1.a_2(constraints));
+            kotlin.Pair result = (kotlin.Pair) this.dragAnimator.g(new a1.l_2(size), new a1.a_2(constraints));
             p_2 state = this.anchoredState;
-            DraggableAnchors newAnchors = (DraggableAnchors) result.d;
+            DraggableAnchors newAnchors = (DraggableAnchors) result.getFirst();
             // Equal anchor maps leave the state untouched, so remeasuring at the same size does
             // not move the sheet.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(state.d(), newAnchors)) {
                 state.m.setValue(newAnchors);
                 C4.e_2 mutex = state.e.mutex;
                 boolean locked = mutex.d();
-                Object target = result.e;
+                Object target = result.getSecond();
                 // Jump to the target right away only when no drag holds the lock; otherwise just record it.
                 if (locked) {
                     try {

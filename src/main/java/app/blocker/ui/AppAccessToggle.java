@@ -6,7 +6,7 @@ import R1.z_2;
 
 import settings.AppSettingsStore;
 
-import Y3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -155,8 +155,8 @@ public final class AppAccessToggle implements Function1 {
                         // Only the matching pair's flag changes; others are kept as they are and
                         // the list is replaced as a new object so observers see it.
                         for (Pair item : (Iterable<Pair>) list) {
-                            if (((AppInfo) item.first).packageName.equals(appInfo.packageName)) {
-                                item = new Pair(item.first, selected);
+                            if (((AppInfo) item.getFirst()).packageName.equals(appInfo.packageName)) {
+                                item = new Pair(item.getFirst(), selected);
                             }
                             destination.add(item);
                         }

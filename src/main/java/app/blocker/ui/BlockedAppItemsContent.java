@@ -13,7 +13,7 @@ import R1.z_2;
 
 import settings.AppSettingsStore;
 
-import Y3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -69,8 +69,8 @@ public final class BlockedAppItemsContent implements Function4 {
         } else {
             // Enabled apps are listed first
             Pair item = (Pair) Z3.m_2.sortedWith((List) appList.getValue(), new EnabledFirstComparator()).get(index);
-            AppInfo info = (AppInfo) item.first;
-            boolean enabled = (Boolean) item.second;
+            AppInfo info = (AppInfo) item.getFirst();
+            boolean enabled = (Boolean) item.getSecond();
 
             composer.Z(1170154419);
 

@@ -1,6 +1,6 @@
 package app.blocker.ui;
 
-import Y3.Pair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ public final class EnabledFirstComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         // Arguments are swapped, so true sorts before false: enabled entries come first.
-        return M.d_2.compareValues((Boolean) ((Pair) right).second, (Boolean) ((Pair) left).second);
+        return M.d_2.compareValues((Boolean) ((Pair) right).getSecond(), (Boolean) ((Pair) left).getSecond());
     }
 }

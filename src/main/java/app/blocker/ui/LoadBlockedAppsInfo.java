@@ -2,7 +2,7 @@ package app.blocker.ui;
 
 import R.Y_2;
 
-import Y3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;

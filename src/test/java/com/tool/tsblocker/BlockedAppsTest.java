@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import Y3.Pair;
+import kotlin.Pair;
 import app.blocker.ui.EnabledFirstComparator;
 
 /** The Limits tab lists the chosen apps with their block switches. */
@@ -178,7 +178,7 @@ public class BlockedAppsTest {
         List<Pair> apps = List.of(new Pair("a", false), new Pair("b", true), new Pair("c", false), new Pair("d", true));
         List<Object> order = new ArrayList<>();
         for (Object pair : Z3.m_2.sortedWith(apps, new EnabledFirstComparator())) {
-            order.add(((Pair) pair).first);
+            order.add(((Pair) pair).getFirst());
         }
         assertEquals(List.of("b", "d", "a", "c"), order);
     }
