@@ -12,7 +12,7 @@ import k4.a_2;
 
 import model.SearchItem;
 
-import t4.e_2;
+import kotlin.text.StringsKt;
 
 public final class LanguageFilter implements a_2 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class LanguageFilter implements a_2 {
                 for (Object item : items) {
                     // The third argument true makes the contains check ignore case; items keep
                     // their original order.
-                    if (e_2.B(((SearchItem) item).title, (String) ((S0_2) query).getValue(), true)) {
+                    if (StringsKt.contains(((SearchItem) item).title, (String) ((S0_2) query).getValue(), true)) {
                         matches.add(item);
                     }
                 }

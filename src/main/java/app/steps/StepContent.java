@@ -115,7 +115,7 @@ public final class StepContent implements k4.e_2 {
 				u_2.p(columnHash, composer, columnHash, setHash);
 			}
 			R.b_2.x(composer, columnMaterialized, setModifier);
-			String text = t4.e_2.I(step.text, " ");
+			String text = kotlin.text.StringsKt.substringAfter(step.text, " ", step.text);
 			M_2 textStyle = ((i3_2) composer.k(j3_2.a)).j;
 			T0_2 colorSchemeLocal = O.a0_2.a;
 			b3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, M_2.a(textStyle, ((Y_2) composer.k(colorSchemeLocal)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65534);

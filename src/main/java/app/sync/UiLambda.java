@@ -141,7 +141,7 @@ public final class UiLambda implements Function1 {
                             // When nothing matched, the last element of the filtered g() sequence
                             // becomes the target and d is set to true. An empty sequence throws
                             // NoSuchElementException.
-                            Iterator it2 = s4.g_2.D(((z_2) obj2).b.g(), new B3.d_2(11)).iterator();
+                            Iterator it2 = kotlin.sequences.SequencesKt.generateSequence(((z_2) obj2).b.g(), new B3.d_2(11)).iterator();
                             if (it2.hasNext()) {
                                 u_2 last = (u_2) it2.next();
                                 while (it2.hasNext()) {

@@ -1539,9 +1539,8 @@ fun SplashContent(changed: Int, composer: o_2, themeViewModel: AppSettingsStore,
         val visibleChars = if (step.h() >= 1) subtitle.length else 0
         val typingEasing = A_2.c
         val typingSpec = z0_2<Int>(800, 400, typingEasing)
-        val typedSubtitle = t4.e_2.K(
-            (s.g_2.c(visibleChars, B0_2.b, typingSpec, null, "IntAnimation", composer, 0, 8).value as Number).toInt(),
-            subtitle
+        val typedSubtitle = subtitle.take(
+            (s.g_2.c(visibleChars, B0_2.b, typingSpec, null, "IntAnimation", composer, 0, 8).value as Number).toInt()
         )
         val subtitleColor = (composer.k(colorSchemeLocal) as Y_2).q
         b3_2.b(

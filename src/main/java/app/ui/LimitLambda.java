@@ -52,7 +52,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                     }
                 }
                 // Only the first four digits are parsed
-                String digits = t4.e_2.K(4, sb.toString());
+                String digits = kotlin.text.StringsKt.take(sb.toString(), 4);
                 h.a_2.n(10);
                 int digitCount = digits.length();
                 Integer num = null;

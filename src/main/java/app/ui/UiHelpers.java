@@ -157,7 +157,7 @@ public abstract class UiHelpers {
             return lazyValue;
         }
         if (ordinal != 2) {
-            throw new B2.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         p_2 lazyResult = new p_2();
         lazyResult.d = initializer;

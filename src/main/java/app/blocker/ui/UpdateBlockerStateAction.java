@@ -80,7 +80,7 @@ public final class UpdateBlockerStateAction extends SuspendLambda implements Fun
             Intrinsics.checkNotNullExpressionValue(flatComponent, "flattenToString(...)");
             // A substring test on the colon-joined setting; it is true only when this service's
             // flattened component name appears in it.
-            isEnabled = t4.e_2.contains(enabledServices, flatComponent, false);
+            isEnabled = kotlin.text.StringsKt.contains(enabledServices, flatComponent, false);
         }
         Boolean valueOf = isEnabled;
         blockerStateHolder.accessibilityState.setValue(valueOf);
