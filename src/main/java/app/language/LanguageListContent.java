@@ -13,7 +13,7 @@ import R.S0_2;
 import R.j0_2;
 import R.o_2;
 
-import Z3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import d0.m_2;
 import d0.p_2;
@@ -103,7 +103,7 @@ public final class LanguageListContent implements k4.e_2 {
                 // This guards against the running index overflowing past Integer.MAX_VALUE. It
                 // cannot happen for a list of normal size.
                 if (index < 0) {
-                    n_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Pair pair = (kotlin.Pair) item;
@@ -133,10 +133,10 @@ public final class LanguageListContent implements k4.e_2 {
                 composer.q(false);
                 p_2 itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowModifier, false, null, clickHandler, 7), ((k0.p_2) backgroundState.getValue()).a, F_2.a);
                 // Only the first and last rows get rounded outer corners
-                M2_2.a(itemModifier, index == 0 ? E.f_2.b(24, 24, 0.0f, 0.0f, 12) : index == n_2.Y(LanguageOptions.languages) ? E.f_2.b(0.0f, 0.0f, 24, 24, 3) : E.f_2.a(0), k0.p_2.g, 0L, 0.0f, 0.0f, null, Z.j_2.d(-255189176, new OptionRowLambda(label, selected), composer), composer, 12583296, 120);
+                M2_2.a(itemModifier, index == 0 ? E.f_2.b(24, 24, 0.0f, 0.0f, 12) : index == CollectionsKt.getLastIndex(LanguageOptions.languages) ? E.f_2.b(0.0f, 0.0f, 24, 24, 3) : E.f_2.a(0), k0.p_2.g, 0L, 0.0f, 0.0f, null, Z.j_2.d(-255189176, new OptionRowLambda(label, selected), composer), composer, 12583296, 120);
                 composer.Z(-291665409);
                 // Divider between rows, none after the last one
-                if (index != n_2.Y(LanguageOptions.languages)) {
+                if (index != CollectionsKt.getLastIndex(LanguageOptions.languages)) {
                     Y1_2.d(androidx.compose.foundation.layout.b_2.l(modifier, 24, 0.0f, 24, 0.0f, 10), 0.5f, k0.p_2.c(0.1f, ((Y_2) composer.k(a0_2.a)).B), composer, 54, 0);
                 }
                 composer.q(false);
@@ -184,7 +184,7 @@ public final class LanguageListContent implements k4.e_2 {
             for (Object item : LanguageOptions.languages) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    n_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Pair pair = (kotlin.Pair) item;
@@ -225,10 +225,10 @@ public final class LanguageListContent implements k4.e_2 {
                 int cornerRadius = 20;
                 p_2 itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowModifier, false, null, clickHandler, 7), ((k0.p_2) backgroundState.getValue()).a, F_2.a);
                 // Only the first and last rows get rounded outer corners
-                M2_2.a(itemModifier, index == 0 ? E.f_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12) : index == n_2.Y(LanguageOptions.languages) ? E.f_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3) : E.f_2.a(0), k0.p_2.g, 0L, 0.0f, 0.0f, null, Z.j_2.d(-589698315, new OptionListContent(selected, label, textColorState, this.theme), composer), composer, 12583296, 120);
+                M2_2.a(itemModifier, index == 0 ? E.f_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12) : index == CollectionsKt.getLastIndex(LanguageOptions.languages) ? E.f_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3) : E.f_2.a(0), k0.p_2.g, 0L, 0.0f, 0.0f, null, Z.j_2.d(-589698315, new OptionListContent(selected, label, textColorState, this.theme), composer), composer, 12583296, 120);
                 composer.Z(-1297752620);
                 // Divider between rows, none after the last one
-                if (index != n_2.Y(LanguageOptions.languages)) {
+                if (index != CollectionsKt.getLastIndex(LanguageOptions.languages)) {
                     Y1_2.d(androidx.compose.foundation.layout.b_2.l(modifier, 24, 0.0f, 24, 0.0f, 10), 0.5f, k0.p_2.c(0.1f, ((Y_2) composer.k(a0_2.a)).B), composer, 54, 0);
                 }
                 composer.q(false);

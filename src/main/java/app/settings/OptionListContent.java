@@ -127,10 +127,10 @@ public final class OptionListContent implements k4.e_2 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
-                        // index can only be negative after int overflow. In that case Z3.n_2.b0 is
+                        // index can only be negative after int overflow. In that case CollectionsKt.throwIndexOverflow is
                         // called and the loop throws.
                         if (index < 0) {
-                            Z3.n_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         kotlin.Pair pair = (kotlin.Pair) next;
@@ -165,7 +165,7 @@ public final class OptionListContent implements k4.e_2 {
                             float zero = 0;
                             shape = E.e_2.a(baseShape, null, null, new E.b_2(zero), new E.b_2(zero), 3);
                             o_2Var.q(false);
-                        } else if (index == Z3.n_2.Y(list)) {
+                        } else if (index == kotlin.collections.CollectionsKt.getLastIndex(list)) {
                             o_2Var.Z(19870561);
                             E.e_2 baseShape = ((l2_2) o_2Var.k(m2_2.a)).b;
                             float zero = 0;
@@ -182,7 +182,7 @@ public final class OptionListContent implements k4.e_2 {
                         o_2Var.Z(-1159985509);
                         // Every row except the last gets a 0.5 dp divider, inset 56 dp, at 0.2
                         // alpha.
-                        if (index != Z3.n_2.Y(list)) {
+                        if (index != kotlin.collections.CollectionsKt.getLastIndex(list)) {
                             Y1_2.h(androidx.compose.foundation.layout.b_2.l(p_2Var, 56, 0.0f, 0.0f, 0.0f, 14), (float) 0.5, k0.p_2.c(0.2f, ((Y_2) o_2Var.k(O.a0_2.a)).B), o_2Var, 54);
                         }
                         o_2Var.q(false);

@@ -313,7 +313,7 @@ public final class StepScreen implements k4.f_2 {
 						int nextIndex = index + 1;
 						// Index overflow
 						if (index < 0) {
-							Z3.n_2.b0();
+							kotlin.collections.CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						NavBarItem item = (NavBarItem) next;

@@ -17,7 +17,7 @@ import R1.w;
 import R1.x_2;
 import R1.z_2;
 
-import Z3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -201,7 +201,7 @@ public final class UiLambda implements Function1 {
                 stops[0] = new p_2(applyAlpha);
                 long applyAlpha2 = p_2.c(0.0f, appSettingsStore.accentColor());
                 stops[1] = new p_2(applyAlpha2);
-                List list = n_2.Z(stops);
+                List list = CollectionsKt.listOf(stops);
                 // The high 32 bits of j() hold x as float bits and the low 32 bits hold y. For
                 // example, 200 by 100 gives the point (100, 30).
                 float numX = Float.intBitsToFloat((int) (cacheScope.d.j() >> 32)) * 0.5f;

@@ -355,7 +355,7 @@ public final class AboutScreenContent implements k4.f_2 {
                     long color5 = ((AppSettingsStore) outerState).accentColor();
                     // The order of this array sets both the visual order and the delay index of
                     // each step.
-                    Iterable steps = Z3.n_2.Z(new Step[]{step1, step2, step3, step4, new Step(result9, icon10, color5)});
+                    Iterable steps = kotlin.collections.CollectionsKt.listOf(new Step[]{step1, step2, step3, step4, new Step(result9, icon10, color5)});
                     // Group keys bracket the loop so the composer can match its slots across
                     // recompositions; composer.q(false) after the loop closes this group.
                     composer.Z(1772912155);
@@ -366,7 +366,7 @@ public final class AboutScreenContent implements k4.f_2 {
                         // five-element list, and if it did the call throws before any step is
                         // drawn.
                         if (index < 0) {
-                            Z3.n_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Step step = (Step) element;

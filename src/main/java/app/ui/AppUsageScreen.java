@@ -278,7 +278,7 @@ public final class AppUsageScreen implements k4.f_2 {
                 // The feature rows come from a fixed three-item list. Each iteration emits its own
                 // row node, closed at the end of the loop body, and the whole loop sits inside
                 // group -1184477987.
-                for (String feature : (List<String>) Z3.n_2.Z(new String[]{"Accurate app usage tracking",
+                for (String feature : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Accurate app usage tracking",
                         "Detailed statistics and reports", "Personalized recommendations"})) {
                     d0.g_2 centerVertically = d0.c_2.n;
                     d0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 1);
@@ -363,7 +363,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             }
                         }
                         long totalUsage = 0L;
-                        Iterable sortedEntries = Z3.m_2.v0(positiveEntries, new UsageTimeComparator());
+                        Iterable sortedEntries = kotlin.collections.CollectionsKt.sortedWith(positiveEntries, new UsageTimeComparator());
                         ArrayList appUsages = new ArrayList<>();
                         Context appContext = (Context) context;
                         for (Object item : sortedEntries) {

@@ -131,7 +131,7 @@ public final /* synthetic */ class LimitLambda implements k4.c_2 {
                 long surface = k0.p_2.g;
                 colors[1] = new k0.p_2(surface);
                 // The upper 32 bits of the packed size hold the width as float bits.
-                drawScope.w(A2.f_2.h(Z3.n_2.Z(colors), 0L, 0.0f, 14), Float.intBitsToFloat((int) (drawScope.j() >> 32)) * 0.7f, j0.b_2.a(drawScope.A(), Float.intBitsToFloat((int) (drawScope.j() >> 32)) * 0.8f, 0.0f, 2), m0.g_2.a);
+                drawScope.w(A2.f_2.h(kotlin.collections.CollectionsKt.listOf(colors), 0L, 0.0f, 14), Float.intBitsToFloat((int) (drawScope.j() >> 32)) * 0.7f, j0.b_2.a(drawScope.A(), Float.intBitsToFloat((int) (drawScope.j() >> 32)) * 0.8f, 0.0f, 2), m0.g_2.a);
                 return kotlin.Unit.INSTANCE;
             }
             case 2:

@@ -71,7 +71,7 @@ public final /* synthetic */ class TimeLimitAction implements k4.Function0 {
                 i2.s_2 target = (i2.s_2) key;
                 // Scrolls to the next page in a coroutine while pages remain. On the last page the
                 // enabled callback runs instead.
-                if (target.i() < Z3.n_2.Y((List) holder)) {
+                if (target.i() < kotlin.collections.CollectionsKt.getLastIndex((List) holder)) {
                     app.ui.NextPageAction action = new app.ui.NextPageAction(target, null);
                     u4.w.p((u4.u_2) minutes, null, action, 3);
                 } else {

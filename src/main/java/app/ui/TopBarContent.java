@@ -65,7 +65,7 @@ public final class TopBarContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.D()) {
                     composer.Z(-198446945);
                     // preset limit options in minutes
-                    Iterator iterator = Z3.n_2.Z(new Integer[]{30, 60, 120, 180, 240}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{30, 60, 120, 180, 240}).iterator();
                     while (iterator.hasNext()) {
                         int minutes = ((Number) iterator.next()).intValue();
                         // A chip is selected only on an exact match, so a limit like 90 leaves

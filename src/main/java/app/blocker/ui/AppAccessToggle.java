@@ -127,7 +127,7 @@ public final class AppAccessToggle implements Function1 {
                             updated = new LinkedHashSet<>((Collection) current);
                         } else {
                             updated = new LinkedHashSet<>();
-                            Z3.m_2.toCollection(current, updated);
+                            kotlin.collections.CollectionsKt.toCollection(current, updated);
                         }
                         // add and remove are idempotent, so repeating a toggle with the same value
                         // leaves the set unchanged.
@@ -138,8 +138,8 @@ public final class AppAccessToggle implements Function1 {
                         }
                         prefs.setBlockedPackages(updated);
                         editor.apply();
-                        BlockerPrefs.instance().setBlockedPackages(Z3.m_2.toSet((Iterable) BlockerPrefs.instance().getBlockedPackages()));
-                        Set blockedSet = Z3.m_2.toSet((Iterable) BlockerPrefs.instance().getBlockedPackages());
+                        BlockerPrefs.instance().setBlockedPackages(kotlin.collections.CollectionsKt.toSet((Iterable) BlockerPrefs.instance().getBlockedPackages()));
+                        Set blockedSet = kotlin.collections.CollectionsKt.toSet((Iterable) BlockerPrefs.instance().getBlockedPackages());
                         this.blockerState.getClass();
                         AppBlockerServices.Companion.getClass();
                         // The service reads this static set, so it must be replaced after the

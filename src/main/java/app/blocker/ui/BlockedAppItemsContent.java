@@ -68,7 +68,7 @@ public final class BlockedAppItemsContent implements Function4 {
             composer.T();
         } else {
             // Enabled apps are listed first
-            Pair item = (Pair) Z3.m_2.sortedWith((List) appList.getValue(), new EnabledFirstComparator()).get(index);
+            Pair item = (Pair) kotlin.collections.CollectionsKt.sortedWith((List) appList.getValue(), new EnabledFirstComparator()).get(index);
             AppInfo info = (AppInfo) item.getFirst();
             boolean enabled = (Boolean) item.getSecond();
 

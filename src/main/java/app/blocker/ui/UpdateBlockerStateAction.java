@@ -55,7 +55,7 @@ public final class UpdateBlockerStateAction extends SuspendLambda implements Fun
         M.b_2.throwOnFailure(obj);
         // A copy is taken as a set so later changes to the observed list do not leak into the
         // service, and duplicates collapse.
-        Set blockedSet = Z3.m_2.toSet((Iterable) this.packages);
+        Set blockedSet = kotlin.collections.CollectionsKt.toSet((Iterable) this.packages);
         BlockerState blockerState = this.blockerState;
         blockerState.getClass();
         AppBlockerServices.Companion.getClass();

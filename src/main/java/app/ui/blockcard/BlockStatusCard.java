@@ -104,14 +104,14 @@ public final class BlockStatusCard implements k4.f_2 {
                 colors[1] = new k0.p_2(transparent);
                 long faintTint = k0.p_2.c(0.05F, appSettingsStore.accentColor());
                 colors[2] = new k0.p_2(faintTint);
-                backgroundColors = Z3.n_2.Z(colors);
+                backgroundColors = kotlin.collections.CollectionsKt.listOf(colors);
             } else {
                 k0.p_2[] colors = new k0.p_2[3];
                 long transparent = k0.p_2.g;
                 colors[0] = new k0.p_2(transparent);
                 colors[1] = new k0.p_2(transparent);
                 colors[2] = new k0.p_2(transparent);
-                backgroundColors = Z3.n_2.Z(colors);
+                backgroundColors = kotlin.collections.CollectionsKt.listOf(colors);
             }
             d0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, Gradients.brush(backgroundColors),
                     null, 6);
@@ -219,7 +219,7 @@ public final class BlockStatusCard implements k4.f_2 {
                 colors[0] = new k0.p_2(first);
                 long second = k0.p_2.c(0.05F, appSettingsStore.accentColor());
                 colors[1] = new k0.p_2(second);
-                iconBgColors = Z3.n_2.Z(colors);
+                iconBgColors = kotlin.collections.CollectionsKt.listOf(colors);
             } else {
                 k0.p_2[] colors = new k0.p_2[2];
                 T0_2 localColorScheme = O.a0_2.a;
@@ -227,7 +227,7 @@ public final class BlockStatusCard implements k4.f_2 {
                 colors[0] = new k0.p_2(first);
                 long second = ((Y_2) composer.k(localColorScheme)).p;
                 colors[1] = new k0.p_2(second);
-                iconBgColors = Z3.n_2.Z(colors);
+                iconBgColors = kotlin.collections.CollectionsKt.listOf(colors);
             }
             composer.q(false);
             d0.p_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxSize, Gradients.brush(iconBgColors),
@@ -241,7 +241,7 @@ public final class BlockStatusCard implements k4.f_2 {
                 colors[0] = new k0.p_2(first);
                 long second = k0.p_2.c(0.2F, appSettingsStore.accentColor());
                 colors[1] = new k0.p_2(second);
-                borderColors = Z3.n_2.Z(colors);
+                borderColors = kotlin.collections.CollectionsKt.listOf(colors);
             } else {
                 k0.p_2[] colors = new k0.p_2[2];
                 T0_2 localColorScheme = O.a0_2.a;
@@ -249,7 +249,7 @@ public final class BlockStatusCard implements k4.f_2 {
                 colors[0] = new k0.p_2(first);
                 long second = k0.p_2.c(0.05F, ((Y_2) composer.k(localColorScheme)).A);
                 colors[1] = new k0.p_2(second);
-                borderColors = Z3.n_2.Z(colors);
+                borderColors = kotlin.collections.CollectionsKt.listOf(colors);
             }
             composer.q(false);
             y_2 borderBrush = Gradients.brush(borderColors);
@@ -512,9 +512,9 @@ public final class BlockStatusCard implements k4.f_2 {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, noticeSpacing));
                 d0.p_2 noticeBackground = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                        Gradients.brush(Z3.n_2.Z(new k0.p_2[]{k0.p_2.a(k0.p_2.c(0.08F, appSettingsStore.accentColor())),
+                        Gradients.brush(kotlin.collections.CollectionsKt.listOf(new k0.p_2[]{k0.p_2.a(k0.p_2.c(0.08F, appSettingsStore.accentColor())),
                         k0.p_2.a(k0.p_2.c(0.05F, appSettingsStore.accentColor()))})), E.f_2.a(noticeSpacing), 4);
-                y_2 noticeBorderBrush = Gradients.brush(Z3.n_2.Z(new k0.p_2[]{
+                y_2 noticeBorderBrush = Gradients.brush(kotlin.collections.CollectionsKt.listOf(new k0.p_2[]{
                         k0.p_2.a(k0.p_2.c(0.15F, appSettingsStore.accentColor())),
                         k0.p_2.a(k0.p_2.c(0.05F, appSettingsStore.accentColor()))}));
                 E.e_2 noticeShape = E.f_2.a(noticeSpacing);

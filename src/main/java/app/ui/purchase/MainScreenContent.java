@@ -97,7 +97,7 @@ public final class MainScreenContent implements k4.e_2 {
                     FontOption selected = (FontOption) match;
                     // Falls back to the first option when no name matches; this throws if the
                     // option list is empty.
-                    List<S0.b_2> fonts = Arrays.asList(new S0.b_2[]{M.b_2.c(selected != null ? selected.googleFont : ((FontOption) Z3.m_2.i0(FontOptions.fontOptionList)).googleFont,
+                    List<S0.b_2> fonts = Arrays.asList(new S0.b_2[]{M.b_2.c(selected != null ? selected.googleFont : ((FontOption) kotlin.collections.CollectionsKt.first(FontOptions.fontOptionList)).googleFont,
                             FontOptions.defaultFontState, w.i, 8)});
                     // The nested content reads the same lazily created store instance.
                     h0.e_2.a(isDark, themeColor, new p_2(fonts), Z.j_2.d(-1417913976, new MainScreenContent(1, viewModelLazy), composer), composer, 3072);

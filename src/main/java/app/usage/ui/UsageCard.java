@@ -244,7 +244,7 @@ public final class UsageCard implements k4.f_2 {
                     // across the filled part.
                     long endColor = k0.p_2.c(0.8f, settings.accentColor());
                     gradientColors[1] = new k0.p_2(endColor);
-                    List colorList = Z3.n_2.Z(gradientColors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                     // Gradient offsets packed as (x << 32 | y): start (0, 0), end (Infinity, 0)
                     long startX = Float.floatToRawIntBits(0.0f);
                     int startY = Float.floatToRawIntBits(0.0f);

@@ -177,7 +177,7 @@ public class BlockedAppsTest {
     public void enabledAppsComeFirstKeepingTheirOrder() {
         List<Pair> apps = List.of(new Pair("a", false), new Pair("b", true), new Pair("c", false), new Pair("d", true));
         List<Object> order = new ArrayList<>();
-        for (Object pair : Z3.m_2.sortedWith(apps, new EnabledFirstComparator())) {
+        for (Object pair : kotlin.collections.CollectionsKt.sortedWith(apps, new EnabledFirstComparator())) {
             order.add(((Pair) pair).getFirst());
         }
         assertEquals(List.of("b", "d", "a", "c"), order);
