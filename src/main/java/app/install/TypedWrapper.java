@@ -349,9 +349,9 @@ public final class TypedWrapper implements k0.J_2, z1.o_2, T2.a_2, V1.e_2 {
                     // Shifts any existing elements up so the inserted block does not overwrite
                     // them.
                     if (start != size) {
-                        Z3.l_2.b0(content, content, copy.length + start, start, size);
+                        kotlin.collections.ArraysKt.copyInto(content, content, copy.length + start, start, size);
                     }
-                    Z3.l_2.b0(copy, content, start, 0, copy.length);
+                    kotlin.collections.ArraysKt.copyInto(copy, content, start, 0, copy.length);
                     list.b += copy.length;
                 }
             } else {

@@ -17,7 +17,7 @@ import R.j0_2;
 
 import R0.w;
 
-import Z3.o_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -87,13 +87,13 @@ public final class AccentColorSheet implements k4.f_2 {
                     } else {
                         Y_2 appsState = (Y_2) this.fifth;
                         Iterable apps = (List) appsState.getValue();
-                        ArrayList updatedApps = new ArrayList(o_2.c0(apps, 10));
+                        ArrayList updatedApps = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
                         for (AppInfo app : (Iterable<AppInfo>) apps) {
                             // The app is matched by display name. Any app sharing that name is
                             // updated too.
                             if (Intrinsics.areEqual(app.appName, appName)) {
                                 Iterable options = app.options;
-                                ArrayList updatedOptions = new ArrayList(o_2.c0(options, 10));
+                                ArrayList updatedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                                 for (AppOption option : (Iterable<AppOption>) options) {
                                     // Only the option with the matching key gets the new value.
                                     // Every other entry is copied unchanged.

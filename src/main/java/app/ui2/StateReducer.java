@@ -54,7 +54,7 @@ public final class StateReducer implements k4.e_2 {
                 // No navigator adds its name here, so this list stays empty.
                 ArrayList navigatorNames = new ArrayList();
                 Bundle navigatorState = l_2.i(Arrays.copyOf(new kotlin.Pair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) Z3.z_2.T(impl.s.a).entrySet()) {
+                for (Map.Entry entry : kotlin.collections.MapsKt.toMap(impl.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((F_2) entry.getValue()).getClass();
                 }

@@ -64,7 +64,7 @@ public final class AnchoredDragNode extends d0.o_2 implements C0.y_2 {
         final int width = placeable.d;
         final int height = placeable.e;
         F.i_2 placement = new F.i_2(scope, this, placeable, 4);
-        Z3.w alignmentLines = Z3.w.d;
+        java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         return scope.k0(width, height, alignmentLines, placement);
     }
 }

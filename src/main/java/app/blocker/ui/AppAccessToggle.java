@@ -151,7 +151,7 @@ public final class AppAccessToggle implements Function1 {
                         }
                         Y_2 appList = (Y_2) this.appList;
                         List list = (List) appList.getValue();
-                        ArrayList destination = new ArrayList<>(Z3.o_2.collectionSizeOrDefault(list, 10));
+                        ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         // Only the matching pair's flag changes; others are kept as they are and
                         // the list is replaced as a new object so observers see it.
                         for (Pair item : (Iterable<Pair>) list) {

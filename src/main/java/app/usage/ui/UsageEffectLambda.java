@@ -89,7 +89,7 @@ public final class UsageEffectLambda implements k4.c_2 {
             added = entries.subList(start, index + 1);
             lastIndex.element = index + 1;
          } else {
-            added = Z3.v_2.d;
+            added = kotlin.collections.CollectionsKt.emptyList();
          }
 
          R1.u_2 destination = entry.e;
