@@ -137,7 +137,7 @@ public final class b_2 {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (!cancelled) {
                     Object outcome = call(block, this, this);
-                    if (outcome != d4.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         o(outcome);
                     }
                 }

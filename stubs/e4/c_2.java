@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 implements c4.c_2, coroutinecontext.Continuation {
     /** Kotlin's COROUTINE_SUSPENDED marker under the name the app's suspend bodies read. */
-    public static final Object SUSPENDED = d4.a_2.COROUTINE_SUSPENDED;
+    public static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     public final Continuation completion;
 
@@ -31,7 +31,7 @@ public abstract class c_2 implements c4.c_2, coroutinecontext.Continuation {
             Object outcome;
             try {
                 outcome = current.m(result);
-                if (outcome == d4.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable failure) {

@@ -28,7 +28,7 @@ public final class Job extends e4.c_2 implements scope.CoroutineScope {
             } catch (Throwable failure) {
                 result = kotlin.ResultKt.createFailure(failure);
             }
-            if (result != d4.a_2.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 o(result);
             }
         });

@@ -370,7 +370,7 @@ public final class AppUsageScreen implements k4.f_2 {
                             Map.Entry entry = (Map.Entry) item;
                             String packageName = (String) entry.getKey();
                             long usageTime = ((Number) entry.getValue()).longValue();
-                            Y3.m_2 appUsage;
+                            kotlin.Triple appUsage;
                             // A package whose info lookup throws is logged and dropped, so it
                             // neither appears in the list nor counts toward the total. One failing
                             // package never stops the others from loading.
@@ -378,7 +378,7 @@ public final class AppUsageScreen implements k4.f_2 {
                                 ApplicationInfo applicationInfo = appContext.getPackageManager().getApplicationInfo(packageName,
                                         8192);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
-                                appUsage = new Y3.m_2(packageName, usageTime, applicationInfo);
+                                appUsage = new kotlin.Triple(packageName, usageTime, applicationInfo);
                             } catch (Exception e) {
                                 Log.w("AppUsage", "Couldn't get info for " + packageName + ": " + e.getMessage());
                                 appUsage = null;
@@ -395,7 +395,7 @@ public final class AppUsageScreen implements k4.f_2 {
                         while (index < size) {
                             Object appUsage = appUsages.get(index);
                             index++;
-                            totalUsage += ((Y3.m_2) appUsage).e.longValue();
+                            totalUsage += ((Number) ((kotlin.Triple) appUsage).getSecond()).longValue();
                         }
                         // A float holds whole values exactly only up to 16,777,216; larger totals
                         // are rounded to the nearest representable float before reaching the list.

@@ -25,7 +25,7 @@ public final class FlowCollectorWrapper implements x4.e_2 {
                 Object result = this.upstream.a(collector, continuation);
                 // Completion is reported as the unit value, and only the suspended marker passes
                 // through.
-                return result != d4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 // Shared reference handed to the collector for the whole collection.
@@ -34,7 +34,7 @@ public final class FlowCollectorWrapper implements x4.e_2 {
                 // This mode expects an upstream of the cast type and fails with a cast error
                 // otherwise.
                 Object result = ((y4.n_2) this.upstream).a(collector, continuation);
-                return result != d4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -46,7 +46,7 @@ public abstract class SheetAnimations {
             }
         }
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        d4.a_2 suspended = d4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // With no spec the offset jumps straight to the target without animating.
         if (spec != null) {
             Object animateResult = s.c_2.c(animatable, new a1.f_2(target), spec, null, continuation, 12);

@@ -73,11 +73,11 @@ public final class AppUsageItemLambda extends kotlin.jvm.internal.Lambda impleme
       if((dirty & 147) == 146 && composer.D()) {
          composer.T();
       } else {
-         Y3.m_2 entry = (Y3.m_2)this.items.get(index);
+         kotlin.Triple entry = (kotlin.Triple)this.items.get(index);
          composer.Z(-389707377);
-         String packageName = (String)entry.d;
-         long usageMillis = ((Long)entry.e).longValue();
-         ApplicationInfo appInfo = (ApplicationInfo)entry.f;
+         String packageName = (String)entry.getFirst();
+         long usageMillis = ((Long)entry.getSecond()).longValue();
+         ApplicationInfo appInfo = (ApplicationInfo)entry.getThird();
          composer.Z(1927090819);
          // Label and icon are cached and redone only when the package name changes.
          boolean labelChanged = composer.g(packageName);
