@@ -18,5 +18,5 @@ public final class ScreenLambdas {
 
     public static final Z.d_2 navigationIconContent = app.ui.ComposableLambdas.navigationIconContent;
 
-    public static final Z.d_2 actionIconContent = app.ui.ComposableSingletons.g;
+    public static final Z.d_2 actionIconContent = app.ui.ComposableSingletons.clearIconContent;
 }

@@ -739,7 +739,7 @@ public final class AboutScreenContent implements k4.f_2 {
                 d0.p_2 modifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
                 // Adds a 2 dp end padding on top of the 24 dp size.
                 d0.p_2 modifier1 = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 2, 0.0f, 11);
-                Y1_2.i(onDismiss, modifier1, false, null, ComposableSingletons.g, composer, 196662, 28);
+                Y1_2.i(onDismiss, modifier1, false, null, ComposableSingletons.clearIconContent, composer, 196662, 28);
                 return unit;
             }
         }

@@ -23,7 +23,7 @@ public final class ComposableSingletons {
     public static final Z.d_2 confirmButtonContent = label("Confirm");
 
     /** The X inside the clear-limit IconButton. */
-    public static final Z.d_2 g = new Z.d_2(1466306161, (k4.e_2) (composer, changed) -> {
+    public static final Z.d_2 clearIconContent = new Z.d_2(1466306161, (k4.e_2) (composer, changed) -> {
         O.K0_2.b(new q0.f_2("Filled.Clear"), "Clear", null, 16L, (R.o_2) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
