@@ -6,7 +6,7 @@ import animation.AnimatedContentScope;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import compose.ComposeNodes;
+import compose.ComposeHelpers;
 import composable.ComposableLambdas;
 import font.FontWeight;
 import foundation.Arrangements;
@@ -177,7 +177,7 @@ public final class StepsPagerContent implements Function4 {
             NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
             Updater.set(composer, materialized, setModifier);
@@ -210,7 +210,7 @@ public final class StepsPagerContent implements Function4 {
             Updater.set(composer, textPolicy, setMeasurePolicy);
             Updater.set(composer, textLocalMap, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeNodes.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, textMaterialized, setModifier);
             // Title and description come from the same page entry.

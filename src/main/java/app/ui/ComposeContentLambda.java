@@ -23,9 +23,7 @@ import material.TextKt;
 
 import runtime.CompositionLocal;
 import runtime.MutableIntState;
-import runtime.EmptyMarker;
 import runtime.CompositionLocalMap;
-import runtime.Markers;
 import runtime.MutableState;
 import runtime.Updater;
 import runtime.Composer;
@@ -91,7 +89,7 @@ import node.NodeSetter;
 import node.ComposeUiNode;
 import node.UiNodes;
 
-import helpers.CompositionHelpers;
+import compose.ComposeHelpers;
 
 import lambdas.ComposableLambdas;
 
@@ -161,7 +159,7 @@ public final class ComposeContentLambda implements Function3 {
         AppSettingsStore settings = scope;
         Unit unit = Unit.INSTANCE;
         Object secondValue = navigator;
-        EmptyMarker empty = Markers.EMPTY;
+        Object empty = Composer.EMPTY;
         Object firstValue = value;
         switch (kind) {
             case 0:
@@ -205,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                         // no longer equals the current compound key, so an unchanged node is not
                         // updated again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                            CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(composer, cardModifier, setModifier);
@@ -223,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                            CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         Updater.set(composer, headerModifier, setModifier);
                         // The summary text is built inside its own group, closed with
@@ -267,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, presetPolicy, setMeasurePolicy);
                         Updater.set(composer, presetLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), presetKey)) {
-                            CompositionHelpers.applyKeyHash(presetKey, composer, presetKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(presetKey, composer, presetKey, setKeyHash);
                         }
                         Updater.set(composer, presetModifier, setModifier);
                         String presetTitle = StringResources.get(2131820927, composer);
@@ -300,7 +298,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, customPolicy, setMeasurePolicy);
                         Updater.set(composer, customLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), customKey)) {
-                            CompositionHelpers.applyKeyHash(customKey, composer, customKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(customKey, composer, customKey, setKeyHash);
                         }
                         Updater.set(composer, customModifier, setModifier);
                         String customTitle = StringResources.get(2131820652, composer);
@@ -483,7 +481,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, cardLocals, setLocals);
                         NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                            CompositionHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodes.setModifier;
                         Updater.set(composer, cardModifier, setModifier);
@@ -502,7 +500,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, headerPolicy, setMeasurePolicy);
                         Updater.set(composer, headerLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                            CompositionHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         Updater.set(composer, headerModifier, setModifier);
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.i(base, 40);
@@ -527,7 +525,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Updater.set(composer, boxLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            CompositionHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         Updater.set(composer, boxModifier, setModifier);
                         Section section = (Section) firstValue;
@@ -563,7 +561,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, titlePolicy, setMeasurePolicy);
                         Updater.set(composer, titleLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                            CompositionHelpers.applyKeyHash(titleKey, composer, titleKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         Updater.set(composer, titleModifier, setModifier);
                         TextStyle titleStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.BOLD, null, null, TextUnits.em(0.1), 0L, null,
@@ -589,7 +587,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, listPolicy, setMeasurePolicy);
                         Updater.set(composer, listLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-                            CompositionHelpers.applyKeyHash(listKey, composer, listKey, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(listKey, composer, listKey, setKeyHash);
                         }
                         Updater.set(composer, listModifier, setModifier);
                         StringResources.divider(null, Color.withAlpha(0.1F, ((ColorScheme) composer.consume(schemeKey)).outline), 1, 0.0F, composer, 384, 9);
