@@ -26,7 +26,7 @@ public class M_2 {
     }
 
     /** copy$default: a value left at its default (16L colour, 0L size, null) keeps this style's. */
-    public static TextStyle a(M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+    public static text.TextStyle a(M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, Object textDecoration, int mask) {
         return new text.TextStyle(color != 16L && color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight instanceof R0.w ? fontWeight : style.fontWeight,

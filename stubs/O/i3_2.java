@@ -2,7 +2,7 @@
 package O;
 
 import N0.M_2;
-import N0.TextStyle;
+import text.TextStyle;
 
 public class i3_2 {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;

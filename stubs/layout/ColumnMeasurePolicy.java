@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under the name layout.ColumnMeasurePolicy (R8 name y.r_2, which it extends).
+// Stand-in for Compose's ColumnMeasurePolicy under its readable name (R8 name y.r_2, which it extends).
 package layout;
 
 public class ColumnMeasurePolicy extends y.r_2 {

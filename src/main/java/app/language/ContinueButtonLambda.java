@@ -1,6 +1,6 @@
 package app.language;
 
-import N0.TextStyle;
+import text.TextStyle;
 
 import O.b3_2;
 import O.i3_2;

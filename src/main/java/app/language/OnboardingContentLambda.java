@@ -3,7 +3,7 @@ package app.language;
 import B.u_2;
 
 import N0.E_2;
-import N0.TextStyle;
+import text.TextStyle;
 
 import material.ColorScheme;
 import O.J_2;

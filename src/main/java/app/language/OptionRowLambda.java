@@ -2,7 +2,7 @@ package app.language;
 
 import B.u_2;
 
-import N0.TextStyle;
+import text.TextStyle;
 
 import material.ColorScheme;
 import O.K0_2;

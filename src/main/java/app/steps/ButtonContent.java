@@ -8,7 +8,7 @@ import material.TypographyKt;
 
 import runtime.Composer;
 
-import font.FontWeight;
+import fonts.FontWeight;
 
 import layout.RowScope;
 

@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import compose.ComposeHelpers;
 import composable.ComposableLambdas;
-import font.FontWeight;
-import foundation.Arrangements;
+import fonts.FontWeight;
+import layout.Arrangement;
 import foundation.AspectRatios;
-import foundation.ColumnMeasurePolicy;
-import foundation.Columns;
-import foundation.Spacers;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
+import layout.SpacerKt;
 import k4.Function4;
 import graphics.Color;
 import material.CardDefaults;
@@ -157,7 +157,7 @@ public final class StepsPagerContent implements Function4 {
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -193,11 +193,11 @@ public final class StepsPagerContent implements Function4 {
             CardKt.Card(paddedCard, RoundedCornerShapeKt.RoundedCornerShape(8), colors, cardElevation, null,
                     ComposableLambdas.rememberComposableLambda(1985988231, new StepPanel(page, pages), composer),
                     composer, 196608, 16);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // Full-width square column for the page text.
             Modifier textColumnModifier = androidx.compose.foundation.layout.b_2.j(
                     AspectRatios.aspectRatio(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1.0F), padding, 0.0F, 2);
-            ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composer, 54);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -222,7 +222,7 @@ public final class StepsPagerContent implements Function4 {
             long titleColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             TextKt.Text(title, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), titleColor, 0L, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             String description = ((PageInfo) pages.get(page)).description;
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
             long lineHeight = UnitHelpers.sp(24);

@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         composer.end(false);
                         TextKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copyOf(MaterialTheme.typography(composer).titleLarge, 0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
+                                TextStyle.copy(MaterialTheme.typography(composer).titleLarge, 0L, 0L, FontWeight.Bold, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0,
                                 65534);
                         TextKt.Text(StringResources.get(2131820655, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 MaterialTheme.typography(composer).bodyMedium, composer, 0, 0, 65534);
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
                         }
                         Updater.set(composer, titleModifier, setModifier);
-                        TextStyle titleStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.BOLD, null, null, TextUnits.em(0.1), 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.Bold, null, null, TextUnits.em(0.1), 0L, null,
                                 null, 16777083);
                         // The title is capped at 2 lines, with the overflow mode given by the
                         // value 2.

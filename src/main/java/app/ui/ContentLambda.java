@@ -326,7 +326,7 @@ public final class ContentLambda implements Function3 {
                         }
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleMedium,
-                                0L, 0L, FontWeight.BOLD, null, null, 0L, 0L, null, null, 16777211);
+                                0L, 0L, FontWeight.Bold, null, null, 0L, 0L, null, null, 16777211);
                         FontFamily fontFamily = AppFonts.fontFamily;
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
@@ -469,7 +469,7 @@ public final class ContentLambda implements Function3 {
                         TextKt.Text(((PagerState) first).currentPage() < CollectionsKt.getLastIndex((List) second) ? "Next"
                                 : "Finish", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L,
-                                        0L, FontWeight.BOLD, null, null, ScreenKit.sp(0.5), 0L, null, null, 16777083),
+                                        0L, FontWeight.Bold, null, null, ScreenKit.sp(0.5), 0L, null, null, 16777083),
                                 composer, 0, 0, 65534);
                     }
                     return unit;
@@ -648,7 +648,7 @@ public final class ContentLambda implements Function3 {
                         Updater.set(composer, headerMaterialized, setModifier);
                         String title = ComposeUtils.stringResource(2131820882, composer);
                         TextStyle headlineSmall = MaterialTheme.typography(composer).headlineSmall;
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(headlineSmall, 0L, 0L, bold, null, null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
@@ -908,7 +908,7 @@ public final class ContentLambda implements Function3 {
                         IconKt.Icon(MiscIcons.highlightIcon(), null, null, ColorKt.Color(4294947584L), composer, 3120, 4);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         String header = ComposeUtils.stringResource(2131820902, composer);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.SemiBold;
                         TextKt.Text(header, null, 0L, ScreenKit.intSp(14), null, semiBold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199680, 0, 131030);
                         // Closes the heading row before the bullets, so the bullets stack

@@ -1,7 +1,0 @@
-// Stand-in for Compose's FontWeight under its readable name (R8 name R0.w, which implements it).
-package font;
-
-public interface FontWeight {
-    R0.w Normal = R0.w.i;
-    R0.w Bold = R0.w.l;
-}
