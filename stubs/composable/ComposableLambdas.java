@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda under its readable name (R8 name Z.j_2.d).
+// Stand-in for Compose's rememberComposableLambda under its readable name (R8 name Z.j_2.d).
 package composable;
 
 public final class ComposableLambdas {

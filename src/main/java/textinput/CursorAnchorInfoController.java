@@ -40,13 +40,13 @@ public final class CursorAnchorInfoController {
    public final float[] matrixValues;
    public final Matrix matrix;
    public final Object lock;
-   public final RetryRunnable connection;
+   public final InputMethodManagerImpl connection;
    public final TextFieldState state;
    public TextFieldValue textFieldValue;
    public TextLayoutResult textLayoutResult;
    public OffsetMapping offsetMapping;
 
-   public CursorAnchorInfoController(TextFieldState state, RetryRunnable textInputService) {
+   public CursorAnchorInfoController(TextFieldState state, InputMethodManagerImpl textInputService) {
       this.state = state;
       this.connection = textInputService;
       this.lock = new Object();
@@ -60,7 +60,7 @@ public final class CursorAnchorInfoController {
     * that every call overwrites.
     */
    public final void updateCursorAnchorInfo() {
-      RetryRunnable connection = this.connection;
+      InputMethodManagerImpl connection = this.connection;
       InputMethodManager imm = connection.inputMethodManager();
       View view = (View) connection.view;
       // Returns before touching any state, so updatePending keeps its value.

@@ -91,7 +91,7 @@ import node.UiNodes;
 
 import compose.ComposeHelpers;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The flow row gets the same gap of 8 both between items and between
                         // lines. Its content lambda receives the duration and navigator as
                         // captured values.
-                        FlowLayoutKt.FlowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.composable(1739397602, new TopBarContent((R.d0_2) duration, state, 1), composer), composer, 1573296);
+                        FlowLayoutKt.FlowRow(null, rowGap, columnGap, 0, 0, null, ComposableLambdas.rememberComposableLambda(1739397602, new TopBarContent((R.d0_2) duration, state, 1), composer), composer, 1573296);
                         // Closes the preset column.
                         composer.end(true);
                         float sectionGap = 12;
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         // The label, placeholder and leading icon are shared static lambdas. Only
                         // the suffix captures the duration.
-                        OutlinedInput.show(fieldText, onValueChange, fieldModifier, false, null, DurationFieldContent.label, DurationFieldContent.placeholder, DurationFieldContent.leadingIcon, ComposableLambdas.composable(317627183, new TimerIconContent(1, (R.d0_2) duration), composer),
+                        OutlinedInput.show(fieldText, onValueChange, fieldModifier, false, null, DurationFieldContent.label, DurationFieldContent.placeholder, DurationFieldContent.leadingIcon, ComposableLambdas.rememberComposableLambda(317627183, new TimerIconContent(1, (R.d0_2) duration), composer),
                                 null, keyboard, null, true, 0, 0, fieldShape, fieldColors, composer, 920125872);
                         // Closes the custom-entry column, then the card column below after the
                         // trailing spacer.

@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's InputMethodManagerImpl: the view's InputMethodManager, fetched once.
+// Stand-in for Compose foundation's InputMethodManagerImpl under its readable name: the view's InputMethodManager, fetched once.
 package textinput;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class RetryRunnable {
+public final class InputMethodManagerImpl {
     public final Object view;
     public InputMethodManager imm;
 
-    public RetryRunnable(View view) {
+    public InputMethodManagerImpl(View view) {
         this.view = view;
     }
 
