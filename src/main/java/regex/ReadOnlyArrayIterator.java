@@ -11,7 +11,7 @@ public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
 
     public int limit;
     public int index;
-    public Object[] data = Buckets.EMPTY.data;
+    public Object[] data = TrieNode.EMPTY.data;
 
     /**
      * Repoints the iterator at new data without allocating; limit is exclusive.

@@ -22,13 +22,13 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 
 /**
- * Read-only collection that is either the values of an {@link ArrayMap} (kind 0)
+ * Read-only collection that is either the values of a {@link PersistentHashMap} (kind 0)
  * or the groups of a regex match (any other kind).
  */
 public final class RegexGroups extends AbstractSizedCollection {
 
     /**
-     * Zero means source is an ArrayMap; any other kind means source is a MatchState whose matcher
+     * Zero means source is a PersistentHashMap; any other kind means source is a MatchState whose matcher
      * is a java.util.regex.Matcher.
      */
     public final int kind;
@@ -44,7 +44,7 @@ public final class RegexGroups extends AbstractSizedCollection {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                ArrayMap map = (ArrayMap) this.source;
+                PersistentHashMap map = (PersistentHashMap) this.source;
                 return map.size;
             default:
                 // groupCount excludes group 0, the whole match, so one is added; a pattern with
@@ -73,7 +73,7 @@ public final class RegexGroups extends AbstractSizedCollection {
     public final boolean contains(Object element) {
         switch (this.kind) {
             case 0:
-                return ((ArrayMap) this.source).containsValue(element);
+                return ((PersistentHashMap) this.source).containsValue(element);
             default:
                 // Null passes through to the search, since a group that did not match is null;
                 // other types are rejected before the cast.
@@ -100,15 +100,15 @@ public final class RegexGroups extends AbstractSizedCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                ArrayMap map = (ArrayMap) this.source;
+                PersistentHashMap map = (PersistentHashMap) this.source;
                 ReadOnlyArrayIterator[] iterators = new ReadOnlyArrayIterator[8];
 
                 for (int i = 0; i < 8; ++i) {
-                    iterators[i] = new SizedIterator(2);
+                    iterators[i] = new TrieNodeValuesIterator(2);
                 }
 
-                Buckets buckets = map.buckets;
-                return new BucketIterator(buckets, iterators);
+                TrieNode buckets = map.buckets;
+                return new PersistentHashMapBaseIterator(buckets, iterators);
             }
             default: {
                 Object empty = IntRange.EMPTY;

@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap (Compose runtime copy) under the name regex.ArrayMap.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (Compose runtime copy) under its readable name.
 package regex;
 
 import java.util.Iterator;
 import java.util.Objects;
 
-public final class ArrayMap {
-    public final Buckets buckets;
+public final class PersistentHashMap {
+    public final TrieNode buckets;
     public final int size;
 
-    public ArrayMap(Buckets buckets, int size) {
+    public PersistentHashMap(TrieNode buckets, int size) {
         this.buckets = buckets;
         this.size = size;
     }

@@ -1,17 +1,17 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator under the name regex.BucketIterator: walks the trie depth-first.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBaseIterator under its readable name: walks the trie depth-first.
 package regex;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class BucketIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class PersistentHashMapBaseIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private static final int TRIE_MAX_HEIGHT = 7;
 
     public final ReadOnlyArrayIterator[] path;
     public int pathLastIndex;
     public boolean hasNext = true;
 
-    public BucketIterator(Buckets node, ReadOnlyArrayIterator[] path) {
+    public PersistentHashMapBaseIterator(TrieNode node, ReadOnlyArrayIterator[] path) {
         this.path = path;
         path[0].reset(node.data, 2 * node.entryCount(), 0);
         ensureNextEntryIsReady();
@@ -28,7 +28,7 @@ public final class BucketIterator implements Iterator, kotlin.jvm.internal.marke
             return pathIndex;
         }
         if (hasNextNode(it)) {
-            Buckets node = (Buckets) it.data[it.index];
+            TrieNode node = (TrieNode) it.data[it.index];
             int limit = pathIndex == TRIE_MAX_HEIGHT - 1 ? node.data.length : 2 * node.entryCount();
             path[pathIndex + 1].reset(node.data, limit, 0);
             return moveToNextNodeWithData(pathIndex + 1);
@@ -53,7 +53,7 @@ public final class BucketIterator implements Iterator, kotlin.jvm.internal.marke
             if (i > 0) {
                 path[i - 1].index++;
             }
-            path[i].reset(Buckets.EMPTY.data, 0, 0);
+            path[i].reset(TrieNode.EMPTY.data, 0, 0);
         }
         hasNext = false;
     }
