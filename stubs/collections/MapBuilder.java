@@ -1,20 +1,20 @@
-// Stand-in for Kotlin's MapBuilder (kotlin.collections.builders) under the name collections.ArrayMap: mKeys = presenceArray, mSize = length.
+// Stand-in for Kotlin's MapBuilder (kotlin.collections.builders) under its readable name, with the fields its iterator reads.
 package collections;
 
-public final class ArrayMap {
+public final class MapBuilder {
     public Object[] keysArray;
     public Object[] valuesArray;
     /** Per slot: the hash slot of its key, or a negative value once the entry is removed. */
-    public int[] mKeys;
-    public int mSize;
+    public int[] presenceArray;
+    public int length;
     public int size;
-    public int mModCount;
+    public int modCount;
     public boolean isReadOnly;
 
-    public ArrayMap(int capacity) {
+    public MapBuilder(int capacity) {
         keysArray = new Object[capacity];
         valuesArray = new Object[capacity];
-        mKeys = new int[capacity];
+        presenceArray = new int[capacity];
     }
 
     public void checkWritable() {
@@ -27,8 +27,8 @@ public final class ArrayMap {
     public void removeAt(int index) {
         keysArray[index] = null;
         valuesArray[index] = null;
-        mKeys[index] = -1;
+        presenceArray[index] = -1;
         size--;
-        mModCount++;
+        modCount++;
     }
 }

@@ -1,13 +1,13 @@
 package util;
 
-import collections.ArrayMap;
+import collections.MapBuilder;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
 import shared.SharedInstance;
 
-public abstract class ArrayMapIterator {
+public abstract class MapBuilderIterator {
    public int expectedModCount;
    public int index;
    public int lastReturned;
@@ -16,30 +16,30 @@ public abstract class ArrayMapIterator {
    /**
     * Creates the shared instance only if none exists yet. The int constructor leaves it as is.
     */
-   public ArrayMapIterator() {
+   public MapBuilderIterator() {
       if (SharedInstance.instance == null) {
          SharedInstance.instance = new SharedInstance();
       }
    }
 
    public void checkForComodification() {
-      if (((ArrayMap)map).mModCount != expectedModCount) {
+      if (((MapBuilder)map).modCount != expectedModCount) {
          throw new ConcurrentModificationException();
       }
    }
 
    public boolean hasNext() {
-      return index < ((ArrayMap)map).mSize;
+      return index < ((MapBuilder)map).length;
    }
 
    /**
-    * Moves index past slots whose key is negative and stops at mSize, so hasNext reflects the next
+    * Moves index past slots whose key is negative and stops at length, so hasNext reflects the next
     * occupied slot.
     */
    public void skipEmptySlots() {
       while (true) {
          int current = index;
-         if (current >= ((ArrayMap)map).mSize || ((ArrayMap)map).mKeys[current] >= 0) {
+         if (current >= ((MapBuilder)map).length || ((MapBuilder)map).presenceArray[current] >= 0) {
             break;
          }
 
@@ -55,11 +55,11 @@ public abstract class ArrayMapIterator {
       if (lastReturned == -1) {
          throw new IllegalStateException("Call next() before removing element from the iterator.");
       } else {
-         ((ArrayMap)map).checkWritable();
-         ((ArrayMap)map).removeAt(lastReturned);
+         ((MapBuilder)map).checkWritable();
+         ((MapBuilder)map).removeAt(lastReturned);
          lastReturned = -1;
          // Resync after our own removal so the next check does not throw.
-         expectedModCount = ((ArrayMap)map).mModCount;
+         expectedModCount = ((MapBuilder)map).modCount;
       }
    }
 
@@ -70,6 +70,6 @@ public abstract class ArrayMapIterator {
    }
 
    // Leaves the shared instance untouched.
-   public ArrayMapIterator(int i) {
+   public MapBuilderIterator(int i) {
    }
 }
