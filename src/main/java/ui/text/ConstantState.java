@@ -1,11 +1,11 @@
 package ui.text;
 
-import runtime.ValueHolder;
+import runtime.StateHolder;
 
 /**
  * Value holder whose value never changes after construction.
  */
-public final class ConstantState implements ValueHolder {
+public final class ConstantState implements StateHolder {
 
     public final boolean value;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's State under an invented name (R8 name R.S0_2).
-package runtime;
-
-public interface ValueHolder extends R.S0_2 {
-}
