@@ -62,9 +62,8 @@ public final class a_2 {
      * consent, then the main screens (bottom bar and NavHost). A saved onboardingCompleted goes
      * straight from the splash to the main screens.
      */
-    public static void b(settings.AppSettingsStore settings, o_2 composer, int changed) {
+    public static void b(AppSettingsStore settings, o_2 composer, int changed) {
         composer = composer.b0(-1113030561);
-        AppSettingsStore store = settings;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = BlockerPrefs.instance().preferences;
         Y_2 completed = R.b_2.rememberState(composer, prefs.getBoolean("onboardingCompleted", false));
@@ -87,22 +86,22 @@ public final class a_2 {
             for (NavBarItem item : F2.a_2.navItems) {
                 barVisible |= destination != null && item.route.equals(destination.route);
             }
-            new ConditionalContent(barVisible, navController, store, 1).g(composer, 0);
+            new ConditionalContent(barVisible, navController, settings, 1).g(composer, 0);
         } else if (!(Boolean) showLanguage.getValue()) {
             // The splash's end: the language screen on a first run, else the main screens.
-            ComposeScreensKt.SplashScreen(0, composer, store, new OnboardingCompletionAction(completed, showLanguage, showMain, 1));
+            ComposeScreensKt.SplashScreen(0, composer, settings, new OnboardingCompletionAction(completed, showLanguage, showMain, 1));
         } else if (!(Boolean) languageChosen.getValue()) {
             LanguageScreenKt.LanguageScreen((String) selectedLanguage.getValue(), new app.onboarding.LanguageSelectionHandler(selectedLanguage, 0),
-                    new LanguageSwitcher(context, selectedLanguage, languageLoading, languageChosen, 1), store, composer, 0);
+                    new LanguageSwitcher(context, selectedLanguage, languageLoading, languageChosen, 1), settings, composer, 0);
         } else {
             // The intro's end (Finish or Skip) asks for consent; its checkbox enables the button
             // that saves onboardingCompleted and, the language being saved, opens the main screens.
-            ComposeScreensKt.OnboardingScreen(0, composer, store, new app.ui.StateSetterAction(showConsent, 13));
+            ComposeScreensKt.OnboardingScreen(0, composer, settings, new app.ui.StateSetterAction(showConsent, 13));
             if ((Boolean) showConsent.getValue()) {
                 OnboardingCompletionAction finish = new OnboardingCompletionAction(languageChosen, showLanguage, showMain, 0);
                 O.AlertDialogKt.AlertDialog(new app.ui.StateSetterAction(showConsent, 0),
-                        Z.j_2.d(-1113030562, new OnboardingContentLambda(store, finish, accepted), composer), null, null,
-                        Z.j_2.d(-1113030563, new OnboardingContentLambda(store, context, accepted), composer), composer);
+                        Z.j_2.d(-1113030562, new OnboardingContentLambda(settings, finish, accepted), composer), null, null,
+                        Z.j_2.d(-1113030563, new OnboardingContentLambda(settings, context, accepted), composer), composer);
             }
         }
         composer.u();
